@@ -1,0 +1,17 @@
+package app.compose.viewmodel;
+
+/**
+ * Zero-arity callback that always yields null, shared as a single instance.
+ */
+public final class EmptyLambda extends N4.Lambda implements M4.Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,236 @@
+package app.license;
+
+import java.util.List;
+
+/**
+ * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
+ * are optional with defaults.
+ */
+public final class ManifestEntrySerializer implements m5.y_2 {
+    public static final ManifestEntrySerializer instance;
+    public static final m5.Q_2 descriptor;
+
+    static {
+        ManifestEntrySerializer manifestEntrySerializer = new ManifestEntrySerializer();
+        instance = manifestEntrySerializer;
+        // The element order here fixes the indices used by the decoder, the encoder and the array
+        // in a(); they must change together.
+        m5.Q_2 serialDescriptor = new m5.Q_2("com.privelor.testmerkezi.data.repository.RemoteCourseTestRepository.ManifestEntry", manifestEntrySerializer, 16);
+        serialDescriptor.m("testId", false);
+        serialDescriptor.m("title", true);
+        serialDescriptor.m("konuAdi", true);
+        serialDescriptor.m("anaKonuBasligi", true);
+        serialDescriptor.m("relativeDir", true);
+        serialDescriptor.m("storageUrl", true);
+        serialDescriptor.m("targetInst", true);
+        serialDescriptor.m("targetClasses", true);
+        serialDescriptor.m("testNo", true);
+        serialDescriptor.m("fileName", true);
+        serialDescriptor.m("sinif", true);
+        serialDescriptor.m("ders", true);
+        serialDescriptor.m("donem", true);
+        serialDescriptor.m("contentKey", true);
+        serialDescriptor.m("accessTier", true);
+        serialDescriptor.m("sourceType", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final i5.a_2[] a() {
+        // Element 7 (targetClasses) uses the list serializer from ManifestEntry, element 8
+        // (testNo) uses the int serializer, and every other element uses the string serializer.
+        i5.a_2 serializer = ManifestEntry.serializers[7];
+        m5.b0_2 stringSerializer = m5.b0_2.a;
+        return new i5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializer, m5.D_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object d(l5.b_2 decoder) {
+        String testId = null;
+        String title = null;
+        String konuAdi = null;
+        String anaKonuBasligi = null;
+        String relativeDir = null;
+        String storageUrl = null;
+        String targetInst = null;
+        List targetClasses = null;
+        String fileName = null;
+        String sinif = null;
+        String ders = null;
+        String donem = null;
+        String contentKey = null;
+        String accessTier = null;
+        String sourceType = null;
+        int testNo = 0;
+
+        m5.Q_2 serialDescriptor = descriptor;
+        l5.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        i5.a_2[] serializers = ManifestEntry.serializers;
+        // bit n set when element n was read
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.n(serialDescriptor);
+            switch (index) {
+                // -1 means the input has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    testId = compositeDecoder.z(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    title = compositeDecoder.z(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    konuAdi = compositeDecoder.z(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    anaKonuBasligi = compositeDecoder.z(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    relativeDir = compositeDecoder.z(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                case 5:
+                    storageUrl = compositeDecoder.z(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    targetInst = compositeDecoder.z(serialDescriptor, 6);
+                    mask |= 64;
+                    break;
+                case 7:
+                    // The previous value is passed in, so a repeated key is decoded together with
+                    // what was read before.
+                    targetClasses = (List) compositeDecoder.x(serialDescriptor, 7, serializers[7], targetClasses);
+                    mask |= 128;
+                    break;
+                case 8:
+                    testNo = compositeDecoder.p(serialDescriptor, 8);
+                    mask |= 256;
+                    break;
+                case 9:
+                    fileName = compositeDecoder.z(serialDescriptor, 9);
+                    mask |= 512;
+                    break;
+                case 10:
+                    sinif = compositeDecoder.z(serialDescriptor, 10);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    ders = compositeDecoder.z(serialDescriptor, 11);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    donem = compositeDecoder.z(serialDescriptor, 12);
+                    mask |= 4096;
+                    break;
+                case 13:
+                    contentKey = compositeDecoder.z(serialDescriptor, 13);
+                    mask |= 8192;
+                    break;
+                case 14:
+                    accessTier = compositeDecoder.z(serialDescriptor, 14);
+                    mask |= 16384;
+                    break;
+                case 15:
+                    sourceType = compositeDecoder.z(serialDescriptor, 15);
+                    mask |= 32768;
+                    break;
+                default:
+                    // An index outside 0 to 15 is an unknown element and fails decoding.
+                    throw new i5.f_2(index);
+            }
+        }
+        // The structure must be ended after the loop, or the decoder stays inside this object.
+        compositeDecoder.D(serialDescriptor);
+        return new ManifestEntry(mask, testId, title, konuAdi, anaKonuBasligi, relativeDir, storageUrl, targetInst, targetClasses, testNo, fileName, sinif, ders, donem, contentKey, accessTier, sourceType);
+    }
+
+    @Override
+    public final k5.e_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(o5.w_2 encoder, Object obj) {
+        ManifestEntry manifestEntry = (ManifestEntry) obj;
+        N4.j_2.f(manifestEntry, "value");
+        String title = manifestEntry.title;
+        String konuAdi = manifestEntry.konuAdi;
+        String anaKonuBasligi = manifestEntry.anaKonuBasligi;
+        String relativeDir = manifestEntry.relativeDir;
+        String storageUrl = manifestEntry.storageUrl;
+        String targetInst = manifestEntry.targetInst;
+        List targetClasses = manifestEntry.targetClasses;
+        int testNo = manifestEntry.testNo;
+        String fileName = manifestEntry.fileName;
+        String sinif = manifestEntry.sinif;
+        String ders = manifestEntry.ders;
+        String donem = manifestEntry.donem;
+        String contentKey = manifestEntry.contentKey;
+        String accessTier = manifestEntry.accessTier;
+        String sourceType = manifestEntry.sourceType;
+
+        m5.Q_2 serialDescriptor = descriptor;
+        o5.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        // testId is required, so it is always written.
+        compositeEncoder.v(serialDescriptor, 0, manifestEntry.testId);
+        // optional elements are written only when they differ from their defaults
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(title, "")) {
+            compositeEncoder.v(serialDescriptor, 1, title);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(konuAdi, "")) {
+            compositeEncoder.v(serialDescriptor, 2, konuAdi);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(anaKonuBasligi, "")) {
+            compositeEncoder.v(serialDescriptor, 3, anaKonuBasligi);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(relativeDir, "")) {
+            compositeEncoder.v(serialDescriptor, 4, relativeDir);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(storageUrl, "")) {
+            compositeEncoder.v(serialDescriptor, 5, storageUrl);
+        }
+        // The defaults are not uniform: targetInst defaults to "all", accessTier to "licensed",
+        // testNo to 1, and targetClasses to A4.x_2.a; the remaining strings default to "".
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetInst, "all")) {
+            compositeEncoder.v(serialDescriptor, 6, targetInst);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetClasses, A4.x_2.a)) {
+            compositeEncoder.r(serialDescriptor, 7, ManifestEntry.serializers[7], targetClasses);
+        }
+        // When x() returns true, every element is written, defaults included.
+        if (compositeEncoder.x(serialDescriptor) || testNo != 1) {
+            compositeEncoder.m(8, testNo, serialDescriptor);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(fileName, "")) {
+            compositeEncoder.v(serialDescriptor, 9, fileName);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(sinif, "")) {
+            compositeEncoder.v(serialDescriptor, 10, sinif);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(ders, "")) {
+            compositeEncoder.v(serialDescriptor, 11, ders);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(donem, "")) {
+            compositeEncoder.v(serialDescriptor, 12, donem);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(contentKey, "")) {
+            compositeEncoder.v(serialDescriptor, 13, contentKey);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(accessTier, "licensed")) {
+            compositeEncoder.v(serialDescriptor, 14, accessTier);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(sourceType, "")) {
+            compositeEncoder.v(serialDescriptor, 15, sourceType);
+        }
+        // Ends the structure; it must follow the last element written.
+        compositeEncoder.w(serialDescriptor);
+    }
+}

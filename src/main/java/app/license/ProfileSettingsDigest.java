@@ -1,0 +1,77 @@
+package app.license;
+
+import android.content.SharedPreferences;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+import sorting.MergedComparator;
+
+/**
+ * Builds a digest of the settings that make up a profile, so equal settings give an equal string.
+ */
+public abstract class ProfileSettingsDigest {
+    public static final List PROGRESS_PREFIXES = A4.p_2.m1(new String[]{"progress_", "completed_test_", "exact_completed_test_",
+            "analiz_first_solutions_", "analiz_summary_"});
+    public static final List SETTINGS_KEYS = A4.p_2.m1(new String[]{"kullanicilar_json", "aktif_kullanici_id", "cokluKullanici",
+            "seciliDonem", "isPremium", "lisansAnahtari", "seasonEndMillis", "last_test_konuId", "last_test_testNo"});
+
+    /**
+     * SHA-256 digest over the tracked settings keys, followed by the remaining filtered entries in sorted order.
+     */
+    public static String exportSettingsProfile(SharedPreferences prefs) {
+        try {
+            Intrinsics.f(prefs, "prefs");
+            ArrayList pairs = new ArrayList<>();
+            // Tracked keys come first in fixed order; a missing key still adds a pair with the
+            // value "null", so absence changes the digest.
+            for (String key : (List<String>) SETTINGS_KEYS) {
+                String value = valueToString(prefs.getAll().get(key));
+                pairs.add(new z4.h_2(key, value));
+            }
+            // Remaining entries are filtered, then sorted so the preference map's own iteration
+            // order never affects the result.
+            U4.f_2 filtered = U4.i_2.h0(A4.o_2.B1((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
+            MergedComparator comparator = new MergedComparator(7);
+            ArrayList entries = new ArrayList<>();
+            U4.e_2 iterator = new U4.e_2(filtered);
+            while (iterator.hasNext()) {
+                entries.add(iterator.next());
+            }
+            A4.t.u1(entries, comparator);
+            for (Map.Entry entry : (ArrayList<Map.Entry>) entries) {
+                String key = (String) entry.getKey();
+                String value = valueToString(entry.getValue());
+                pairs.add(new z4.h_2(key, value));
+            }
+            String joined = A4.o_2.M1(pairs, "\n", null, null, DigestFunctions.PAIR_FORMATTER, 30);
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            // The joined text is encoded with a fixed charset before hashing so the digest is the
+            // same on every device.
+            byte[] bytes = joined.getBytes(V4.a_2.a);
+            Intrinsics.e(bytes, "getBytes(...)");
+            byte[] hash = instance.digest(bytes);
+            Intrinsics.c(hash);
+            return A4.n_2.z0(hash, DigestFunctions.BYTE_FORMATTER);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Numbers, booleans and any other object all end up as toString()
+    public static String valueToString(Object value) {
+        // Null maps to the text "null", so a stored "null" string and a missing value digest the
+        // same.
+        return value == null ? "null"
+                : value instanceof String ? (String) value
+                : (!(((value instanceof Integer ? true : value instanceof Long) ? true : value instanceof Float) ? true
+                : value instanceof Double) ? value instanceof Boolean : true) ? value.toString() : value.toString();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

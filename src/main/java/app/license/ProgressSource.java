@@ -1,0 +1,78 @@
+package app.license;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Counts bytes read from an asset download and reports the total once the stream is exhausted. */
+public final class ProgressSource extends s5.p_2 {
+    /**
+     * Counts bytes read; on end of stream the total is reported once for the asset.
+     */
+    public long bytesRead;
+    public final ProgressResponseBody owner;
+
+    public ProgressSource(ProgressResponseBody owner, s5.i_2 delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final long G(s5.g_2 sink, long byteCount) {
+        Intrinsics.f(sink, "sink");
+        long long1 = super.G(sink, byteCount);
+        if (long1 > 0L) {
+            this.bytesRead += long1;
+        } else if (long1 == -1L) {
+            ProgressResponseBody body = owner;
+            long total = this.bytesRead;
+            // An empty download is never reported.
+            if (total > 0L) {
+                // The flag is shared by the body, so repeated reads at end of stream report only
+                // once.
+                if (body.consumed.compareAndSet(false, true)) {
+                    BillingEventQueue queue = BillingEventQueue.instance;
+                    BillingAsset asset = body.test;
+                    String kind = asset.kind;
+                    String url = asset.url;
+                    String fileName = asset.fileName;
+                    String relativePath = asset.relativePath;
+                    Context context = BillingEventQueue.appContext;
+                    // Without an app context no report is sent, though the flag is already set.
+                    if (context != null && total > 0L) {
+                        String lowerKind = kind.toLowerCase(Locale.ROOT);
+                        Intrinsics.e(lowerKind, "toLowerCase(...)");
+                        String category = "solution";
+                        // Kind is grouped case-insensitively as "solution", "image" or "other".
+                        if (!lowerKind.equals("solution")) {
+                            category = "image";
+                            if (!lowerKind.equals("image")) {
+                                category = "other";
+                            }
+                        }
+                        String string = context.getSharedPreferences("AuraPrefs", 0).getString("lisansAnahtari", "");
+                        String licenseKey;
+                        if (string != null) {
+                            licenseKey = V4.g_2.F0(string).toString();
+                        } else {
+                            licenseKey = null;
+                        }
+                        if (licenseKey == null) {
+                            licenseKey = "";
+                        }
+                        // No report without a stored, non-blank license key.
+                        if (!V4.o_2.R(licenseKey)) {
+                            X4.F_2.v(BillingEventQueue.scope, null, 0,
+                                    new DownloadReportTask(licenseKey, fileName, relativePath, total, category, url, context, null), 3);
+                        }
+                    }
+                }
+            } else {
+                body.getClass();
+            }
+        }
+        return long1;
+    }
+}

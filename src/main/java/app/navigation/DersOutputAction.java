@@ -1,0 +1,120 @@
+package app.navigation;
+
+import D.Z_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.privelor.testmerkezi.AuraApplication;
+import com.privelor.testmerkezi.data.model.Ders;
+import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
+import com.privelor.testmerkezi.data.model.Konu;
+import com.privelor.testmerkezi.data.model.Kullanici;
+
+import app.license.CourseRepository;
+
+/**
+ * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
+ * topic (Konu).
+ */
+public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
+    public final int kind;
+    public final Context context;
+    public final AuraApplication application;
+    public final int itemId;
+    public final c5.e_2 scope;
+    public final Z_2 loading;
+    public final Z_2 user;
+    public final Z_2 subjectKey;
+
+    public DersOutputAction(int itemId, int kind, Z_2 loading, Z_2 user, Z_2 subjectKey, Context context, c5.e_2 scope, AuraApplication application) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.application = application;
+        this.itemId = itemId;
+        this.scope = scope;
+        this.loading = loading;
+        this.user = user;
+        this.subjectKey = subjectKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        z4.Unit unit = z4.Unit.INSTANCE;
+        c5.e_2 coroutineScope = this.scope;
+        AuraApplication auraApplication = this.application;
+        int itemId = this.itemId;
+        Context context = this.context;
+        // Both branches share the same guard order: pending toast check, then the loading flag,
+        // then the lookup.
+        switch (this.kind) {
+            case 0:
+                // Skip while blocked or while an export is already running
+                if (!TestNavGraph.showPendingToast(context)) {
+                    Z_2 mutableState = this.loading;
+                    // The loading flag doubles as a reentrancy lock, so a second tap while an
+                    // export runs does nothing.
+                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                        mutableState.setValue(Boolean.TRUE);
+                        Kullanici value = (Kullanici) this.user.getValue();
+                        // Without a signed-in user the grade defaults to 8, and the level below
+                        // defaults to ILKOGRETIM.
+                        int currentGrade = value != null ? value.sinif : 8;
+                        Kullanici value2 = (Kullanici) this.user.getValue();
+                        EgitimDuzeyi duzey = value2 == null ? null : value2.egitimDuzeyi;
+                        if (duzey == null) {
+                            duzey = EgitimDuzeyi.ILKOGRETIM;
+                        }
+                        auraApplication.getDersRepository().getClass();
+                        // The repository getter is called only for its side effect; the lookup
+                        // itself is static.
+                        final Ders findSubjectInfoByConfig = CourseRepository.findDers(itemId, duzey, currentGrade);
+                        if (findSubjectInfoByConfig != null) {
+                            Toast m2 = Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", 0);
+                            m2.setGravity(17, 0, 0);
+                            m2.show();
+                            final Z_2 mutableState2 = this.loading;
+                            final Context context2 = this.context;
+                            final Z_2 mutableState3 = this.subjectKey;
+                            // The job runs on the background dispatcher and receives the loading
+                            // state so it can clear the flag when finished.
+                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, new LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, null), 2);
+                        } else {
+                            // The flag was set before the lookup, so it must be cleared here or
+                            // every later tap stays blocked.
+                            mutableState.setValue(Boolean.FALSE);
+                        }
+                    }
+                }
+                return unit;
+            default:
+                if (!TestNavGraph.showPendingToast(context)) {
+                    Z_2 mutableState4 = this.loading;
+                    if (!((Boolean) mutableState4.getValue()).booleanValue()) {
+                        mutableState4.setValue(Boolean.TRUE);
+                        Kullanici value3 = (Kullanici) this.user.getValue();
+                        int currentGrade2 = value3 != null ? value3.sinif : 8;
+                        Z_2 mutableState5 = this.subjectKey;
+                        // Topic lookup also depends on the current subject key, so the same item
+                        // id can resolve differently per subject.
+                        Konu findKonu = auraApplication.getSoruRepository().findKonu(currentGrade2, itemId, (String) mutableState5.getValue());
+                        if (findKonu != null) {
+                            Toast m3 = Toast.makeText(context, "Konu Çıktısı Hazırlanıyor...", 0);
+                            m3.setGravity(17, 0, 0);
+                            m3.show();
+                            final Z_2 mutableState6 = this.loading;
+                            final Context context3 = this.context;
+                            final Z_2 mutableState7 = this.subjectKey;
+                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, new TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, null), 2);
+                        } else {
+                            // Clears the lock when no topic matched; no toast is shown in this
+                            // case.
+                            mutableState4.setValue(Boolean.FALSE);
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import M4.c_2;
+import N4.k_2;
+import app.license.UserSessionRepository;
+import app.quiz.repo.UserListViewModel;
+
+/**
+ * Steps of the setup flow; each saves a choice and moves to the next screen.
+ */
+public final class MultiUserLambda extends k_2 implements c_2 {
+    public final int variant;
+    public final UserListViewModel $settings;
+    public final AppNavigator $navigator;
+
+    public MultiUserLambda(UserListViewModel userListViewModel, AppNavigator appNavigator, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$settings = userListViewModel;
+        this.$navigator = appNavigator;
+    }
+
+    private void onMultiUserChosen(Boolean isCoklu) {
+        UserSessionRepository userRepo = $settings.userRepository;
+        // Persisted first, then pushed to the flow and published before moving to version
+        // selection.
+        userRepo.prefs.edit().putBoolean("cokluKullanici", isCoklu).apply();
+
+        userRepo.multiUserFlow.k(null, isCoklu);
+        userRepo.publishState();
+
+        $navigator.navigateTo("surumSecim", NavHostLambda.noOpBuilderA);
+    }
+
+    private void onUserChosen(int kullaniciId) {
+        $settings.userRepository.selectUser(kullaniciId);
+        // Clears "kullaniciSec" from the stack, so Back from term selection does not return to the
+        // user list.
+        $navigator.navigateTo("testDonemi", NavHostLambda.kullaniciSecNavigate);
+    }
+
+    private void onTermChosen(String donem) {
+        $settings.selectTerm(donem);
+        // Clears "testDonemi" from the stack once a term is picked, so home becomes the screen
+        // Back leaves from.
+        $navigator.navigateTo("anaSayfa", NavHostLambda.testDonemiNavigate);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                onMultiUserChosen((Boolean) obj);
+                return z4.w_2.a;
+            }
+            case 1: {
+                onUserChosen(((Number) obj).intValue());
+                return z4.w_2.a;
+            }
+            default: {
+                onTermChosen((String) obj);
+                return z4.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * Coroutine that returns to the home route through the navigator's tracking path.
+ */
+public final class NavigateHome extends F4.SuspendLambda implements M4.Function2 {
+    public final AppNavigator repository;
+
+    public NavigateHome(AppNavigator appNavigator, D4.Continuation continuation) {
+        super(2, continuation);
+        this.repository = appNavigator;
+    }
+
+    @Override
+    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+        return new NavigateHome(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateHome) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p0.d_2.o(obj);
+        // Passes false and a no-op builder, so no extra pop options are applied.
+        this.repository.navigateAndTrack("anaSayfa", false, NavHostLambda.noOpBuilderB);
+        return z4.Unit.INSTANCE;
+    }
+}

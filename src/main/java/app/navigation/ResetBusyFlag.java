@@ -1,0 +1,33 @@
+package app.navigation;
+
+import D.Z_2;
+
+/**
+ * Clears the busy flag used by solution export so the button works again.
+ */
+public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function2 {
+    public final Z_2 busy;
+
+    public ResetBusyFlag(Z_2 mutableState, D4.Continuation continuation) {
+        super(2, continuation);
+        this.busy = mutableState;
+    }
+
+    @Override
+    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+        return new ResetBusyFlag(this.busy, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetBusyFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p0.d_2.o(obj);
+        // Without this reset the solution button would stay locked after a finished export.
+        this.busy.setValue(Boolean.FALSE);
+        return z4.Unit.INSTANCE;
+    }
+}

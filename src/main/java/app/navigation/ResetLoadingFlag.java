@@ -1,0 +1,32 @@
+package app.navigation;
+
+import D.Z_2;
+
+/**
+ * Clears the loading flag so export actions accept taps again; meant to run after an export ends.
+ */
+public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Function2 {
+    public final Z_2 loading;
+
+    public ResetLoadingFlag(Z_2 mutableState, D4.Continuation continuation) {
+        super(2, continuation);
+        this.loading = mutableState;
+    }
+
+    @Override
+    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+        return new ResetLoadingFlag(this.loading, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetLoadingFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p0.d_2.o(obj);
+        this.loading.setValue(Boolean.FALSE);
+        return z4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import D.Z_2;
+
+/**
+ * Clears the solving flag so solution actions can run again.
+ */
+public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Function2 {
+    public final Z_2 solving;
+
+    public ResetSolvingFlag(Z_2 mutableState, D4.Continuation continuation) {
+        super(2, continuation);
+        this.solving = mutableState;
+    }
+
+    @Override
+    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+        return new ResetSolvingFlag(this.solving, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetSolvingFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        p0.d_2.o(obj);
+        // Runs as a suspend step so the reset can be scheduled onto the caller's dispatcher.
+        this.solving.setValue(Boolean.FALSE);
+        return z4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import M4.c_2;
+import N4.k_2;
+
+/**
+ * Navigation callbacks chosen by variant; variant 0 takes navigation options, the others take an
+ * integer id.
+ */
+public final class RouteNavigationLambda extends k_2 implements c_2 {
+    public final int variant;
+    public final AppNavigator $navigator;
+
+    public RouteNavigationLambda(AppNavigator appNavigator, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$navigator = appNavigator;
+    }
+
+    private void popUpToStart(o1.F_2 navigate) {
+        // Pops back to the start destination's id and applies the inclusive flag, clearing the
+        // whole back stack.
+        navigate.a($navigator.navController.g().f, NavHostLambda.popUpToInclusiveA);
+    }
+
+    private z4.w_2 openKonuSecim(int soruId) {
+        // Builds a concrete route, e.g. id 7 becomes "konuSecim/7", matching the registered
+        // pattern.
+        String route = "konuSecim/" + soruId;
+        AppNavigator.navigateToRoute($navigator, route);
+        return z4.w_2.a;
+    }
+
+    private z4.w_2 openTestKonuListesi(int konuId) {
+        String route = "testKonuListesi/" + konuId;
+        AppNavigator.navigateToRoute($navigator, route);
+        return z4.w_2.a;
+    }
+
+    private z4.w_2 openSoruBankasiKatalog(int soruId) {
+        // Variant 2 opens the question-bank catalogue for the given id.
+        String route = "soruBankasiKatalog/" + soruId;
+        AppNavigator.navigateToRoute($navigator, route);
+        return z4.w_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                popUpToStart((o1.F_2) obj);
+                return z4.w_2.a;
+            }
+            case 1: {
+                return openKonuSecim(((Number) obj).intValue());
+            }
+            case 2: {
+                return openSoruBankasiKatalog(((Number) obj).intValue());
+            }
+            // Any variant above 2 opens the test topic list.
+            default: {
+                return openTestKonuListesi(((Number) obj).intValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import M4.e_2;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that does no work past resuming; the context is only carried into each new
+ * instance.
+ */
+public final class StartupCoroutine extends F4.i_2 implements e_2 {
+    public final Context $context;
+
+    public StartupCoroutine(Context context, D4.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failure delivered as the resume value before returning Unit.
+        p0.d_2.o(object);
+        return z4.w_2.a;
+    }
+
+    @Override
+    public final D4.d_2 create(Object value, D4.d_2 completion) {
+        return new StartupCoroutine(this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body at once on a fresh instance, so each invocation starts from its own state.
+        StartupCoroutine coroutine = (StartupCoroutine) create(scope, (D4.d_2) completion);
+        z4.w_2 unit = z4.w_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

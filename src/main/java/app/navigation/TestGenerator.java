@@ -1,0 +1,79 @@
+package app.navigation;
+
+import D.Z_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.privelor.testmerkezi.AuraApplication;
+import com.privelor.testmerkezi.data.model.Konu;
+import com.privelor.testmerkezi.data.model.Kullanici;
+
+import java.util.List;
+
+/**
+ * Builds a printable test for one topic and test number, exporting it in the background.
+ */
+public final class TestGenerator extends N4.Lambda implements M4.Function0 {
+    public final Context context;
+    public final AuraApplication application;
+    public final int konuId;
+    public final int testNo;
+    public final c5.e_2 scope;
+    public final Z_2 loading;
+    public final Z_2 user;
+    public final Z_2 subjectKey;
+
+    public TestGenerator(int konuId, int testNo, Z_2 loading, Z_2 user, Z_2 subjectKey, Context context, c5.e_2 scope, AuraApplication auraApplication) {
+        super(0);
+        this.context = context;
+        this.application = auraApplication;
+        this.konuId = konuId;
+        this.testNo = testNo;
+        this.scope = scope;
+        this.loading = loading;
+        this.user = user;
+        this.subjectKey = subjectKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        String value;
+        if (!TestNavGraph.showPendingToast(this.context)) {
+            Z_2 mutableState = this.loading;
+            // The loading flag blocks reentry while an export is running.
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                mutableState.setValue(Boolean.TRUE);
+                Kullanici value2 = (Kullanici) this.user.getValue();
+                int currentGrade = value2 != null ? value2.sinif : 8;
+                Konu findKonu = this.application.getSoruRepository().findKonu(currentGrade, this.konuId, (String) this.subjectKey.getValue());
+                // A missing topic or topic name gives an empty title rather than aborting the
+                // export.
+                if (findKonu == null || (value = findKonu.ad) == null) {
+                    value = "";
+                }
+                final List loadQuestions = this.application.getSoruRepository().loadQuestions(this.konuId, currentGrade, this.testNo, (String) this.subjectKey.getValue());
+                // An empty question list clears the lock immediately and tells the user nothing
+                // was found.
+                if (!loadQuestions.isEmpty()) {
+                    Toast m2 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", 0);
+                    m2.setGravity(17, 0, 0);
+                    m2.show();
+                    final Z_2 mutableState2 = this.loading;
+                    final Context context = this.context;
+                    final int testNo = this.testNo;
+                    final Z_2 mutableState3 = this.subjectKey;
+                    StringListUriJob stringListUriJob = new StringListUriJob(context, value, testNo, loadQuestions, mutableState3, mutableState2, null);
+                    // The job owns clearing the loading flag once it finishes.
+                    X4.F_2.v(this.scope, X4.N_2.b, 0, stringListUriJob, 2);
+                } else {
+                    mutableState.setValue(Boolean.FALSE);
+                    Toast toast = Toast.makeText(this.context, "Soru bulunamadı", 0);
+                    toast.setGravity(17, 0, 0);
+                    toast.show();
+                }
+            }
+        }
+        return z4.Unit.INSTANCE;
+    }
+}

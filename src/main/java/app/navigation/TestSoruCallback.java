@@ -1,0 +1,40 @@
+package app.navigation;
+
+/**
+ * Kind 0 navigates to the question screen for the topic and test; any other kind forwards both ids
+ * to a two-argument callback.
+ */
+public final class TestSoruCallback extends N4.Lambda implements M4.Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final int konuId;
+    public final int testNo;
+
+    public TestSoruCallback(Object obj, int konuId, int testNo, int kind) {
+        super(0);
+        this.kind = kind;
+        this.receiver = obj;
+        this.konuId = konuId;
+        this.testNo = testNo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        z4.Unit unit = z4.Unit.INSTANCE;
+        int konuId = this.konuId;
+        Object obj = this.receiver;
+        switch (kind) {
+            case 0:
+                AppNavigator appNavigator = (AppNavigator) obj;
+                // Route argument, for example topic 12 and test 3 gives "testSoru/12/3".
+                String str = konuId + "/" + this.testNo;
+                NavHostLambda navHostLambda2 = NavHostLambda.popUpToInclusiveG;
+                appNavigator.navigateTo("testSoru/" + str, navHostLambda2);
+                return unit;
+            default:
+                ((M4.Function2) obj).invoke(Integer.valueOf(konuId), Integer.valueOf(this.testNo));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.profile;
+
+import A4.EmptyList;
+
+import N4.Intrinsics;
+
+import android.content.SharedPreferences;
+
+import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
+import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.data.model.Rozet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.O_2;
+
+import n5.s_2;
+
+import z4.Pair;
+
+public final class ProfileSnapshotMapper {
+
+    /**
+     * Shared JSON instance built once with the builder flag set by the configurer kind.
+     */
+    public static final s_2 jsonConfig = d3.a_2.I(PrefixKeyFilter.jsonConfigurer);
+
+    // Parses "<prefix><first>_<second>" into two integers.
+    public static final Pair<Integer, Integer> parseIdPair(String key, String prefix) {
+        Integer secondId;
+        String rest = V4.g_2.p0(key, prefix);
+        int separatorIndex = V4.g_2.f0(rest, '_', 0, false, 6);
+        if (separatorIndex <= 0 || separatorIndex >= V4.g_2.d0(rest)) {
+            return null;
+        }
+        String firstPart = rest.substring(0, separatorIndex);
+        Intrinsics.e(firstPart, "substring(...)");
+        Integer firstId = V4.n_2.N(firstPart);
+        if (firstId == null || (secondId = V4.n_2.N(rest.substring(separatorIndex + 1))) == null) {
+            return null;
+        }
+        return new Pair<>(firstId, secondId);
+    }
+
+    /**
+     * One timestamp is taken up front so every entity in the snapshot carries the same update
+     * time.
+     */
+    public static ProfileRoomSnapshot buildSnapshot(SharedPreferences sharedPreferences, List<Kullanici> kullanicilar) {
+        long now = System.currentTimeMillis();
+        Intrinsics.f(sharedPreferences, "prefs");
+        Intrinsics.f(kullanicilar, "kullanicilar");
+        // Badges are stored as a JSON string of enum names, encoded with the same serializer used
+        // when decoding.
+        ArrayList profiles = new ArrayList(A4.q_2.s1(kullanicilar, 10));
+        for (Kullanici user : kullanicilar) {
+            Intrinsics.f(user, "user");
+            String educationLevel = user.egitimDuzeyi.name();
+            s_2 json = jsonConfig;
+            json.getClass();
+            m5.c_2 badgesSerializer = new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
+            String badgesJson = json.b(badgesSerializer, user.rozetler);
+            int id = user.id;
+            String ad = user.ad;
+            int sinif = user.sinif;
+            String sube = user.sube;
+            int puan = user.puan;
+            int seri = user.seri;
+            int testSayisi = user.testSayisi;
+            long sonGirisTarihi = user.sonGirisTarihi;
+            long kayitTarihi = user.kayitTarihi;
+            long sonTestTarihi = user.sonTestTarihi;
+            profiles.add(new ProfileEntity(id, ad, sinif, sube, educationLevel, puan, seri, testSayisi, badgesJson, sonGirisTarihi, kayitTarihi, sonTestTarihi, now));
+        }
+        int activeUserId = sharedPreferences.getInt("aktif_kullanici_id", -1);
+        // A negative stored id, including the -1 default, means no active user.
+        Integer activeUser = activeUserId < 0 ? null : Integer.valueOf(activeUserId);
+        String selectedTerm = sharedPreferences.getString("seciliDonem", "");
+        // Stored nulls become empty strings so the app-state entity never holds null text.
+        if (selectedTerm == null) {
+            selectedTerm = "";
+        }
+        boolean isDarkTheme = sharedPreferences.getBoolean("isDarkTheme", false);
+        boolean multiUser = sharedPreferences.getBoolean("cokluKullanici", false);
+        boolean isDevMode = sharedPreferences.getBoolean("isDevMode", false);
+        boolean isPremium = sharedPreferences.getBoolean("isPremium", false);
+        String licenseKey = sharedPreferences.getString("lisansAnahtari", "");
+        if (licenseKey == null) {
+            licenseKey = "";
+        }
+        // The app-state row always uses id 1, so each snapshot replaces a single row.
+        AppStateEntity appStateEntity = new AppStateEntity(1, activeUser, selectedTerm, isDarkTheme, multiUser, isDevMode, isPremium, licenseKey, sharedPreferences.getInt("last_test_konuId", -1), sharedPreferences.getInt("last_test_testNo", -1), sharedPreferences.getLong("seasonEndMillis", 0L), sharedPreferences.getLong("lastKnownTime", 0L), now);
+        // Each entry collection is read again from the preferences; entries the mapper cannot
+        // parse are dropped rather than failing the whole snapshot.
+        List topicProgress = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
+        List completedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
+        List exactCompletedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
+        List firstSolutions = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
+        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
+    }
+
+    public static Kullanici toUser(ProfileEntity profileEntity) {
+        Intrinsics.f(profileEntity, "entity");
+        List list = EmptyList.a;
+        try {
+            s_2 json = jsonConfig;
+            String badgesJson = profileEntity.badgesJson;
+            json.getClass();
+            // Unreadable badge JSON is ignored and the user gets an empty badge list.
+            list = (List) json.a(new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
+        } catch (Exception unused) {
+        }
+        List badges = list;
+        G4.b_2 entries = EgitimDuzeyi.$ENTRIES;
+        entries.getClass();
+        A4.d_2 iterator = new A4.d_2(entries, 0);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!Intrinsics.a(((EgitimDuzeyi) candidate).name(), profileEntity.educationLevel));
+        EgitimDuzeyi egitimDuzeyi = (EgitimDuzeyi) candidate;
+        if (egitimDuzeyi == null) {
+            egitimDuzeyi = EgitimDuzeyi.ILKOGRETIM;
+        }
+        EgitimDuzeyi egitimDuzeyi2 = egitimDuzeyi;
+        Object companion = Kullanici.Companion;
+        return new Kullanici(profileEntity.id, profileEntity.name, profileEntity.grade, profileEntity.section, egitimDuzeyi2, profileEntity.score, profileEntity.streak, profileEntity.testCount, badges, profileEntity.lastLoginDate, profileEntity.registrationDate, profileEntity.lastTestDate);
+    }
+}

@@ -1,0 +1,11 @@
+package app.quiz.repo;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds no state; the factory builds it with no arguments.
+ */
+public final class HomeShellViewModel extends ViewModel
+{
+
+}

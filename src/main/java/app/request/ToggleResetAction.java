@@ -1,0 +1,64 @@
+package app.request;
+
+import app.compose.runtime.MutableStateHolder;
+import app.kotlin.functions.Function0Callback;
+import app.kotlin.internal.Lambda;
+
+import stats.Unit;
+
+/**
+ * Click handlers that share one state cell; kind decides how the state gates the action or is
+ * reset.
+ */
+public final class ToggleResetAction extends Lambda implements Function0Callback {
+    public final int kind;
+    public final Function0Callback onAction;
+    public final MutableStateHolder state;
+
+    public ToggleResetAction(Function0Callback onAction, MutableStateHolder state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Kind 0 runs the action only while the boolean state is false, and leaves the
+                // state unchanged.
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    onAction.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1: {
+                MutableStateHolder state = this.state;
+                // Kinds 1 and 2 act only on a nonzero count and then reset it to 0, so a repeated
+                // call does nothing until the value changes again.
+                if (((Number) state.getValue()).intValue() != 0) {
+                    onAction.invoke();
+                    state.setValue(0);
+                }
+                break;
+            }
+            case 2: {
+                MutableStateHolder state = this.state;
+                if (((Number) state.getValue()).intValue() != 0) {
+                    onAction.invoke();
+                    state.setValue(0);
+                }
+                break;
+            }
+            default: {
+                // The default kind clears the flag before running the action, so the action sees
+                // the state already false.
+                Boolean falseValue = false;
+                state.setValue(falseValue);
+                onAction.invoke();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

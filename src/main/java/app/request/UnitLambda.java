@@ -1,0 +1,39 @@
+package app.request;
+
+import M4.a_2;
+
+import N4.k_2;
+
+import z4.w_2;
+
+/**
+ * No-argument callback that returns the unit value for every kind; the four shared instances
+ * differ only by kind.
+ */
+public final class UnitLambda extends k_2 implements a_2 {
+    public static final UnitLambda UNIT_A = new UnitLambda(0, 0);
+    public static final UnitLambda UNIT_B = new UnitLambda(0, 1);
+    public static final UnitLambda UNIT_C = new UnitLambda(0, 2);
+    public static final UnitLambda UNIT_D = new UnitLambda(0, 3);
+    public final int kind;
+
+    public UnitLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override // M4.a_2
+    public final Object invoke() {
+        // All branches return the same value, so kind never changes the result.
+        switch (this.kind) {
+            case 0:
+                return w_2.a;
+            case 1:
+                return w_2.a;
+            case 2:
+                return w_2.a;
+            default:
+                return w_2.a;
+        }
+    }
+}

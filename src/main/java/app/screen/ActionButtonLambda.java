@@ -1,0 +1,38 @@
+package app.screen;
+
+/** Recomposition callback that calls the button composable again with its captured arguments. */
+public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
+    public final String text;
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final boolean enabled;
+    public final M4.a_2 onClick;
+    public final M4.e_2 content;
+    public final int changed;
+
+    public ActionButtonLambda(String text, int primaryValue, int secondaryValue, boolean enabled, M4.a_2 onClick, M4.e_2 content, int changed) {
+        super(2);
+        this.text = text;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is set to force the re-run before the flags pass through D.q_2.R.
+        int updatedChanged = D.q_2.R(this.changed | 1);
+        boolean enabled = this.enabled;
+        M4.a_2 onClick = this.onClick;
+        M4.e_2 content = this.content;
+        String text = this.text;
+        // Argument order must match d0.c_2.k, which takes text, the two ints, enabled, onClick and
+        // content.
+        d0.c_2.k(text, this.primaryValue, this.secondaryValue, enabled, onClick, content, (D.o_2) obj, updatedChanged);
+        return z4.w_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screen;
+
+// Callbacks that take a boolean and ignore it.
+public final class ConstantBooleanAction extends N4.k_2 implements M4.c_2 {
+    /**
+     * Four shared instances that differ only by variant. Every variant behaves the same way.
+     */
+    public static final ConstantBooleanAction none = new ConstantBooleanAction(1, 0);
+    public static final ConstantBooleanAction ignore = new ConstantBooleanAction(1, 1);
+    public static final ConstantBooleanAction discard = new ConstantBooleanAction(1, 2);
+    public static final ConstantBooleanAction skip = new ConstantBooleanAction(1, 3);
+    public final int variant;
+
+    public ConstantBooleanAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case still casts its argument, so a non-Boolean argument throws ClassCastException,
+        // and a null argument throws NullPointerException on unboxing.
+        switch (variant) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                return z4.w_2.a;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                return z4.w_2.a;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                return z4.w_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                return z4.w_2.a;
+        }
+    }
+}

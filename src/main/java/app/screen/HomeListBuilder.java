@@ -1,0 +1,80 @@
+package app.screen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.quiz.repo.LicenseActivationViewModel;
+import app.ui.compose.ScreenContentLambda;
+import com.privelor.testmerkezi.AuraApplication;
+
+/**
+ * Builds the home list from four fixed rows, in this order: header slots, activation, license
+ * section, and a trailing open row.
+ */
+public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
+    public final D.Z_2 headerState;
+    public final AuraApplication application;
+    public final D.Z_2 licenseState;
+    public final M4.a_2 onActivate;
+    public final D.Z_2 codeState;
+    public final D.Z_2 loadingState;
+    public final D.Z_2 errorState;
+    public final D.Z_2 banksState;
+    public final M4.a_2 onRefresh;
+    public final D.Z_2 selectedBankState;
+    public final D.Z_2 progressState;
+    public final LicenseActivationViewModel viewModel;
+    public final Activity activity;
+    public final D.Z_2 dialogState;
+    public final D.Z_2 messageState;
+    public final M4.c_2 onSelect;
+    public final D.Z_2 filterState;
+    public final Context context;
+    public final D.Z_2 expandedState;
+    public final M4.a_2 onOpen;
+
+    public HomeListBuilder(D.Z_2 headerState, AuraApplication application, D.Z_2 licenseState, M4.a_2 onActivate, D.Z_2 codeState, D.Z_2 loadingState, D.Z_2 errorState, D.Z_2 banksState, M4.a_2 onRefresh, D.Z_2 selectedBankState, D.Z_2 progressState, LicenseActivationViewModel viewModel, Activity activity, D.Z_2 dialogState, D.Z_2 messageState, M4.c_2 onSelect, D.Z_2 filterState, Context context, D.Z_2 expandedState, M4.a_2 onOpen) {
+        super(1);
+        this.headerState = headerState;
+        this.application = application;
+        this.licenseState = licenseState;
+        this.onActivate = onActivate;
+        this.codeState = codeState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.banksState = banksState;
+        this.onRefresh = onRefresh;
+        this.selectedBankState = selectedBankState;
+        this.progressState = progressState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.dialogState = dialogState;
+        this.messageState = messageState;
+        this.onSelect = onSelect;
+        this.filterState = filterState;
+        this.context = context;
+        this.expandedState = expandedState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.d_2 listScope = (r.d_2) obj;
+        N4.j_2.f(listScope, "$this$LazyColumn");
+        // The trailing 0 selects the variant of the header slots.
+        MainScreenSlots mainScreenSlots = new MainScreenSlots(this.headerState, this.application, 0);
+        r.d_2.i(listScope, null, new L.a_2(-307488266, mainScreenSlots, true), 3);
+        // The activation and license rows share licenseState and loadingState, so a change to
+        // either one recomposes both.
+        ActivationContent activationContent = new ActivationContent(this.application, this.licenseState, this.onActivate, this.codeState, this.loadingState, this.errorState);
+        r.d_2.i(listScope, null, new L.a_2(1843021677, activationContent, true), 3);
+        // This row takes most of the screen's state, including the view model and the activity for
+        // its actions.
+        LicenseSection licenseSection = new LicenseSection(this.banksState, this.onRefresh, this.selectedBankState, this.progressState, this.viewModel, this.activity, this.dialogState, this.messageState, this.onSelect, this.licenseState, this.filterState, this.context, this.loadingState, this.expandedState);
+        r.d_2.i(listScope, null, new L.a_2(96003886, licenseSection, true), 3);
+        // Kind 2 selects the open-action variant, which receives onOpen and the context.
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, this.onOpen, this.context);
+        r.d_2.i(listScope, null, new L.a_2(-1651013905, screenContentLambda, true), 3);
+        return z4.w_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.screen;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import app.coroutines.Launcher;
+import app.license.SoruRepository;
+import app.license.TestItem;
+import app.navigation.NavigateAction;
+import app.navigation.RouteBuilder;
+import app.runtime.MutableStateHolder;
+import app.runtime.ReadableState;
+import app.scope.AppCoroutineScope;
+import app.work.BuiltWorkRequest;
+import app.work.OneTimeRequestBuilder;
+import app.work.RequestBuilder;
+import app.work.WorkData;
+import app.work.WorkScheduler;
+import app.workdata.WorkDataBuilder;
+import app.workspec.RequestSpec;
+
+import com.privelor.testmerkezi.data.repository.OtaDownloadWorker;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for a test item. Without either flag it navigates away. With one set, a downloaded
+ * item opens directly, otherwise a manual OTA download is scheduled for that test.
+ */
+public final class ManualOtaRefreshAction
+extends Lambda
+implements Function0 {
+    public final NavigateAction state;
+    public final MutableStateHolder requestState;
+    public final TestItem action;
+    public final MutableStateHolder hasLicense;
+    public final MutableStateHolder isLocked;
+    public final MutableStateHolder errorMessage;
+    public final RouteBuilder pendingRequest;
+    public final AppCoroutineScope scope;
+    public final MutableStateHolder onResult;
+    public final MutableStateHolder onFallback;
+    public final ParcelableSnapshotMutableIntState termState;
+    public final WorkScheduler progressState;
+
+    public ManualOtaRefreshAction(NavigateAction navigateAction, TestItem testItem, RouteBuilder routeBuilder, AppCoroutineScope appCoroutineScope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, WorkScheduler workScheduler, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
+        super(0);
+        this.state = navigateAction;
+        this.action = testItem;
+        this.pendingRequest = routeBuilder;
+        this.scope = appCoroutineScope;
+        this.onResult = mutableStateHolder;
+        this.hasLicense = mutableStateHolder2;
+        this.isLocked = mutableStateHolder3;
+        this.requestState = mutableStateHolder4;
+        this.errorMessage = mutableStateHolder5;
+        this.onFallback = mutableStateHolder6;
+        this.progressState = workScheduler;
+        this.termState = parcelableSnapshotMutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both flags are unboxed as Booleans, so neither state may hold null.
+        if (!(Boolean) this.onResult.getValue() && !(Boolean) this.hasLicense.getValue()) {
+            this.state.invoke();
+        } else {
+            TestItem testItem = this.action;
+            // A downloaded item opens at position 1 of its topic, with the active course id fixed
+            // at 999.
+            if (testItem.isDownloaded) {
+                SoruRepository.activeDersId = 999;
+                Integer topicId = testItem.topicId;
+                Integer first = 1;
+                this.pendingRequest.invoke(topicId, first);
+            } else {
+                // The item being fetched and an empty message are recorded before the work starts,
+                // so the UI can show progress for this item.
+                this.isLocked.setValue(testItem);
+                this.requestState.setValue("");
+                RequestBuilder builder = new OneTimeRequestBuilder(OtaDownloadWorker.class);
+                // The five input pairs are force flag, trigger source, course id 999, term and
+                // test id. Keys are unique, so their order does not matter.
+                Pair[] pairArray = new Pair[5];
+                Boolean forceRefresh = Boolean.TRUE;
+                pairArray[0] = new Pair("force_refresh", forceRefresh);
+                pairArray[1] = new Pair("trigger_source", "manual_refresh");
+                Integer dersId = 999;
+                pairArray[2] = new Pair("scope_ders_id", dersId);
+                ReadableState donemState = this.errorMessage;
+                String donem = (String) donemState.getValue();
+                pairArray[3] = new Pair("scope_donem", donem);
+                String testId;
+                pairArray[4] = new Pair("scope_test_id", testId = testItem.testId);
+                WorkDataBuilder dataBuilder = new WorkDataBuilder(2);
+                for (int i = 0; i < 5; i++) {
+                    Pair pair = pairArray[i];
+                    String key = (String) pair.getFirst();
+                    dataBuilder.put(pair.getSecond(), key);
+                }
+                WorkData data = dataBuilder.build();
+                ((RequestSpec) builder.spec).input = data;
+                RequestBuilder taggedBuilder = (OneTimeRequestBuilder) ((OneTimeRequestBuilder) builder.addTag("ota_manual_refresh")).addTag("ota_manual_refresh_ders_999");
+                String donemDir = (String) donemState.getValue();
+                // The term is required to be non-null here. It becomes part of a tag, so a null
+                // would throw before anything is enqueued.
+                Intrinsics.checkNotNullParameter(donemDir, "donemDir");
+                // The tags identify the manual refresh overall, by course 999, by term and by
+                // test, so the work can be queried at each scope.
+                BuiltWorkRequest workRequest = (BuiltWorkRequest) ((OneTimeRequestBuilder) ((OneTimeRequestBuilder) taggedBuilder.addTag("ota_manual_refresh_donem_".concat(donemDir)))
+                        .addTag("ota_manual_refresh_test_".concat(testId))).build();
+                // The request id is stored before launch so the UI can observe this specific work.
+                this.onFallback.setValue(workRequest.id);
+                OtaSyncCoroutine otaSyncCoroutine = new OtaSyncCoroutine(this.progressState, workRequest, this.termState, null);
+                // Enqueueing runs in the scope's coroutine. The unique-name policy in
+                // OtaSyncCoroutine handles repeated taps.
+                Launcher.launch(this.scope, null, 0, otaSyncCoroutine, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.screen;
+
+import app.quiz.repo.LicenseActivationViewModel;
+
+/**
+ * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
+ * value.
+ */
+public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
+    public final LicenseActivationViewModel viewModel;
+    public final D.Z_2 state;
+
+    public NoOpCoroutine(LicenseActivationViewModel viewModel, D.Z_2 state, D4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final D4.d_2 create(Object o, D4.d_2 continuation) {
+        return new NoOpCoroutine(viewModel, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Runs synchronously and always returns Unit.
+        NoOpCoroutine coroutine = (NoOpCoroutine) create((X4.E_2) o, (D4.d_2) o1);
+        z4.w_2 unit = z4.w_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        E4.a_2 coroutineSuspended = E4.a_2.COROUTINE_SUSPENDED;
+        p0.d_2.o(o);
+        return z4.w_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.screen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import M4.Function2;
+
+/**
+ * Coroutine body that either opens the generated PDF through a chooser or, when there is no URI,
+ * shows a centered error toast.
+ */
+public final class PdfOpener extends F4.i_2 implements Function2 {
+
+    public final Uri pdfUri;
+    public final Context context;
+
+    public PdfOpener(Uri uri, Context context, D4.d_2 continuation) {
+        super(2, continuation);
+        this.pdfUri = uri;
+        this.context = context;
+    }
+
+    @Override
+    public final D4.d_2 create(Object value, D4.d_2 continuation) {
+        return new PdfOpener(this.pdfUri, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance through create, so the stored URI and context
+        // are copied into the new frame before running.
+        return ((PdfOpener) create((X4.E_2) scope, (D4.d_2) continuation)).invokeSuspend(z4.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
+        E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before any work starts.
+        p0.d_2.o(result);
+        Context context = this.context;
+        Uri uri = this.pdfUri;
+        if (uri != null) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "application/pdf");
+            // Flag 1 grants read permission on the URI to the chosen app, which it needs to open
+            // the file.
+            intent.setFlags(1);
+            context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
+            outcome = z4.w_2.a;
+        } else {
+            Toast toast = Toast.makeText(context, "PDF oluşturulamadı", 0);
+            outcome = toast;
+            // Gravity 17 centers the toast on the screen.
+            toast.setGravity(17, 0, 0);
+            toast.show();
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screen;
+
+// Composable lambda singletons, each created once.
+public abstract class ResultComposables {
+    public static final L.a_2 lambda1;
+    public static final L.a_2 lambda2;
+    public static final L.a_2 lambda3;
+    public static final L.a_2 lambda4;
+    public static final L.a_2 lambda5;
+    public static final L.a_2 lambda6;
+    public static final L.a_2 lambda9;
+    public static final L.a_2 lambda10;
+    public static final L.a_2 lambda11;
+    public static final L.a_2 lambda12;
+    public static final L.a_2 lambda13;
+    public static final L.a_2 lambda14;
+    public static final L.a_2 lambda15;
+    public static final L.a_2 lambda16;
+
+    static {
+        // The first number is the group key for each wrapper; the last argument false marks it as
+        // not tracking changes of its lambda.
+        lambda1 = new L.a_2(-935613078, ResultContentLambdas.LAMBDA_1, false);
+        lambda2 = new L.a_2(-637381525, ResultContentLambdas.LAMBDA_2, false);
+        lambda3 = new L.a_2(-1862985220, ResultContentLambdas.LAMBDA_3, false);
+        lambda4 = new L.a_2(149936987, ResultContentLambdas.LAMBDA_4, false);
+        lambda5 = new L.a_2(-1995271969, ResultContentLambdas.LAMBDA_5, false);
+        lambda6 = new L.a_2(1638105854, ResultContentLambdas.LAMBDA_6, false);
+        // These two wrappers are created but not stored in a field, so nothing can reach them
+        // through this class.
+        new L.a_2(554702371, SharedContentLambdas.LAMBDA_7, false);
+        new L.a_2(1333749836, SharedContentLambdas.LAMBDA_8, false);
+        lambda9 = new L.a_2(-1288030836, ResultContentLambdas.LAMBDA_9, false);
+        lambda10 = new L.a_2(-800026645, ResultContentLambdas.LAMBDA_10, false);
+        lambda11 = new L.a_2(1456545459, ResultContentLambdas.LAMBDA_11, false);
+        lambda12 = new L.a_2(123917583, SharedContentLambdas.LAMBDA_12, false);
+        lambda13 = new L.a_2(-582679023, SharedContentLambdas.LAMBDA_13, false);
+        lambda14 = new L.a_2(-1548473066, ResultContentLambdas.LAMBDA_14, false);
+        lambda15 = new L.a_2(667900136, ResultContentLambdas.LAMBDA_15, false);
+        lambda16 = new L.a_2(245712279, ResultContentLambdas.LAMBDA_16, false);
+    }
+}

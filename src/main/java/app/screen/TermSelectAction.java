@@ -1,0 +1,53 @@
+package app.screen;
+
+import com.privelor.testmerkezi.data.model.Kullanici;
+
+// Action 0 passes the user's grade on; the others close the term dialog and pick a term.
+public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
+    public final int id;
+    public final M4.c_2 onTermSelected;
+    public final D.Z_2 showTermDialog;
+
+    public TermSelectAction(M4.c_2 onTermSelected, D.Z_2 showTermDialog, int id) {
+        this.id = id;
+        this.onTermSelected = onTermSelected;
+        this.showTermDialog = showTermDialog;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id picks the behaviour, so one class serves several click handlers.
+        switch (id) {
+            case 0:
+                {
+                    Kullanici kullanici = (Kullanici) this.showTermDialog.getValue();
+                    // A missing user yields 0, so the callback always gets an Integer.
+                    Integer sinif = kullanici != null ? kullanici.sinif : 0;
+                    this.onTermSelected.invoke(sinif);
+                    return z4.w_2.a;
+                }
+            case 1:
+                {
+                    // The dialog flag is cleared before the term is reported, so the dialog is
+                    // already marked closed when the callback runs.
+                    this.showTermDialog.setValue(Boolean.FALSE);
+                    this.onTermSelected.invoke("GÜZ DÖNEMİ");
+                    return z4.w_2.a;
+                }
+            case 2:
+                {
+                    this.showTermDialog.setValue(Boolean.FALSE);
+                    this.onTermSelected.invoke("BAHAR DÖNEMİ");
+                    return z4.w_2.a;
+                }
+            // Every id other than 0, 1 and 2 lands here.
+            default:
+                {
+                    this.showTermDialog.setValue(Boolean.FALSE);
+                    this.onTermSelected.invoke("YAZ DÖNEMİ");
+                    return z4.w_2.a;
+                }
+        }
+    }
+}

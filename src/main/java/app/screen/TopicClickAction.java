@@ -1,0 +1,51 @@
+package app.screen;
+
+import com.privelor.testmerkezi.data.model.Konu;
+
+// Kilitli konuda onLocked, aksi halde konu id'si ile onOpen çağrılır
+public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
+    /**
+     * Both switch branches do the same thing, so mode does not change behaviour.
+     */
+    public final int mode;
+    public final Konu topic;
+    public final app.navigation.LockedTopicAction onLocked;
+    public final app.navigation.OpenTopicAction onOpen;
+
+    public TopicClickAction(
+            Konu topic,
+            app.navigation.LockedTopicAction onLocked,
+            app.navigation.OpenTopicAction onOpen,
+            int mode) {
+        super(0);
+        this.mode = mode;
+        this.topic = topic;
+        this.onLocked = onLocked;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke() {
+        // A locked topic never reaches onOpen; only an unlocked topic passes its id.
+        switch (mode) {
+            case 0: {
+                Konu topic = this.topic;
+                if (topic.isLocked) {
+                    this.onLocked.invoke();
+                } else {
+                    this.onOpen.invoke(topic.id);
+                }
+                return z4.w_2.a;
+            }
+            default: {
+                Konu topic = this.topic;
+                if (topic.isLocked) {
+                    this.onLocked.invoke();
+                } else {
+                    this.onOpen.invoke(topic.id);
+                }
+                return z4.w_2.a;
+            }
+        }
+    }
+}

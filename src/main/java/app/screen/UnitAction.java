@@ -1,0 +1,35 @@
+package app.screen;
+
+/**
+ * A no-argument action that returns the unit value for every variant. The variant only
+ * distinguishes the three shared instances.
+ */
+public final class UnitAction extends N4.k_2 implements M4.a_2 {
+    /**
+     * Shared instances with arity 0; the variant does not change the result.
+     */
+    public static final UnitAction ZERO = new UnitAction(0, 0);
+    public static final UnitAction ONE = new UnitAction(0, 1);
+    public static final UnitAction TWO = new UnitAction(0, 2);
+    public final /* synthetic */ int variant;
+
+    public UnitAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                return z4.w_2.a;
+            }
+            case 1: {
+                return z4.w_2.a;
+            }
+            default: {
+                return z4.w_2.a;
+            }
+        }
+    }
+}

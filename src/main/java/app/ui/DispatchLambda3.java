@@ -1,0 +1,93 @@
+package app.ui;
+
+/**
+ * Kind is set by whichever constructor ran, and each constructor packs its arguments into
+ * different slots; invoke reads the slots by the same kind.
+ */
+public final class DispatchLambda3 extends N4.k_2 implements M4.e_2 {
+    public final int kind;
+    public final int number;
+    public final Object first;
+    public final L.a_2 composable;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DispatchLambda3(int number, M4.e_2 firstContent, L.a_2 composable, M4.e_2 secondContent, M4.e_2 thirdContent, x0_2 insetsHolder, M4.e_2 fifthContent) {
+        super(2);
+        this.kind = 0;
+        this.number = number;
+        this.first = firstContent;
+        this.composable = composable;
+        this.second = secondContent;
+        this.third = thirdContent;
+        this.fourth = insetsHolder;
+        this.fifth = fifthContent;
+    }
+
+    /**
+     * Note that secondValue goes to fifth and thirdValue to fourth. invoke passes fifth before
+     * fourth, which keeps the original order.
+     */
+    public DispatchLambda3(L.a_2 composable, Float firstValue, V.q_2 firstColor, V.q_2 secondColor, Float secondValue, Float thirdValue, int number) {
+        super(2);
+        this.kind = 1;
+        this.composable = composable;
+        this.first = firstValue;
+        this.second = firstColor;
+        this.third = secondColor;
+        this.fifth = secondValue;
+        this.fourth = thirdValue;
+        this.number = number;
+    }
+
+    public DispatchLambda3(m.h0_2 transition, P.o_2 modifier, M4.c_2 firstFilter, P.g_2 alignment, M4.c_2 secondFilter, L.a_2 composable, int number) {
+        super(2);
+        this.kind = 2;
+        this.first = transition;
+        this.second = modifier;
+        this.third = firstFilter;
+        this.fifth = alignment;
+        this.fourth = secondFilter;
+        this.composable = composable;
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.a_2 lambda;
+        switch (this.kind) {
+            case 0: {
+                D.o_2 composer = (D.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+                    lambda = this.composable;
+                    M4.e_2 lastContent = (M4.e_2) this.fifth;
+                    e1_2.d(this.number, (M4.e_2) this.first, lambda, (M4.e_2) this.second, (M4.e_2) this.third, (x0_2) this.fourth, lastContent, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return z4.w_2.a;
+            }
+            case 1: {
+                D.o_2 composer2 = (D.o_2) obj;
+                ((Number) obj2).intValue();
+                lambda = this.composable;
+                // It marks the changed bits with 1, which forces the call instead of letting it
+                // skip.
+                int changed = D.q_2.R(this.number) | 1;
+                Float fifthValue = (Float) this.fifth;
+                Float fourthValue = (Float) this.fourth;
+                lambda.a((Float) this.first, (V.q_2) this.second, (V.q_2) this.third, fifthValue, fourthValue, composer2, changed);
+                return z4.w_2.a;
+            }
+            default: {
+                D.o_2 composer3 = (D.o_2) obj;
+                ((Number) obj2).intValue();
+                lambda = this.composable;
+                d0.c_2.a((m.h0_2) this.first, (P.o_2) this.second, (M4.c_2) this.third, (P.g_2) this.fifth, (M4.c_2) this.fourth, lambda, composer3, D.q_2.R(this.number | 1));
+                return z4.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package com.privelor.testmerkezi.data.model;
+
+import N4.j_2;
+
+import i5.a_2;
+import i5.f_2;
+
+import l5.b_2;
+
+import m5.D_2;
+import m5.J_2;
+import m5.Q_2;
+import m5.y_2;
+
+import o5.w_2;
+
+/**
+ * Aggregate totals with a serial form. All seven properties are optional and default to 0 or 0L,
+ * so an empty encoded object decodes to all-zero totals.
+ */
+public final class AnalizOzet {
+
+    public static final Companion Companion = new Companion(0);
+
+    public final int toplamTest;
+    public final int toplamDogru;
+    public final int toplamYanlis;
+    public final int toplamBos;
+    public final int toplamSoru;
+    public final int toplamSureSaniye;
+    public final long sonTestTarihi;
+
+    /**
+     * No range checks are done. Negative or inconsistent totals, such as toplamSoru being less
+     * than the sum of the others, are stored as given.
+     */
+    public AnalizOzet(int toplamTest, int toplamDogru, int toplamYanlis, int toplamBos, int toplamSoru, int toplamSureSaniye, long sonTestTarihi) {
+        this.toplamTest = toplamTest;
+        this.toplamDogru = toplamDogru;
+        this.toplamYanlis = toplamYanlis;
+        this.toplamBos = toplamBos;
+        this.toplamSoru = toplamSoru;
+        this.toplamSureSaniye = toplamSureSaniye;
+        this.sonTestTarihi = sonTestTarihi;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final a_2 serializer() {
+            return com.privelor.testmerkezi.data.model.AnalizOzet.$serializer.INSTANCE;
+        }
+
+        public Companion(int $constructor_marker) {
+            this();
+        }
+    }
+
+    /**
+     * Compares all seven properties in declaration order. Keep this in step with hashCode when
+     * adding properties.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof com.privelor.testmerkezi.data.model.AnalizOzet)) {
+            return false;
+        } else {
+            com.privelor.testmerkezi.data.model.AnalizOzet that = (com.privelor.testmerkezi.data.model.AnalizOzet)other;
+            if (this.toplamTest != that.toplamTest) {
+                return false;
+            } else if (this.toplamDogru != that.toplamDogru) {
+                return false;
+            } else if (this.toplamYanlis != that.toplamYanlis) {
+                return false;
+            } else if (this.toplamBos != that.toplamBos) {
+                return false;
+            } else if (this.toplamSoru != that.toplamSoru) {
+                return false;
+            } else if (this.toplamSureSaniye != that.toplamSureSaniye) {
+                return false;
+            } else {
+                return this.sonTestTarihi == that.sonTestTarihi;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier fold over the same seven properties. Only primitives are involved, so this
+        // cannot throw.
+        return (((((Integer.hashCode(this.toplamTest) * 31 + Integer.hashCode(this.toplamDogru)) * 31 + Integer.hashCode(this.toplamYanlis)) * 31 + Integer.hashCode(this.toplamBos)) * 31 + Integer.hashCode(this.toplamSoru)) * 31 + Integer.hashCode(this.toplamSureSaniye)) * 31 + Long.hashCode(this.sonTestTarihi);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnalizOzet(toplamTest=" + this.toplamTest + ", toplamDogru=" + this.toplamDogru + ", toplamYanlis=" + this.toplamYanlis + ", toplamBos=" + this.toplamBos + ", toplamSoru=" + this.toplamSoru + ", toplamSureSaniye=" + this.toplamSureSaniye + ", sonTestTarihi=" + this.sonTestTarihi + ')';
+    }
+
+    /**
+     * Decoding constructor. Each of bits 0..6 in seen1 marks one present property. There is no
+     * required mask, so any subset of properties, including none, is accepted.
+     */
+    public AnalizOzet(
+        int seen1,
+        int toplamTest,
+        int toplamDogru,
+        int toplamYanlis,
+        int toplamBos,
+        int toplamSoru,
+        int toplamSureSaniye,
+        long sonTestTarihi
+    ) {
+        // When a bit is absent, the default written here must equal the value the encoder skips,
+        // 0, or a round trip would change the value.
+        if ((seen1 & 1) == 0) {
+            this.toplamTest = 0;
+         } else {
+            this.toplamTest = toplamTest;
+         }
+
+        if ((seen1 & 2) == 0) {
+            this.toplamDogru = 0;
+         } else {
+            this.toplamDogru = toplamDogru;
+         }
+
+        if ((seen1 & 4) == 0) {
+            this.toplamYanlis = 0;
+         } else {
+            this.toplamYanlis = toplamYanlis;
+         }
+
+        if ((seen1 & 8) == 0) {
+            this.toplamBos = 0;
+         } else {
+            this.toplamBos = toplamBos;
+         }
+
+        if ((seen1 & 16) == 0) {
+            this.toplamSoru = 0;
+         } else {
+            this.toplamSoru = toplamSoru;
+         }
+
+        if ((seen1 & 32) == 0) {
+            this.toplamSureSaniye = 0;
+         } else {
+            this.toplamSureSaniye = toplamSureSaniye;
+         }
+
+        if ((seen1 & 64) == 0) {
+            this.sonTestTarihi = 0L;
+         } else {
+            this.sonTestTarihi = sonTestTarihi;
+         }
+
+    }
+
+    /**
+     * Serializer whose element indices 0..6 follow the descriptor order. b(), d() and the seen1
+     * bits must all use the same numbering.
+     */
+    public static final class $serializer implements y_2 {
+        public static final com.privelor.testmerkezi.data.model.AnalizOzet.$serializer INSTANCE = new com.privelor.testmerkezi.data.model.AnalizOzet.$serializer();
+        public static final Q_2 descriptor;
+
+        static {
+            // 7 elements, all marked optional (true), which is consistent with the decoding
+            // constructor having no required check.
+            Q_2 generatedDescriptor = new Q_2("com.privelor.testmerkezi.data.model.AnalizOzet", INSTANCE, 7);
+            generatedDescriptor.m("toplamTest", true);
+            generatedDescriptor.m("toplamDogru", true);
+            generatedDescriptor.m("toplamYanlis", true);
+            generatedDescriptor.m("toplamBos", true);
+            generatedDescriptor.m("toplamSoru", true);
+            generatedDescriptor.m("toplamSureSaniye", true);
+            generatedDescriptor.m("sonTestTarihi", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final a_2[] a() {
+            D_2 intSerializer = D_2.a;
+            // Six int serializers, then a long serializer at index 6 for sonTestTarihi. The order
+            // must match the descriptor.
+            return new a_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, J_2.a};
+        }
+
+        @Override
+        public final void b(w_2 encoder, Object value) {
+            AnalizOzet self = (AnalizOzet) value;
+            j_2.f(self, "value");
+            Q_2 serialDesc = descriptor;
+            w_2 output = encoder.a(serialDesc);
+            // A zero total is omitted unless x(serialDesc) is true. This is why an all-zero
+            // summary can encode as an empty object.
+            if (output.x(serialDesc)
+                || self.toplamTest != 0) {
+                output.m(0, self.toplamTest, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.toplamDogru != 0) {
+                output.m(1, self.toplamDogru, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.toplamYanlis != 0) {
+                output.m(2, self.toplamYanlis, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.toplamBos != 0) {
+                output.m(3, self.toplamBos, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.toplamSoru != 0) {
+                output.m(4, self.toplamSoru, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.toplamSureSaniye != 0) {
+                output.m(5, self.toplamSureSaniye, serialDesc);
+            }
+
+            if (output.x(serialDesc)
+                || self.sonTestTarihi != 0L) {
+                // The long value goes through o() rather than m() because index 6 is a long. The
+                // default compared against is 0L.
+                output.o(serialDesc, 6, self.sonTestTarihi);
+            }
+
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final k5.e_2 c() {
+            return descriptor;
+        }
+
+        /**
+         * Same read loop as the other models: it stops at -1, throws on an unknown index, and a
+         * repeated index keeps the last value.
+         */
+        @Override
+        public final Object d(b_2 decoder) {
+            Q_2 serialDesc = descriptor;
+            l5.a_2 input = decoder.c(serialDesc);
+            int seen = 0;
+            int toplamTest = 0;
+            int toplamDogru = 0;
+            int toplamYanlis = 0;
+            int toplamBos = 0;
+            int toplamSoru = 0;
+            int toplamSureSaniye = 0;
+            long sonTestTarihi = 0L;
+            boolean reading = true;
+
+            while (reading) {
+                int index = input.n(serialDesc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        toplamTest = input.p(serialDesc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        toplamDogru = input.p(serialDesc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        toplamYanlis = input.p(serialDesc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        toplamBos = input.p(serialDesc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        toplamSoru = input.p(serialDesc, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        toplamSureSaniye = input.p(serialDesc, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        sonTestTarihi = input.s(serialDesc, 6);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+
+            // Ends the structure before building the object. Absent bits in seen become 0 defaults
+            // in the constructor.
+            input.D(serialDesc);
+            return new AnalizOzet(seen, toplamTest, toplamDogru, toplamYanlis, toplamBos, toplamSoru, toplamSureSaniye, sonTestTarihi);
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package com.privelor.testmerkezi.data.model;
+
+import N4.j_2;
+
+import i5.a_2;
+
+import l5.b_2;
+
+import m5.J_2;
+import m5.O_2;
+import m5.Q_2;
+import m5.b0_2;
+import m5.f_2;
+import m5.y_2;
+
+import o5.w_2;
+
+/**
+ * Notification record with a serial form. notificationId, title, body and timestamp are required
+ * when decoding. action and testId may be null. isRead defaults to false.
+ */
+public final class AuraNotification {
+
+    public static final Companion Companion = new Companion(0);
+
+    public final String notificationId;
+    public final String title;
+    public final String body;
+    public final long timestamp;
+    public final String action;
+    public final String testId;
+    public final boolean isRead;
+
+    /**
+     * The serial name of notificationId is "id". The check label, the descriptor and toString all
+     * use "id", so renaming the field alone does not change the encoded form.
+     */
+    public AuraNotification(String notificationId, String title, String body, long timestamp, String action, String testId, boolean isRead) {
+        j_2.f(notificationId, "id");
+        j_2.f(title, "title");
+        j_2.f(body, "body");
+        this.notificationId = notificationId;
+        this.title = title;
+        this.body = body;
+        this.timestamp = timestamp;
+        this.action = action;
+        this.testId = testId;
+        this.isRead = isRead;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final a_2 serializer() {
+            return com.privelor.testmerkezi.data.model.AuraNotification.$serializer.INSTANCE;
+        }
+
+        public Companion(int $constructor_marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof com.privelor.testmerkezi.data.model.AuraNotification)) {
+            return false;
+        } else {
+            com.privelor.testmerkezi.data.model.AuraNotification that = (com.privelor.testmerkezi.data.model.AuraNotification)other;
+            if (!j_2.a(this.notificationId, that.notificationId)) {
+                return false;
+            } else if (!j_2.a(this.title, that.title)) {
+                return false;
+            } else if (!j_2.a(this.body, that.body)) {
+                return false;
+            } else if (this.timestamp != that.timestamp) {
+                return false;
+            } else if (!j_2.a(this.action, that.action)) {
+                return false;
+            } else if (!j_2.a(this.testId, that.testId)) {
+                return false;
+            } else {
+                return this.isRead == that.isRead;
+            }
+        }
+    }
+
+    /**
+     * Unlike the other models, this hashCode treats null action and testId as 0, so these two
+     * nullable properties hash without throwing.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.notificationId.hashCode();
+        byte multiplier = 31;
+        result = ((result * multiplier + this.title.hashCode()) * multiplier + this.body.hashCode()) * multiplier + Long.hashCode(this.timestamp);
+        int testIdHash = 0;
+        int actionHash;
+        if (this.action == null) {
+            actionHash = 0;
+         } else {
+            actionHash = this.action.hashCode();
+         }
+
+        // The multiply comes after adding actionHash, which keeps the same shape as (h*31 + x)
+        // folding. Changing the order would change hash values but not equality.
+        result = (result + actionHash) * multiplier;
+        if (this.testId != null) {
+            testIdHash = this.testId.hashCode();
+         }
+
+        return (result + testIdHash) * multiplier + Boolean.hashCode(this.isRead);
+    }
+
+    @Override
+    public final String toString() {
+        return "AuraNotification(id=" + this.notificationId + ", title=" + this.title + ", body=" + this.body + ", timestamp=" + this.timestamp + ", action=" + this.action + ", testId=" + this.testId + ", isRead=" + this.isRead + ')';
+    }
+
+    /**
+     * Decoding constructor. Bits 0..3 (mask 15, 0b1111) are id, title, body and timestamp, and all
+     * four are required.
+     */
+    public AuraNotification(
+        int seen1,
+        String notificationId,
+        String title,
+        String body,
+        long timestamp,
+        String action,
+        String testId,
+        boolean isRead
+    ) {
+        // The first four properties are required
+        if (15 != (seen1 & 15)) {
+            // Reports the missing required bits. The throw after it ensures that no partially
+            // built notification is returned.
+            O_2.f(seen1, 15, com.privelor.testmerkezi.data.model.AuraNotification.$serializer.descriptor);
+            throw null;
+         }
+
+        this.notificationId = notificationId;
+        this.title = title;
+        this.body = body;
+        this.timestamp = timestamp;
+        // An absent action stays null, which matches the encoder skipping a null action.
+        if ((seen1 & 16) == 0) {
+            this.action = null;
+         } else {
+            this.action = action;
+         }
+
+        if ((seen1 & 32) == 0) {
+            this.testId = null;
+         } else {
+            this.testId = testId;
+         }
+
+        // An absent isRead is false. A false value is also what the encoder omits, so unread
+        // notifications round-trip without the field.
+        if ((seen1 & 64) == 0) {
+            this.isRead = false;
+         } else {
+            this.isRead = isRead;
+         }
+
+    }
+
+    /**
+     * Serializer with indices 0..6 in descriptor order, shared by b(), d() and the seen1 bits.
+     */
+    public static final class $serializer implements y_2 {
+        public static final com.privelor.testmerkezi.data.model.AuraNotification.$serializer INSTANCE = new com.privelor.testmerkezi.data.model.AuraNotification.$serializer();
+        public static final Q_2 descriptor;
+
+        static {
+            Q_2 generatedDescriptor = new Q_2("com.privelor.testmerkezi.data.model.AuraNotification", INSTANCE, 7);
+            generatedDescriptor.m("id", false);
+            generatedDescriptor.m("title", false);
+            generatedDescriptor.m("body", false);
+            generatedDescriptor.m("timestamp", false);
+            generatedDescriptor.m("action", true);
+            generatedDescriptor.m("testId", true);
+            generatedDescriptor.m("isRead", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final a_2[] a() {
+            b0_2 stringSerializer = b0_2.a;
+            // action and testId are wrapped by d3.a_2.x0 and encoded and decoded through q() and
+            // l(), unlike the plain strings. The last entry serves the boolean isRead.
+            return new a_2[]{stringSerializer, stringSerializer, stringSerializer, J_2.a, d3.a_2.x0(stringSerializer), d3.a_2.x0(stringSerializer), f_2.a};
+        }
+
+        @Override
+        public final void b(w_2 encoder, Object value) {
+            AuraNotification self = (AuraNotification) value;
+            j_2.f(self, "value");
+            Q_2 serialDesc = descriptor;
+            w_2 output = encoder.a(serialDesc);
+            output.v(serialDesc, 0, self.notificationId);
+            output.v(serialDesc, 1, self.title);
+            output.v(serialDesc, 2, self.body);
+            output.o(serialDesc, 3, self.timestamp);
+            // A nullable property is written only when it is non-null or x(serialDesc) is true.
+            // Otherwise decoding leaves it null.
+            if (output.x(serialDesc)
+                || self.action != null) {
+                output.q(serialDesc, 4, b0_2.a, self.action);
+            }
+
+            if (output.x(serialDesc)
+                || self.testId != null) {
+                output.q(serialDesc, 5, b0_2.a, self.testId);
+            }
+
+            // isRead is written only when it is true or x(serialDesc) is true.
+            if (output.x(serialDesc)
+                || self.isRead) {
+                output.c(serialDesc, 6, self.isRead);
+            }
+
+            output.w(serialDesc);
+        }
+
+        @Override
+        public final k5.e_2 c() {
+            return descriptor;
+        }
+
+        @Override
+        public final Object d(b_2 decoder) {
+            Q_2 serialDesc = descriptor;
+            l5.a_2 input = decoder.c(serialDesc);
+            String id = null;
+            String title = null;
+            String body = null;
+            String action = null;
+            String testId = null;
+            int seen = 0;
+            boolean isRead = false;
+            long timestamp = 0L;
+            boolean reading = true;
+
+            while (reading) {
+                int index = input.n(serialDesc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.z(serialDesc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        title = input.z(serialDesc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        body = input.z(serialDesc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        timestamp = input.s(serialDesc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        // l() receives the current value of action. If index 4 appears twice, the
+                        // later read replaces it.
+                        action = (String) input.l(serialDesc, 4, b0_2.a, action);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        testId = (String) input.l(serialDesc, 5, b0_2.a, testId);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        isRead = input.C(serialDesc, 6);
+                        seen |= 64;
+                        break;
+                    default:
+                        throw new i5.f_2(index);
+                }
+            }
+
+            // Closes the structure, then the constructor enforces the four required bits collected
+            // in seen.
+            input.D(serialDesc);
+            return new AuraNotification(seen, id, title, body, timestamp, action, testId, isRead);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.privelor.testmerkezi.data.model;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+
+import app.quiz.sections.r_2;
+
+public abstract class Soru {
+
+    public static final Soru.Companion Companion = new Soru.Companion(0);
+    // Serializer for all Soru subtypes, created on first use
+    public static final Object serializerLazy$delegate = r_2.j(LazyThreadSafetyMode.PUBLICATION, Soru$Companion$1.INSTANCE);
+
+    private Soru() {
+    }
+
+    public Soru(int $constructor_marker) {
+        this();
+    }
+
+    public abstract int getCorrectIndex();
+
+    public abstract int getDifficulty();
+
+    public abstract String getExplanation();
+
+    public abstract String getStem();
+
+    public abstract List getChoices();
+
+    /**
+     * Ignores both arguments; subclass serializer constructors call it with seenFields.
+     */
+    public Soru(int seenFields, int marker) {
+    }
+
+    public static final class Companion {
+
+        public Companion(int $constructor_marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            // Every call after the first returns the same cached serializer.
+            return (KSerializer) ((Lazy) Soru.serializerLazy$delegate).getValue();
+        }
+    }
+}

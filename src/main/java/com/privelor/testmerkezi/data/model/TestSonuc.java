@@ -1,0 +1,215 @@
+package com.privelor.testmerkezi.data.model;
+
+import N4.j_2;
+
+import i5.a_2;
+import i5.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l5.b_2;
+
+import m5.D_2;
+import m5.O_2;
+import m5.Q_2;
+import m5.c_2;
+import m5.y_2;
+
+import o5.w_2;
+
+import k5.e_2;
+
+public final class TestSonuc {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Only index 5 (the list of Soru) needs a prebuilt serializer. The null slots are int fields,
+     * whose serializers are set in a().
+     */
+    public static final a_2[] childSerializers = {null, null, null, null, null, new c_2(Soru.Companion.serializer())};
+
+    public final int toplamSoru;
+
+    public final int dogruSayisi;
+
+    public final int yanlisSayisi;
+
+    public final int bosSayisi;
+
+    /** Toplam süre saniye cinsinden. */
+    public final int sureSaniye;
+
+    public final List yanlisSorular;
+
+    /** Used by the serializer; {@code seen} marks which fields were present. */
+    public TestSonuc(int seen, int toplamSoru, int dogruSayisi, int yanlisSayisi, int bosSayisi, int sureSaniye, List yanlisSorular) {
+        // All six elements are required, so the mask 0x3f (bits 0 to 5) must be fully set; missing
+        // any single field fails decoding.
+        if (63 != (seen & 0x3f)) {
+            // O_2.f throws for missing required fields.
+            O_2.f(seen, 63, $serializer.descriptor);
+            throw null;
+        }
+        this.toplamSoru = toplamSoru;
+        this.dogruSayisi = dogruSayisi;
+        this.yanlisSayisi = yanlisSayisi;
+        this.bosSayisi = bosSayisi;
+        this.sureSaniye = sureSaniye;
+        this.yanlisSorular = yanlisSorular;
+    }
+
+    /**
+     * This constructor takes an ArrayList but stores it in a List field. The hashCode method
+     * dereferences it, so it must not be null.
+     */
+    public TestSonuc(int toplamSoru, int dogruSayisi, int yanlisSayisi, int bosSayisi, int sureSaniye, ArrayList yanlisSorular) {
+        this.toplamSoru = toplamSoru;
+        this.dogruSayisi = dogruSayisi;
+        this.yanlisSayisi = yanlisSayisi;
+        this.bosSayisi = bosSayisi;
+        this.sureSaniye = sureSaniye;
+        this.yanlisSorular = yanlisSorular;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TestSonuc)) return false;
+        TestSonuc that = (TestSonuc) other;
+        return this.toplamSoru == that.toplamSoru && this.dogruSayisi == that.dogruSayisi && this.yanlisSayisi == that.yanlisSayisi && this.bosSayisi == that.bosSayisi && this.sureSaniye == that.sureSaniye && j_2.a(this.yanlisSorular, that.yanlisSorular);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((Integer.hashCode(this.toplamSoru) * 31 + Integer.hashCode(this.dogruSayisi)) * 31 + Integer.hashCode(this.yanlisSayisi)) * 31 + Integer.hashCode(this.bosSayisi)) * 31 + Integer.hashCode(this.sureSaniye)) * 31 + this.yanlisSorular.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TestSonuc(toplamSoru=" + this.toplamSoru + ", dogruSayisi=" + this.dogruSayisi + ", yanlisSayisi=" + this.yanlisSayisi + ", bosSayisi=" + this.bosSayisi + ", sureSaniye=" + this.sureSaniye + ", yanlisSorular=" + this.yanlisSorular + ")";
+    }
+
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final Q_2 descriptor;
+
+        static {
+            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TestSonuc", INSTANCE, 6);
+            $serialDesc.m("toplamSoru", false);
+            $serialDesc.m("dogruSayisi", false);
+            $serialDesc.m("yanlisSayisi", false);
+            $serialDesc.m("bosSayisi", false);
+            $serialDesc.m("sureSaniye", false);
+            $serialDesc.m("yanlisSorular", false);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final a_2[] a() {
+            a_2[] $childSerializers = new a_2[6];
+            // Index 5 reuses the shared static list serializer so that encode, decode and this
+            // array all agree on it.
+            $childSerializers[5] = TestSonuc.childSerializers[5];
+            // Indexes 0 to 4 are all int fields and share one int serializer, copied down the
+            // chain.
+            $childSerializers[4] = D_2.a;
+            $childSerializers[3] = $childSerializers[4];
+            $childSerializers[2] = $childSerializers[3];
+            $childSerializers[1] = $childSerializers[2];
+            $childSerializers[0] = $childSerializers[1];
+            return $childSerializers;
+        }
+
+        @Override
+        public final e_2 c() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(w_2 encoder, Object value) {
+            TestSonuc self = (TestSonuc) value;
+            j_2.f(self, "value");
+            Q_2 $serialDesc = descriptor;
+            w_2 output = encoder.a($serialDesc);
+            // There are no optional fields, so every element is always written, in index order 0
+            // to 5.
+            output.m(0, self.toplamSoru, $serialDesc);
+            output.m(1, self.dogruSayisi, $serialDesc);
+            output.m(2, self.yanlisSayisi, $serialDesc);
+            output.m(3, self.bosSayisi, $serialDesc);
+            output.m(4, self.sureSaniye, $serialDesc);
+            // The list is written with the same serializer that d uses for index 5. Changing one
+            // side alone breaks the round trip.
+            output.r(descriptor, 5, TestSonuc.childSerializers[5], self.yanlisSorular);
+            output.w($serialDesc);
+        }
+
+        @Override
+        public final Object d(b_2 decoder) {
+            Q_2 $serialDesc = descriptor;
+            l5.a_2 input = decoder.c($serialDesc);
+            a_2[] $childSerializers = TestSonuc.childSerializers;
+            // Seen bits are 1 << index: 1, 2, 4, 8, 16, 32. All six set gives 63, which the
+            // constructor requires.
+            int $seen = 0;
+            int toplamSoru = 0;
+            int dogruSayisi = 0;
+            int yanlisSayisi = 0;
+            int bosSayisi = 0;
+            int sureSaniye = 0;
+            List yanlisSorular = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = input.n($serialDesc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        toplamSoru = input.p(descriptor, 0);
+                        $seen |= 1;
+                        break;
+                    case 1:
+                        dogruSayisi = input.p(descriptor, 1);
+                        $seen |= 2;
+                        break;
+                    case 2:
+                        yanlisSayisi = input.p(descriptor, 2);
+                        $seen |= 4;
+                        break;
+                    case 3:
+                        bosSayisi = input.p(descriptor, 3);
+                        $seen |= 8;
+                        break;
+                    case 4:
+                        sureSaniye = input.p(descriptor, 4);
+                        $seen |= 16;
+                        break;
+                    case 5:
+                        // The earlier value of the list is passed back in, so a repeated key is
+                        // handed to the list serializer together with the prior result.
+                        yanlisSorular = (List) input.x(descriptor, 5, $childSerializers[5], yanlisSorular);
+                        $seen |= 32;
+                        break;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+            input.D($serialDesc);
+            return new TestSonuc($seen, toplamSoru, dogruSayisi, yanlisSayisi, bosSayisi, sureSaniye, yanlisSorular);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final a_2 serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.privelor.testmerkezi.data.model;
+
+import A4.x_2;
+
+import N4.j_2;
+
+import i5.a_2;
+import i5.f_2;
+
+import java.util.List;
+
+import l5.b_2;
+
+import m5.O_2;
+import m5.Q_2;
+import m5.b0_2;
+import m5.c_2;
+import m5.y_2;
+
+import o5.w_2;
+
+import k5.e_2;
+
+public final class TextChoice extends Choice {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Slot 2 holds the list serializer for styleRanges. Slots 0 and 1 are strings and are filled
+     * in a().
+     */
+    public static final a_2[] childSerializers = {null, null, new c_2(TextStyleRange.$serializer.INSTANCE)};
+
+    public final String harf;
+
+    public final String text;
+
+    public final List styleRanges;
+
+    /** Used by the serializer; {@code seen} marks which fields were present. */
+    public TextChoice(int seen, String harf, String text, List styleRanges) {
+        // The serializer path calls a different super constructor from the public one; the shown
+        // code does not say what the arguments mean.
+        super(0, 0);
+        // harf and text (bits 1 and 2) are required. Only styleRanges, bit 4, may be absent.
+        if (3 != (seen & 3)) {
+            // O_2.f throws for missing required fields.
+            O_2.f(seen, 3, $serializer.descriptor);
+            throw null;
+        }
+        this.harf = harf;
+        this.text = text;
+        if ((seen & 4) == 0) {
+            // An absent styleRanges takes the same default that the encoder compares against
+            // before skipping the field.
+            this.styleRanges = x_2.a;
+        } else {
+            this.styleRanges = styleRanges;
+        }
+    }
+
+    public TextChoice(String harf, String text, List styleRanges) {
+        super(0);
+        j_2.f(harf, "harf");
+        // styleRanges is null-checked but text is not. The hashCode method still calls
+        // text.hashCode().
+        j_2.f(styleRanges, "styleRanges");
+        this.harf = harf;
+        this.text = text;
+        this.styleRanges = styleRanges;
+    }
+
+    public TextChoice(String harf, String text) {
+        // This overload passes the same default list used for styleRanges when decoding, so both
+        // paths agree on "no ranges".
+        this(harf, text, x_2.a);
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.harf;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextChoice)) return false;
+        TextChoice that = (TextChoice) other;
+        return j_2.a(this.harf, that.harf) && j_2.a(this.text, that.text) && j_2.a(this.styleRanges, that.styleRanges);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.harf.hashCode() * 31 + this.text.hashCode()) * 31 + this.styleRanges.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TextChoice(harf=" + this.harf + ", text=" + this.text + ", styleRanges=" + this.styleRanges + ")";
+    }
+
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final Q_2 descriptor;
+
+        static {
+            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TextChoice", INSTANCE, 3);
+            $serialDesc.m("harf", false);
+            $serialDesc.m("text", false);
+            $serialDesc.m("styleRanges", true);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final a_2[] a() {
+            a_2[] $childSerializers = new a_2[3];
+            $childSerializers[2] = TextChoice.childSerializers[2];
+            $childSerializers[0] = b0_2.a;
+            $childSerializers[1] = b0_2.a;
+            return $childSerializers;
+        }
+
+        @Override
+        public final e_2 c() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(w_2 encoder, Object value) {
+            TextChoice self = (TextChoice) value;
+            j_2.f(self, "value");
+            Q_2 $serialDesc = descriptor;
+            w_2 output = encoder.a($serialDesc);
+            output.v(descriptor, 0, self.harf);
+            output.v(descriptor, 1, self.text);
+            // The list is skipped when it equals the default, unless the x check asks for defaults
+            // to be encoded. Decoding then refills it at line 440.
+            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+                output.r(descriptor, 2, TextChoice.childSerializers[2], self.styleRanges);
+            }
+            output.w($serialDesc);
+        }
+
+        @Override
+        public final Object d(b_2 decoder) {
+            Q_2 $serialDesc = descriptor;
+            l5.a_2 input = decoder.c($serialDesc);
+            a_2[] $childSerializers = TextChoice.childSerializers;
+            String harf = null;
+            String text = null;
+            List styleRanges = null;
+            int $seen = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int index = input.n($serialDesc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        harf = input.z(descriptor, 0);
+                        $seen |= 1;
+                        break;
+                    case 1:
+                        text = input.z(descriptor, 1);
+                        $seen |= 2;
+                        break;
+                    case 2:
+                        // The earlier list value is passed back in, so the list serializer
+                        // receives the prior result if the key repeats.
+                        styleRanges = (List) input.x(descriptor, 2, $childSerializers[2], styleRanges);
+                        $seen |= 4;
+                        break;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+            input.D($serialDesc);
+            return new TextChoice($seen, harf, text, styleRanges);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final a_2 serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package com.privelor.testmerkezi.data.model;
+
+import A4.x_2;
+
+import N4.j_2;
+
+import i5.a_2;
+import i5.f_2;
+
+import java.util.List;
+
+import l5.b_2;
+
+import m5.D_2;
+import m5.O_2;
+import m5.Q_2;
+import m5.b0_2;
+import m5.c_2;
+import m5.y_2;
+
+import o5.w_2;
+
+import k5.e_2;
+
+public final class TextMcqSoru extends Soru {
+
+    public static final Companion Companion = new Companion();
+    public static final a_2[] childSerializers;
+
+    public final int id;
+
+    public final int konuId;
+
+    public final int testNo;
+
+    public final String metin;
+
+    public final List choices;
+
+    public final String dogruSik;
+
+    public final List styleRanges;
+
+    /** Used by the serializer; {@code seen} marks which fields were present. */
+    public TextMcqSoru(int seen, int id, int konuId, int testNo, String metin, List choices, String dogruSik, List styleRanges) {
+        super(0, 0);
+        // The mask 0x3b is 0b111011, which covers indexes 0, 1, 3, 4 and 5. Bit 4 (testNo) and bit
+        // 0x40 (styleRanges) are optional and left out. For example, seen = 63 & ~4 = 59 passes.
+        if (59 != (seen & 0x3b)) {
+            // O_2.f throws for missing required fields.
+            O_2.f(seen, 59, $serializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+        this.konuId = konuId;
+        if ((seen & 4) == 0) {
+            // An absent testNo decodes as 1, the same value the encoder skips at line 747.
+            // Changing one default without the other alters round trips.
+            this.testNo = 1;
+        } else {
+            this.testNo = testNo;
+        }
+        this.metin = metin;
+        this.choices = choices;
+        this.dogruSik = dogruSik;
+        if ((seen & 0x40) == 0) {
+            // An absent styleRanges decodes to the shared default list, the value the encoder
+            // compares with at line 753.
+            this.styleRanges = x_2.a;
+        } else {
+            this.styleRanges = styleRanges;
+        }
+    }
+
+    /**
+     * No arguments are checked here. The hashCode method dereferences metin, choices, dogruSik and
+     * styleRanges, so all of them must be non-null.
+     */
+    public TextMcqSoru(int id, int konuId, int testNo, String metin, List choices, String dogruSik, List styleRanges) {
+        super(0);
+        this.id = id;
+        this.konuId = konuId;
+        this.testNo = testNo;
+        this.metin = metin;
+        this.choices = choices;
+        this.dogruSik = dogruSik;
+        this.styleRanges = styleRanges;
+    }
+
+    @Override
+    public final List getChoices() {
+        return this.choices;
+    }
+
+    @Override
+    public final String getStem() {
+        return this.dogruSik;
+    }
+
+    @Override
+    public final int getCorrectIndex() {
+        return this.konuId;
+    }
+
+    @Override
+    public final String getExplanation() {
+        return this.metin;
+    }
+
+    @Override
+    public final int getDifficulty() {
+        return this.testNo;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextMcqSoru)) return false;
+        TextMcqSoru that = (TextMcqSoru) other;
+        return this.id == that.id && this.konuId == that.konuId && this.testNo == that.testNo && j_2.a(this.metin, that.metin) && j_2.a(this.choices, that.choices) && j_2.a(this.dogruSik, that.dogruSik) && j_2.a(this.styleRanges, that.styleRanges);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((Integer.hashCode(this.id) * 31 + Integer.hashCode(this.konuId)) * 31 + Integer.hashCode(this.testNo)) * 31 + this.metin.hashCode()) * 31 + this.choices.hashCode()) * 31 + this.dogruSik.hashCode()) * 31 + this.styleRanges.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TextMcqSoru(id=" + this.id + ", konuId=" + this.konuId + ", testNo=" + this.testNo + ", metin=" + this.metin + ", choices=" + this.choices + ", dogruSik=" + this.dogruSik + ", styleRanges=" + this.styleRanges + ")";
+    }
+
+    static {
+        // Only the list slots need prebuilt serializers: 4 for choices and 6 for styleRanges. The
+        // int and string slots stay null here and are set in a().
+        a_2[] serializers = new a_2[7];
+        // Choices are encoded through the Choice companion serializer, not a concrete subclass, so
+        // list elements may be any Choice type it handles.
+        serializers[4] = new c_2(Choice.Companion.serializer());
+        serializers[6] = new c_2(TextStyleRange.$serializer.INSTANCE);
+        childSerializers = serializers;
+    }
+
+    public static final class $serializer implements y_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final Q_2 descriptor;
+
+        static {
+            // Seven elements. Their order fixes the indexes 0 to 6 used in a(), b(), d() and the
+            // seen bits, so any reordering must be applied in every place.
+            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TextMcqSoru", INSTANCE, 7);
+            $serialDesc.m("id", false);
+            $serialDesc.m("konuId", false);
+            $serialDesc.m("testNo", true);
+            $serialDesc.m("metin", false);
+            $serialDesc.m("choices", false);
+            $serialDesc.m("dogruSik", false);
+            $serialDesc.m("styleRanges", true);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final a_2[] a() {
+            // Each index gets its own type: ints at 0 to 2, strings at 3 and 5, lists at 4 and 6.
+            a_2[] $childSerializers = new a_2[7];
+            $childSerializers[6] = TextMcqSoru.childSerializers[6];
+            b0_2 stringSerializer = b0_2.a;
+            $childSerializers[5] = stringSerializer;
+            $childSerializers[4] = TextMcqSoru.childSerializers[4];
+            $childSerializers[3] = stringSerializer;
+            $childSerializers[2] = D_2.a;
+            $childSerializers[1] = $childSerializers[2];
+            $childSerializers[0] = $childSerializers[1];
+            return $childSerializers;
+        }
+
+        @Override
+        public final e_2 c() {
+            return descriptor;
+        }
+
+        @Override
+        public final void b(w_2 encoder, Object value) {
+            TextMcqSoru self = (TextMcqSoru) value;
+            j_2.f(self, "value");
+            Q_2 $serialDesc = descriptor;
+            w_2 output = encoder.a($serialDesc);
+            output.m(0, self.id, $serialDesc);
+            output.m(1, self.konuId, $serialDesc);
+            // testNo is written only when it differs from 1, or when the x check asks for defaults
+            // to be written.
+            if (output.x($serialDesc) || self.testNo != 1) {
+                output.m(2, self.testNo, $serialDesc);
+            }
+            output.v(descriptor, 3, self.metin);
+            output.r(descriptor, 4, TextMcqSoru.childSerializers[4], self.choices);
+            output.v(descriptor, 5, self.dogruSik);
+            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+                output.r(descriptor, 6, TextMcqSoru.childSerializers[6], self.styleRanges);
+            }
+            output.w($serialDesc);
+        }
+
+        @Override
+        public final Object d(b_2 decoder) {
+            Q_2 $serialDesc = descriptor;
+            l5.a_2 input = decoder.c($serialDesc);
+            // The same static array as in b() is used, so the list element types match on both
+            // sides.
+            a_2[] $childSerializers = TextMcqSoru.childSerializers;
+            String metin = null;
+            List choices = null;
+            String dogruSik = null;
+            List styleRanges = null;
+            int $seen = 0;
+            int id = 0;
+            int konuId = 0;
+            // If the key is absent, this 0 is never stored, because the constructor substitutes 1
+            // when bit 4 is clear.
+            int testNo = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int index = input.n($serialDesc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = input.p(descriptor, 0);
+                        $seen |= 1;
+                        break;
+                    case 1:
+                        konuId = input.p(descriptor, 1);
+                        $seen |= 2;
+                        break;
+                    case 2:
+                        testNo = input.p(descriptor, 2);
+                        $seen |= 4;
+                        break;
+                    case 3:
+                        metin = input.z(descriptor, 3);
+                        $seen |= 8;
+                        break;
+                    case 4:
+                        // The prior choices list is passed in, so a repeated key reaches the list
+                        // serializer together with the earlier value.
+                        choices = (List) input.x(descriptor, 4, $childSerializers[4], choices);
+                        $seen |= 16;
+                        break;
+                    case 5:
+                        dogruSik = input.z(descriptor, 5);
+                        $seen |= 32;
+                        break;
+                    case 6:
+                        styleRanges = (List) input.x(descriptor, 6, $childSerializers[6], styleRanges);
+                        // Bit 64 marks styleRanges present. Without it, the constructor uses the
+                        // default list even though styleRanges here is null.
+                        $seen |= 64;
+                        break;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+            input.D($serialDesc);
+            return new TextMcqSoru($seen, id, konuId, testNo, metin, choices, dogruSik, styleRanges);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final a_2 serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

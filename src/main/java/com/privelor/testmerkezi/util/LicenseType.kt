@@ -1,0 +1,7 @@
+package com.privelor.testmerkezi.util
+
+enum class LicenseType {
+    NONE,
+    SINGLE,
+    MULTI
+}

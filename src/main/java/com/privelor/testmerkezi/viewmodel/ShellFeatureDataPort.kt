@@ -1,0 +1,12 @@
+package com.privelor.testmerkezi.viewmodel
+
+import com.privelor.testmerkezi.data.repository.DersRepository
+import com.privelor.testmerkezi.data.repository.KullaniciRepository
+
+/**
+ * Dependencies the shell screens' view models need.
+ */
+interface ShellFeatureDataPort {
+    val kullaniciRepository: KullaniciRepository
+    val dersRepository: DersRepository
+}
