@@ -13,7 +13,7 @@ object ProfileSnapshotMergePolicy {
             return ProfileMergeDecision(
                 resolution = ProfileMergeResolution.USE_CLOUD,
                 reason = "LOCAL_EMPTY",
-                conflictDetected = false
+                isConflict = false
             )
         }
 
@@ -21,7 +21,7 @@ object ProfileSnapshotMergePolicy {
             return ProfileMergeDecision(
                 resolution = ProfileMergeResolution.USE_CLOUD,
                 reason = "CLOUD_NEWER",
-                conflictDetected = false
+                isConflict = false
             )
         }
 
@@ -29,7 +29,7 @@ object ProfileSnapshotMergePolicy {
             return ProfileMergeDecision(
                 resolution = ProfileMergeResolution.USE_LOCAL,
                 reason = "LOCAL_NEWER",
-                conflictDetected = false
+                isConflict = false
             )
         }
 
@@ -38,7 +38,7 @@ object ProfileSnapshotMergePolicy {
         return ProfileMergeDecision(
             resolution = ProfileMergeResolution.USE_CLOUD,
             reason = "TIMESTAMP_EQUAL_CLOUD_PRIORITY",
-            conflictDetected = true
+            isConflict = true
         )
     }
 }
