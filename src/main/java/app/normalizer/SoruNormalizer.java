@@ -2,8 +2,6 @@ package app.normalizer;
 
 import android.util.Log;
 
-import app.ui2.AppUiHelpers;
-
 import com.privelor.testmerkezi.data.model.CropRect;
 import com.privelor.testmerkezi.data.model.GroupChildSoru;
 import com.privelor.testmerkezi.data.model.ImageChoice;
@@ -14,6 +12,7 @@ import com.privelor.testmerkezi.data.model.TextChoice;
 import com.privelor.testmerkezi.data.model.TextMcqSoru;
 import com.privelor.testmerkezi.data.model.TextStyleRange;
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
+import com.privelor.testmerkezi.util.ParserResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,6 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -37,15 +35,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import pdf.ErrorResult;
-import pdf.FailureResult;
-import pdf.SuccessResult;
-
 import sorting.SortComparator;
 
 import text.ComposerHelpers;
 
-/** Raw JSON string → AppUiHelpers result. Never throws. */
+/** Raw JSON string → ParserResult. Never throws. */
 public final class SoruNormalizer {
     public static final SoruNormalizer INSTANCE = new SoruNormalizer();
 
@@ -71,7 +65,7 @@ public final class SoruNormalizer {
      */
     public static Map<String, JsonObject> indexAssets(JsonObject root) {
         JsonElement assetsNode = root.get("assets");
-        if (assetsNode == null) return EmptyMap.INSTANCE;
+        if (assetsNode == null) return MapsKt.emptyMap();
         // getJsonArray throws when assets is not an array. In normalizeTest that surfaces as
         // PARSE_ERROR.
         List<JsonElement> arr = JsonElementKt.getJsonArray(assetsNode);
@@ -116,7 +110,7 @@ public final class SoruNormalizer {
      * Normalize raw JSON to list of sorular.
      * Unknown roots give FAILURE("UNKNOWN_SCHEMA", detail), parse errors FAILURE("PARSE_ERROR", msg).
      */
-    public static AppUiHelpers normalizeTest(int konuId, int testNo, String json) {
+    public static ParserResult normalizeTest(int konuId, int testNo, String json) {
         try {
             // Decoding and getJsonObject throw on malformed JSON or on a non-object root. Those
             // exceptions, and any thrown by the schema parsers, are caught below, so this method
@@ -137,28 +131,28 @@ public final class SoruNormalizer {
 
             // ── Neither schema ──
             Log.w("SoruNormalizer", "[UNKNOWN_SCHEMA] konuId=" + konuId + " testNo=" + testNo + " — root has neither 'questions' nor 'data'");
-            return new FailureResult("UNKNOWN_SCHEMA", "konuId=" + konuId + " testNo=" + testNo);
+            return new ParserResult.Failure("UNKNOWN_SCHEMA", "konuId=" + konuId + " testNo=" + testNo);
 
         } catch (Exception e) {
             Log.e("SoruNormalizer", "[PARSE_ERROR] konuId=" + konuId + " testNo=" + testNo + " — " + e.getMessage());
-            return new FailureResult("PARSE_ERROR", "konuId=" + konuId + " testNo=" + testNo + " — " + e.getMessage());
+            return new ParserResult.Failure("PARSE_ERROR", "konuId=" + konuId + " testNo=" + testNo + " — " + e.getMessage());
         }
     }
 
     // ─────────────────────────────────────────────────────
     // Schema B: data[] where level field discriminates
     // ─────────────────────────────────────────────────────
-    public static AppUiHelpers parseLevelSchema(JsonObject root, int konuId, int testNo) {
+    public static ParserResult parseLevelSchema(JsonObject root, int konuId, int testNo) {
         JsonElement dataNode = root.get("data");
         if (dataNode == null) {
             // Reached when get returns null. A JSON null value is a JsonNull element, not null, so
             // it throws in getJsonArray instead and becomes PARSE_ERROR.
-            return new FailureResult("SCHEMA_B", ComposerHelpers.prefixed(konuId, "'data' key present but null — konuId="));
+            return new ParserResult.Failure("SCHEMA_B", ComposerHelpers.prefixed(konuId, "'data' key present but null — konuId="));
         }
         List<JsonElement> arr = JsonElementKt.getJsonArray(dataNode);
-        // An empty data array is reported as an ErrorResult, not a FailureResult, so callers see
+        // An empty data array is reported as Empty, not Failure, so callers see
         // it as a content problem rather than a parse failure.
-        if (arr.isEmpty()) return new ErrorResult("SCHEMA_C_EMPTY_DATA");
+        if (arr.isEmpty()) return new ParserResult.Empty("SCHEMA_C_EMPTY_DATA");
 
         ArrayList out = new ArrayList();
         for (JsonElement node : arr) {
@@ -226,14 +220,14 @@ public final class SoruNormalizer {
             out.add(new TextMcqSoru(id, konuId, itemLevel, promptText, choices, correctAnswer, promptStyleRanges));
         }
 
-        AppUiHelpers useRangeResult;
+        ParserResult useRangeResult;
         if (out.isEmpty()) {
             Log.d("SoruNormalizer", "[SCHEMA_B_NO_LEVEL] konuId=" + konuId + " testNo=" + testNo + " — no items match level=" + testNo);
             // The error code carries the requested level, e.g. testNo 3 gives the prefix
             // "SCHEMA_B_NO_LEVEL_" followed by 3.
-            useRangeResult = new ErrorResult(ComposerHelpers.prefixed(testNo, "SCHEMA_B_NO_LEVEL_"));
+            useRangeResult = new ParserResult.Empty(ComposerHelpers.prefixed(testNo, "SCHEMA_B_NO_LEVEL_"));
         } else {
-            useRangeResult = new SuccessResult(out);
+            useRangeResult = new ParserResult.Success(out);
         }
         return useRangeResult;
     }
@@ -241,15 +235,15 @@ public final class SoruNormalizer {
     // ─────────────────────────────────────────────────────
     // Schema A1: questions[] with per-question type discriminator
     // ─────────────────────────────────────────────────────
-    public static AppUiHelpers parseQuestionSchema(JsonObject root, int konuId, int testNo) {
+    public static ParserResult parseQuestionSchema(JsonObject root, int konuId, int testNo) {
         JsonElement questionsNode = root.get("questions");
         if (questionsNode == null) {
             // Reached only when get returns null; normalizeTest has already checked that the key
             // exists.
-            return new ErrorResult("QUESTIONS_KEY_NULL");
+            return new ParserResult.Empty("QUESTIONS_KEY_NULL");
         }
         JsonArray arr = JsonElementKt.getJsonArray(questionsNode);
-        if (arr.isEmpty()) return new ErrorResult("QUESTIONS_EMPTY");
+        if (arr.isEmpty()) return new ParserResult.Empty("QUESTIONS_EMPTY");
 
         // Build assets map for stemAssetId / sharedAssetIds resolution
         Map<String, JsonObject> assets = indexAssets(root);
@@ -628,8 +622,8 @@ public final class SoruNormalizer {
 
         // Reached when every question produced no items, for example grouped questions without
         // children.
-        if (out.isEmpty()) return new ErrorResult("QUESTIONS_PARSED_EMPTY");
-        return new SuccessResult(out);
+        if (out.isEmpty()) return new ParserResult.Empty("QUESTIONS_PARSED_EMPTY");
+        return new ParserResult.Success(out);
     }
 
     /**

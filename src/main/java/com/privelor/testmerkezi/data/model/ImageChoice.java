@@ -130,7 +130,7 @@ public final class ImageChoice extends Choice {
     }
 
     @Override
-    public String getHarfValue() {
+    public String getLabel() {
         return this.harf;
     }
 

@@ -231,22 +231,22 @@ public final class ImageStemMcqSoru extends Soru {
     }
 
     @Override
-    public int getKonuId() {
+    public int getCorrectIndex() {
         return this.konuId;
     }
 
     @Override
-    public int getTestNumber() {
+    public int getDifficulty() {
         return this.testNumber;
     }
 
     @Override
-    public String getMetin() {
+    public String getExplanation() {
         return this.metin;
     }
 
     @Override
-    public String getDogruSik() {
+    public String getStem() {
         return this.dogruSik;
     }
 

@@ -8,7 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -16,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import m5.O_2;
-
-import o5.w_2;
 
 public final class Konu {
 
@@ -211,38 +211,43 @@ public final class Konu {
          * Serializes given [value] into given [encoder].
          */
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Konu konu = (Konu) value;
             Intrinsics.checkNotNullParameter(konu, "value");
             PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Required elements are always written, whatever their value.
-            output.m(0, konu.id, descriptor);
-            output.m(1, konu.dersId, descriptor);
-            output.v(descriptor, 2, konu.ad);
-            output.m(3, konu.toplamSoru, descriptor);
+            output.encodeIntElement(descriptor, 0, konu.id);
+            output.encodeIntElement(descriptor, 1, konu.dersId);
+            output.encodeStringElement(descriptor, 2, konu.ad);
+            output.encodeIntElement(descriptor, 3, konu.toplamSoru);
             // Optional properties are written only when the format asks for defaults or they differ from them
-            boolean encodeTamamlanan = output.x(descriptor);
+            boolean encodeTamamlanan = output.shouldEncodeElementDefault(descriptor, 4);
             int tamamlanan = konu.tamamlanan;
             if (encodeTamamlanan || tamamlanan != 0) {
-                output.m(4, tamamlanan, descriptor);
+                output.encodeIntElement(descriptor, 4, tamamlanan);
             }
-            boolean encodeKilitli = output.x(descriptor);
+            boolean encodeKilitli = output.shouldEncodeElementDefault(descriptor, 5);
             boolean kilitli = konu.kilitli;
             if (encodeKilitli || kilitli) {
-                output.c(descriptor, 5, kilitli);
+                output.encodeBooleanElement(descriptor, 5, kilitli);
             }
-            boolean encodeAnaKonuBasligi = output.x(descriptor);
+            boolean encodeAnaKonuBasligi = output.shouldEncodeElementDefault(descriptor, 6);
             String anaKonuBasligi = konu.anaKonuBasligi;
             if (encodeAnaKonuBasligi || !Intrinsics.areEqual(anaKonuBasligi, "")) {
-                output.v(descriptor, 6, anaKonuBasligi);
+                output.encodeStringElement(descriptor, 6, anaKonuBasligi);
             }
-            boolean encodeContentKey = output.x(descriptor);
+            boolean encodeContentKey = output.shouldEncodeElementDefault(descriptor, 7);
             String contentKey = konu.contentKey;
             if (encodeContentKey || !Intrinsics.areEqual(contentKey, "")) {
-                output.v(descriptor, 7, contentKey);
+                output.encodeStringElement(descriptor, 7, contentKey);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -12,7 +12,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -21,8 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import m5.O_2;
-
-import o5.w_2;
 
 import support.CommonHelpers;
 
@@ -335,62 +335,67 @@ public final class Kullanici {
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Kullanici kullanici = (Kullanici) value;
             Intrinsics.checkNotNullParameter(kullanici, "value");
             PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
-            output.m(0, kullanici.id, descriptor);
-            output.v(descriptor, 1, kullanici.ad);
-            output.m(2, kullanici.sinif, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, kullanici.id);
+            output.encodeStringElement(descriptor, 1, kullanici.ad);
+            output.encodeIntElement(descriptor, 2, kullanici.sinif);
             // Optional properties are written only when the format asks for defaults or they differ from them
-            boolean encodeSube = output.x(descriptor);
+            boolean encodeSube = output.shouldEncodeElementDefault(descriptor, 3);
             String sube = kullanici.sube;
             if (encodeSube || !Intrinsics.areEqual(sube, "")) {
-                output.v(descriptor, 3, sube);
+                output.encodeStringElement(descriptor, 3, sube);
             }
             KSerializer[] serializers = Kullanici.childSerializers;
             // egitimDuzeyi is required, so it is always written without a default check.
-            output.r(descriptor, 4, serializers[4], kullanici.egitimDuzeyi);
-            boolean encodePuan = output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 4, serializers[4], kullanici.egitimDuzeyi);
+            boolean encodePuan = output.shouldEncodeElementDefault(descriptor, 5);
             int puan = kullanici.puan;
             if (encodePuan || puan != 0) {
-                output.m(5, puan, descriptor);
+                output.encodeIntElement(descriptor, 5, puan);
             }
-            boolean encodeSeri = output.x(descriptor);
+            boolean encodeSeri = output.shouldEncodeElementDefault(descriptor, 6);
             int seri = kullanici.seri;
             if (encodeSeri || seri != 0) {
-                output.m(6, seri, descriptor);
+                output.encodeIntElement(descriptor, 6, seri);
             }
-            boolean encodeTestSayisi = output.x(descriptor);
+            boolean encodeTestSayisi = output.shouldEncodeElementDefault(descriptor, 7);
             int testSayisi = kullanici.testSayisi;
             if (encodeTestSayisi || testSayisi != 0) {
-                output.m(7, testSayisi, descriptor);
+                output.encodeIntElement(descriptor, 7, testSayisi);
             }
-            boolean encodeRozetler = output.x(descriptor);
+            boolean encodeRozetler = output.shouldEncodeElementDefault(descriptor, 8);
             List rozetler = kullanici.rozetler;
             // Any empty list equals EmptyList.INSTANCE, so an empty ArrayList is also skipped and
             // decodes back as EmptyList.
             if (encodeRozetler || !Intrinsics.areEqual(rozetler, EmptyList.INSTANCE)) {
-                output.r(descriptor, 8, serializers[8], rozetler);
+                output.encodeSerializableElement(descriptor, 8, serializers[8], rozetler);
             }
-            boolean encodeSonGirisTarihi = output.x(descriptor);
+            boolean encodeSonGirisTarihi = output.shouldEncodeElementDefault(descriptor, 9);
             long sonGirisTarihi = kullanici.sonGirisTarihi;
             if (encodeSonGirisTarihi || sonGirisTarihi != 0L) {
                 // Timestamps are compared against 0L, the default restored by the constructor.
-                output.o(descriptor, 9, sonGirisTarihi);
+                output.encodeLongElement(descriptor, 9, sonGirisTarihi);
             }
-            boolean encodeKayitTarihi = output.x(descriptor);
+            boolean encodeKayitTarihi = output.shouldEncodeElementDefault(descriptor, 10);
             long kayitTarihi = kullanici.kayitTarihi;
             if (encodeKayitTarihi || kayitTarihi != 0L) {
-                output.o(descriptor, 10, kayitTarihi);
+                output.encodeLongElement(descriptor, 10, kayitTarihi);
             }
-            boolean encodeSonTestTarihi = output.x(descriptor);
+            boolean encodeSonTestTarihi = output.shouldEncodeElementDefault(descriptor, 11);
             long sonTestTarihi = kullanici.sonTestTarihi;
             if (encodeSonTestTarihi || sonTestTarihi != 0L) {
-                output.o(descriptor, 11, sonTestTarihi);
+                output.encodeLongElement(descriptor, 11, sonTestTarihi);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override

@@ -104,22 +104,22 @@ public final class VisualAssetMcqSoru extends Soru {
     }
 
     @Override
-    public final String getDogruSik() {
+    public final String getStem() {
         return dogruSik;
     }
 
     @Override
-    public final int getKonuId() {
+    public final int getCorrectIndex() {
         return konuId;
     }
 
     @Override
-    public final String getMetin() {
+    public final String getExplanation() {
         return metin;
     }
 
     @Override
-    public final int getTestNo() {
+    public final int getDifficulty() {
         return testNo;
     }
 

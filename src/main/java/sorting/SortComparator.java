@@ -1,0 +1,36 @@
+package sorting;
+
+import com.privelor.testmerkezi.data.model.Choice;
+import com.privelor.testmerkezi.data.model.TestSolutionPage;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * The app's sort keys, merged into one comparator by the minifier; the mode picks the key.
+ * Modes 1 to 3 order choices by their letter (top-level, grouped-child and legacy text choices),
+ * mode 4 orders solution pages by their order field.
+ */
+public final class SortComparator implements Comparator {
+
+    public final int mode;
+
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.mode) {
+            case 1:
+            case 2:
+            case 3:
+                return ComparisonsKt.compareValues(((Choice) a).getLabel(), ((Choice) b).getLabel());
+            case 4:
+                return ComparisonsKt.compareValues(Integer.valueOf(((TestSolutionPage) a).order), Integer.valueOf(((TestSolutionPage) b).order));
+            default:
+                throw new IllegalStateException("No sort key for mode " + this.mode);
+        }
+    }
+}

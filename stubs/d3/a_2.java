@@ -1,0 +1,15 @@
+// Stands in for the merged minified holder d3.a_2; here only x0 =
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer).
+package d3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static i5.a_2 x0(KSerializer serializer) {
+        return new i5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

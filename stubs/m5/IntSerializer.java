@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer under the name m5.IntSerializer: hands
+// on to the real serializer.
+package m5;
+
+public final class IntSerializer extends i5.DelegatingSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}
