@@ -9,14 +9,10 @@ import java.util.Locale
  */
 object LicenseTransferGatewayFactory {
 
-    /**
-     * The const initializer may refer to MODE_FIREBASE before its declaration because both are
-     * compile-time constants.
-     */
-    const val DEFAULT_MODE = MODE_FIREBASE
-
     const val MODE_FIREBASE = "firebase"
     const val MODE_MOCK = "mock"
+
+    const val DEFAULT_MODE = MODE_FIREBASE
 
     fun create(context: Context): LicenseTransferGateway {
         return when (resolveMode(context)) {

@@ -1,0 +1,9 @@
+// Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth, not served): a signed-in user;
+// the auth stand-in never has one.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+
+public abstract class FirebaseUser {
+    public abstract Task<GetTokenResult> getIdToken(boolean forceRefresh);
+}

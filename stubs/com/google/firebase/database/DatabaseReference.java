@@ -1,0 +1,60 @@
+// Stand-in for com.google.firebase.database.DatabaseReference (firebase-database, not served): a
+// path in the in-memory tree of FirebaseDatabase. Reads and writes happen at once; the returned
+// tasks are already complete.
+package com.google.firebase.database;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DatabaseReference {
+    private final List<String> path;
+
+    DatabaseReference(List<String> path) {
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        return new DatabaseReference(resolve(pathString));
+    }
+
+    public String getKey() {
+        return path.isEmpty() ? null : path.get(path.size() - 1);
+    }
+
+    public Task<DataSnapshot> get() {
+        return Tasks.forResult(new DataSnapshot(this, FirebaseDatabase.read(path)));
+    }
+
+    public Task<Void> setValue(Object value) {
+        FirebaseDatabase.write(Collections.singletonMap(path, FirebaseDatabase.toStored(value)));
+        return Tasks.forResult(null);
+    }
+
+    /** Each key is a path below this reference; the other children keep their values. */
+    public Task<Void> updateChildren(Map<String, Object> update) {
+        Map<List<String>, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> entry : update.entrySet()) {
+            values.put(resolve(entry.getKey()), FirebaseDatabase.toStored(entry.getValue()));
+        }
+        FirebaseDatabase.write(values);
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> removeValue() {
+        return setValue(null);
+    }
+
+    private List<String> resolve(String pathString) {
+        List<String> resolved = new ArrayList<>(path);
+        for (String segment : pathString.split("/")) {
+            if (!segment.isEmpty()) resolved.add(segment);
+        }
+        return resolved;
+    }
+}
