@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.util.PrefsKeys
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -28,7 +29,8 @@ open class KullaniciRepository(context: Context) {
         context.getSharedPreferences(PrefsKeys.FILE_AURA_PREFS, Context.MODE_PRIVATE)
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val listSerializer = ListSerializer(Kullanici.Companion.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val listSerializer = ListSerializer(Kullanici.`$serializer`.INSTANCE as KSerializer<Kullanici>)
 
     private val _kullanicilar = MutableStateFlow(readKullanicilar())
     val kullanicilar: StateFlow<List<Kullanici>> = _kullanicilar.asStateFlow()

@@ -1,0 +1,18 @@
+package com.privelor.testmerkezi
+
+import android.app.Application
+import app.license.UserSessionRepository
+
+/**
+ * The application: builds the repositories once and hands them to every screen and service.
+ */
+class AuraApplication : Application() {
+
+    lateinit var kullaniciRepository: UserSessionRepository
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        kullaniciRepository = UserSessionRepository(this)
+    }
+}
