@@ -107,6 +107,20 @@ open class KullaniciRepository(context: Context) {
         _isDevMode.value = enabled
     }
 
+    /**
+     * Called after the licence server accepted the code: premium is on, the code is kept and the
+     * licence type decides single or multi-user mode.
+     */
+    fun activatePremium(key: String, isCoklu: Boolean) {
+        prefs.edit()
+            .putBoolean(PrefsKeys.IS_PREMIUM, true)
+            .putString(PrefsKeys.LISANS_ANAHTARI, key)
+            .putBoolean(PrefsKeys.COKLU_KULLANICI, isCoklu)
+            .apply()
+        _isPremium.value = true
+        _kullaniciTipiCoklu.value = isCoklu
+    }
+
     fun setDarkTheme(enabled: Boolean) {
         prefs.edit().putBoolean(PrefsKeys.DARK_THEME, enabled).apply()
         _isDarkTheme.value = enabled
