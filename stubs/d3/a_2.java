@@ -1,7 +1,11 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer).
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer) and
+// I0 = kotlin.collections.CollectionsKt.listOf(element).
 package d3;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -11,5 +15,9 @@ public final class a_2 {
 
     public static i5.a_2 x0(KSerializer serializer) {
         return new i5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static <T> List<T> I0(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,6 +1,7 @@
 package sorting;
 
 import com.privelor.testmerkezi.data.model.Choice;
+import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.TestSolutionPage;
 
 import java.util.Comparator;
@@ -10,7 +11,9 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * The app's sort keys, merged into one comparator by the minifier; the mode picks the key.
  * Modes 1 to 3 order choices by their letter (top-level, grouped-child and legacy text choices),
- * mode 4 orders solution pages by their order field.
+ * mode 4 orders solution pages by their order field. Modes 10 and 11 order topics by their title
+ * (asset and downloaded topics), modes 12 and 13 order numbered test files, held as pairs of
+ * (number, name or file), by their number.
  */
 public final class SortComparator implements Comparator {
 
@@ -29,6 +32,12 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Choice) a).getLabel(), ((Choice) b).getLabel());
             case 4:
                 return ComparisonsKt.compareValues(Integer.valueOf(((TestSolutionPage) a).order), Integer.valueOf(((TestSolutionPage) b).order));
+            case 10:
+            case 11:
+                return ComparisonsKt.compareValues(((Konu) a).ad, ((Konu) b).ad);
+            case 12:
+            case 13:
+                return ComparisonsKt.compareValues((Integer) ((z4.h_2) a).a, (Integer) ((z4.h_2) b).a);
             default:
                 throw new IllegalStateException("No sort key for mode " + this.mode);
         }

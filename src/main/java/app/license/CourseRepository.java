@@ -27,7 +27,7 @@ public final class CourseRepository {
     public static Ders findCourse(final int courseId, final EgitimDuzeyi egitimDuzeyi, final int grade) {
         Intrinsics.checkNotNullParameter(egitimDuzeyi, "egitimDuzeyi");
         for (final Ders course : (ArrayList<Ders>) getCourses(egitimDuzeyi, grade)) {
-            if (course.getId() == courseId) {
+            if (course.id == courseId) {
                 return course;
             }
         }
@@ -137,11 +137,11 @@ public final class CourseRepository {
         while (iterator.hasNext()) {
             final Ders course = iterator.next();
             // Course 900 is the special tests entry; it is never filtered by the visible id set
-            final boolean b = course.getId() == 900;
-            final boolean b2 = mutableSet == null || b || mutableSet.contains(course.getId());
+            final boolean b = course.id == 900;
+            final boolean b2 = mutableSet == null || b || mutableSet.contains(course.id);
             // Under institutional white label, 900 stays only when the special tests card is
             // enabled. Otherwise 900 always stays, since it bypasses the id filter.
-            final boolean b3 = !b || !brandingConfig.getIsInstitutionalWhiteLabel() || brandingConfig.getShowSpecialTestsCard();
+            final boolean b3 = !b || !brandingConfig.isInstitutionalWhiteLabel() || brandingConfig.getShowSpecialTestsCard();
             if (b2 && b3) {
                 list3.add(course);
             }
@@ -153,11 +153,11 @@ public final class CourseRepository {
             Ders copy = course2;
             // Only 900 is relabelled, and only under white label. A blank label keeps the
             // catalogue name; any other label is trimmed and used on a copy.
-            if (course2.getId() == 900) {
-                if (brandingConfig.getIsInstitutionalWhiteLabel()) {
+            if (course2.id == 900) {
+                if (brandingConfig.isInstitutionalWhiteLabel()) {
                     final String specialTestsCardLabel = brandingConfig.getSpecialTestsCardLabel();
                     if (!StringsKt.isBlank((CharSequence)specialTestsCardLabel)) {
-                        copy = course2.copy(course2.getId(), StringsKt.trim((CharSequence)specialTestsCardLabel).toString(), course2.getKisaltma(), course2.getIkonRenk());
+                        copy = course2.copy(course2.id, StringsKt.trim((CharSequence)specialTestsCardLabel).toString(), course2.abbreviation, course2.getIkonRenk());
                     }
                 }
             }
@@ -177,10 +177,22 @@ public final class CourseRepository {
 
         final ArrayList<Object> list = new ArrayList<Object>();
         for (final Ders course : (ArrayList<Ders>) getBrandedCourses(egitimDuzeyi, n, brandingConfig)) {
-            if (!((Set<? extends Integer>)set).contains(course.getId())) {
+            if (!((Set<? extends Integer>)set).contains(course.id)) {
                 list.add(course);
             }
         }
         return list;
+    }
+
+    /**
+     * The com screens' names: the course list for a level and grade under the current branding,
+     * and one course of the catalogue by id.
+     */
+    public final List<Ders> getDersler(final EgitimDuzeyi egitimDuzeyi, final int sinif) {
+        return (List<Ders>) getBrandedCourses(egitimDuzeyi, sinif, BrandingRepository.INSTANCE.getCachedConfig());
+    }
+
+    public final Ders getDersById(final int id, final EgitimDuzeyi egitimDuzeyi, final int sinif) {
+        return findCourse(id, egitimDuzeyi, sinif);
     }
 }

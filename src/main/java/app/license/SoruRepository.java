@@ -4,13 +4,13 @@ import android.util.Log;
 
 import app.normalizer.SoruNormalizer;
 import app.ui.PrefixMapper;
-import app.ui2.AppUiHelpers;
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.BrandingConfig;
 import com.privelor.testmerkezi.data.model.Konu;
-import pdf.ErrorResult;
-import pdf.FailureResult;
-import pdf.SuccessResult;
+import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.data.model.TextChoice;
+import com.privelor.testmerkezi.data.model.TextMcqSoru;
+import com.privelor.testmerkezi.util.ParserResult;
 import sorting.SortComparator;
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Loads test questions and topic lists from two sources: JSON files downloaded under
@@ -72,7 +76,7 @@ public final class SoruRepository {
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), ContentFileLambda.isDirectoryC);
+                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
                 U4.e_2 folderIterator = new U4.e_2(folders);
                 while (folderIterator.hasNext()) {
                     File konuFolder = (File) folderIterator.next();
@@ -107,7 +111,7 @@ public final class SoruRepository {
 
                         if (testJsonFile.exists()) {
                             String assetContent = K4.m_2.f0(testJsonFile);
-                            AppUiHelpers errorOrQuestion = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
+                            ParserResult errorOrQuestion = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                             universalList.addAll(toTopicsOrEmpty(errorOrQuestion, konuId, testNo));
                         }
                     }
@@ -131,18 +135,18 @@ public final class SoruRepository {
     /**
      * Resolves one test to a result object and fills lastTopics as a side effect. The order of
      * sources is: the downloaded folder, then the branding gate, then the bundled assets. A failed
-     * parse of a downloaded file ends the call with a FailureResult and does not fall back to the
+     * parse of a downloaded file ends the call with a Failure and does not fall back to the
      * assets.
      */
-    public final AppUiHelpers loadTestResult(int konuId, int sinif, int testNo, String donem) {
+    public final ParserResult loadTestResult(int konuId, int sinif, int testNo, String donem) {
         this.lastTopics = A4.x_2.a;
 
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), ContentFileLambda.isDirectoryD);
+                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
                 U4.e_2 folderIterator = new U4.e_2(folders);
-                AppUiHelpers dynamicError = null;
+                ParserResult dynamicError = null;
 
                 while (folderIterator.hasNext()) {
                     File konuFolder = (File) folderIterator.next();
@@ -184,19 +188,19 @@ public final class SoruRepository {
                     return dynamicError;
                 }
             } catch (Exception e) {
-                // An exception during the scan returns a FailureResult straight away and skips the
+                // An exception during the scan returns a Failure straight away and skips the
                 // asset fallback entirely.
-                return new FailureResult("dynamic", e.getMessage() == null ? "IO error" : e.getMessage());
+                return new ParserResult.Failure("dynamic", e.getMessage() == null ? "IO error" : e.getMessage());
             }
         }
 
         // The branding gate applies only after the downloaded content has been tried, so
         // institution-uploaded tests still load when embedded tests are hidden.
-        BrandingConfig branding = BrandingRepository.cachedConfig;
+        BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
 
         if (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests) {
             this.lastTopics = A4.x_2.a;
-            return new ErrorResult("Bu kurumda gömülü testler kapalı. Lütfen kurum/öğretmen tarafından yüklenen testleri kullanın.");
+            return new ParserResult.Empty("Bu kurumda gömülü testler kapalı. Lütfen kurum/öğretmen tarafından yüklenen testleri kullanın.");
         }
 
         String obfuscatedDonem = normalizeSemester(donem);
@@ -267,7 +271,7 @@ public final class SoruRepository {
 
         if (foundDestination == null) {
             this.lastTopics = A4.x_2.a;
-            return new ErrorResult("konuId=" + konuId + " için asset bulunamadı (sinif=" + sinif + ", donem=" + donem + ")");
+            return new ParserResult.Empty("konuId=" + konuId + " için asset bulunamadı (sinif=" + sinif + ", donem=" + donem + ")");
         }
 
         String currentPath = (String) foundDestination.a;
@@ -352,7 +356,7 @@ public final class SoruRepository {
             this.lastTopics = A4.x_2.a;
             // Any failure to read the chosen asset is reported as a missing test_N.json, even when
             // a fallback file name was chosen.
-            return new ErrorResult("test_" + testNo + ".json bulunamadı — " + currentPath);
+            return new ParserResult.Empty("test_" + testNo + ".json bulunamadı — " + currentPath);
         }
     }
 
@@ -363,7 +367,7 @@ public final class SoruRepository {
      */
     public final ArrayList<Konu> loadTopics(int sinif, int dersId, String donem, boolean includeDynamicFolders) {
         boolean isPremium = this.application.getSharedPreferences("AuraPrefs", 0).getBoolean("isPremium", false);
-        BrandingConfig branding = BrandingRepository.cachedConfig;
+        BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
         List<Konu> staticTopics;
 
         // When embedded tests are hidden, the static topics are left empty, and downloaded topics
@@ -398,7 +402,7 @@ public final class SoruRepository {
                         if (V4.o_2.P(klasorOrJsonAdi, ".json", false)) {
                             String cleanNode = V4.g_2.q0(klasorOrJsonAdi, ".json");
                             List<String> kelimeler = V4.g_2.t0(cleanNode, new String[]{"_"}, 0, 6);
-                            String adFromKlasor = A4.o_2.M1(kelimeler, " ", null, null, ContentFileLambda.stringSanitizerE, 30);
+                            String adFromKlasor = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
                             staticTopics.add(new Konu(elde_folder_id, dersId, adFromKlasor, 1, 0, false, "", buildAssetPath(sinif, staticFolderMatch, currentDonem, cleanNode)));
                             continue;
                         }
@@ -425,14 +429,14 @@ public final class SoruRepository {
                         }
 
                         List<String> kelimeler = V4.g_2.t0(klasorOrJsonAdi, new String[]{"_"}, 0, 6);
-                        String columnResolved = A4.o_2.M1(kelimeler, " ", null, null, ContentFileLambda.stringSanitizerD, 30);
+                        String columnResolved = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
                         String topicSlug;
 
                         try {
                             // readTopicMeta already returns an empty metadata object on its own
                             // errors, so this catch only covers exceptions thrown afterwards.
                             DynamicTopicMetadata meta = this.readTopicMeta(dosyaYolu);
-                            String mainTopic = meta.anaKonuBasligi;
+                            String mainTopic = meta.mainTopicTitle;
                             columnResolved = pickTitle(meta, columnResolved);
                             topicSlug = V4.o_2.R(mainTopic) ? "" : mainTopic;
                         } catch (Exception e) {
@@ -520,12 +524,12 @@ public final class SoruRepository {
                                         if (soruSayisi > 0) {
                                             String title = konuKlasoru.getName();
                                             List<String> bolunenBaslik = V4.g_2.t0(title, new String[]{"_"}, 0, 6);
-                                            String guzelBaslik = A4.o_2.M1(bolunenBaslik, " ", null, null, ContentFileLambda.stringSanitizerB, 30);
+                                            String guzelBaslik = A4.o_2.M1(bolunenBaslik, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
 
                                             String mainTopicMeta = "";
                                             try {
                                                 DynamicTopicMetadata readMeta = readTopicInfo(konuKlasoru);
-                                                String anaKonu = readMeta.anaKonuBasligi;
+                                                String anaKonu = readMeta.mainTopicTitle;
                                                 guzelBaslik = pickTitle(readMeta, guzelBaslik);
                                                 mainTopicMeta = V4.o_2.R(anaKonu) ? "" : anaKonu;
                                             } catch (Exception e) {
@@ -632,6 +636,58 @@ public final class SoruRepository {
 
             return null;
         }
+    }
+
+    /**
+     * The com screens' name for loadTopics: the topics of one course in the active user's grade,
+     * downloaded folders included. Without an active user there is no grade and so no topic.
+     */
+    public final List<Konu> getKonularByDers(int dersId, String donem) {
+        Kullanici user = this.application.getKullaniciRepository().getAktifKullanici().getValue();
+
+        if (user == null) {
+            return new ArrayList<>();
+        }
+
+        return loadTopics(user.sinif, dersId, donem, true);
+    }
+
+    /**
+     * The com screens' name for findKonu, which takes the arguments in another order.
+     */
+    public final Konu findKonuById(int sinif, String donem, int konuId) {
+        return findKonu(sinif, konuId, donem);
+    }
+
+    /**
+     * The questions of one test: the downloaded files, then the bundled assets, and when neither
+     * has the test, 20 generated practice questions (five choices above grade 8, four otherwise,
+     * A correct). Generated questions are embedded content, so where the institution hides
+     * embedded tests none are made.
+     */
+    public final List getTestSorulari(int konuId, int sinif, String donem, int testNo) {
+        List sorular = loadQuestions(konuId, sinif, testNo, donem);
+        BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
+
+        if (!sorular.isEmpty() || (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests)) {
+            return sorular;
+        }
+
+        String[] harfler = sinif > 8 ? new String[]{"A", "B", "C", "D", "E"} : new String[]{"A", "B", "C", "D"};
+        List generated = new ArrayList<>();
+
+        for (int i = 1; i <= 20; i++) {
+            List siklar = new ArrayList<>();
+
+            for (String harf : harfler) {
+                siklar.add(new TextChoice(harf, "Seçenek " + harf + " açıklaması"));
+            }
+
+            String metin = "Bu soru, Konu " + konuId + " için örnek test sorusudur (" + i + "). Aşağıdakilerden hangisi doğrudur?";
+            generated.add(new TextMcqSoru(konuId * 100 + i, konuId, testNo, metin, siklar, "A", A4.x_2.a));
+        }
+
+        return generated;
     }
 
     /**
@@ -845,30 +901,30 @@ public final class SoruRepository {
                 f3.f_2.q(reader, null);
 
                 n5.c_2 decoder = n5.c_2.d;
-                n5.z obj = n5.n_2.e((n5.m_2) decoder.a(n5.q_2.a, text));
+                JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, text));
 
-                n5.m_2 titleElement = (n5.m_2) obj.get("title");
-                String title = titleElement != null ? n5.n_2.f(titleElement).a() : null;
-                n5.m_2 konuAdiElement = (n5.m_2) obj.get("konuAdi");
-                String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).a() : null;
-                n5.m_2 anaKonuBasligiElement = (n5.m_2) obj.get("anaKonuBasligi");
-                String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).a() : null;
-                n5.m_2 anaKonuIdElement = (n5.m_2) obj.get("anaKonuId");
-                String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).a() : null;
-                n5.m_2 dersElement = (n5.m_2) obj.get("ders");
-                String ders = dersElement != null ? n5.n_2.f(dersElement).a() : null;
-                n5.m_2 uploadedByPasscodeElement = (n5.m_2) obj.get("uploadedByPasscode");
-                String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).a() : null;
-                n5.m_2 uploadedByTeacherIdElement = (n5.m_2) obj.get("uploadedByTeacherId");
-                String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).a() : null;
-                n5.m_2 uploadedByTeacherPasscodeElement = (n5.m_2) obj.get("uploadedByTeacherPasscode");
-                String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).a() : null;
-                n5.m_2 sourceModeElement = (n5.m_2) obj.get("sourceMode");
-                String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).a() : null;
-                n5.m_2 gonderimTipiElement = (n5.m_2) obj.get("gonderimTipi");
-                String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).a() : null;
-                n5.m_2 analizKapsamiElement = (n5.m_2) obj.get("analizKapsami");
-                String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).a() : null;
+                JsonElement titleElement = (JsonElement) obj.get("title");
+                String title = titleElement != null ? n5.n_2.f(titleElement).getContent() : null;
+                JsonElement konuAdiElement = (JsonElement) obj.get("konuAdi");
+                String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).getContent() : null;
+                JsonElement anaKonuBasligiElement = (JsonElement) obj.get("anaKonuBasligi");
+                String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).getContent() : null;
+                JsonElement anaKonuIdElement = (JsonElement) obj.get("anaKonuId");
+                String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).getContent() : null;
+                JsonElement dersElement = (JsonElement) obj.get("ders");
+                String ders = dersElement != null ? n5.n_2.f(dersElement).getContent() : null;
+                JsonElement uploadedByPasscodeElement = (JsonElement) obj.get("uploadedByPasscode");
+                String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).getContent() : null;
+                JsonElement uploadedByTeacherIdElement = (JsonElement) obj.get("uploadedByTeacherId");
+                String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).getContent() : null;
+                JsonElement uploadedByTeacherPasscodeElement = (JsonElement) obj.get("uploadedByTeacherPasscode");
+                String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).getContent() : null;
+                JsonElement sourceModeElement = (JsonElement) obj.get("sourceMode");
+                String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).getContent() : null;
+                JsonElement gonderimTipiElement = (JsonElement) obj.get("gonderimTipi");
+                String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).getContent() : null;
+                JsonElement analizKapsamiElement = (JsonElement) obj.get("analizKapsami");
+                String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).getContent() : null;
 
                 dynamicTopicMetadata = new DynamicTopicMetadata(
                         title == null ? "" : title,
@@ -912,30 +968,30 @@ public final class SoruRepository {
             n5.c_2 decoder = n5.c_2.d;
             String readF = K4.m_2.f0(infoFile);
 
-            n5.z obj = n5.n_2.e((n5.m_2) decoder.a(n5.q_2.a, readF));
+            JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, readF));
 
-            n5.m_2 titleElement = (n5.m_2) obj.get("title");
-            String title = titleElement != null ? n5.n_2.f(titleElement).a() : null;
-            n5.m_2 konuAdiElement = (n5.m_2) obj.get("konuAdi");
-            String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).a() : null;
-            n5.m_2 anaKonuBasligiElement = (n5.m_2) obj.get("anaKonuBasligi");
-            String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).a() : null;
-            n5.m_2 anaKonuIdElement = (n5.m_2) obj.get("anaKonuId");
-            String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).a() : null;
-            n5.m_2 dersElement = (n5.m_2) obj.get("ders");
-            String ders = dersElement != null ? n5.n_2.f(dersElement).a() : null;
-            n5.m_2 uploadedByPasscodeElement = (n5.m_2) obj.get("uploadedByPasscode");
-            String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).a() : null;
-            n5.m_2 uploadedByTeacherIdElement = (n5.m_2) obj.get("uploadedByTeacherId");
-            String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).a() : null;
-            n5.m_2 uploadedByTeacherPasscodeElement = (n5.m_2) obj.get("uploadedByTeacherPasscode");
-            String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).a() : null;
-            n5.m_2 sourceModeElement = (n5.m_2) obj.get("sourceMode");
-            String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).a() : null;
-            n5.m_2 gonderimTipiElement = (n5.m_2) obj.get("gonderimTipi");
-            String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).a() : null;
-            n5.m_2 analizKapsamiElement = (n5.m_2) obj.get("analizKapsami");
-            String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).a() : null;
+            JsonElement titleElement = (JsonElement) obj.get("title");
+            String title = titleElement != null ? n5.n_2.f(titleElement).getContent() : null;
+            JsonElement konuAdiElement = (JsonElement) obj.get("konuAdi");
+            String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).getContent() : null;
+            JsonElement anaKonuBasligiElement = (JsonElement) obj.get("anaKonuBasligi");
+            String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).getContent() : null;
+            JsonElement anaKonuIdElement = (JsonElement) obj.get("anaKonuId");
+            String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).getContent() : null;
+            JsonElement dersElement = (JsonElement) obj.get("ders");
+            String ders = dersElement != null ? n5.n_2.f(dersElement).getContent() : null;
+            JsonElement uploadedByPasscodeElement = (JsonElement) obj.get("uploadedByPasscode");
+            String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).getContent() : null;
+            JsonElement uploadedByTeacherIdElement = (JsonElement) obj.get("uploadedByTeacherId");
+            String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).getContent() : null;
+            JsonElement uploadedByTeacherPasscodeElement = (JsonElement) obj.get("uploadedByTeacherPasscode");
+            String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).getContent() : null;
+            JsonElement sourceModeElement = (JsonElement) obj.get("sourceMode");
+            String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).getContent() : null;
+            JsonElement gonderimTipiElement = (JsonElement) obj.get("gonderimTipi");
+            String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).getContent() : null;
+            JsonElement analizKapsamiElement = (JsonElement) obj.get("analizKapsami");
+            String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).getContent() : null;
 
             DynamicTopicMetadata meta = new DynamicTopicMetadata(
                     title == null ? "" : title,
@@ -965,7 +1021,7 @@ public final class SoruRepository {
      * is never shown as just "3" or "Test 3".
      */
     public static String pickTitle(DynamicTopicMetadata meta, String fallbackString) {
-        String obfAnaBaslik = V4.g_2.F0(meta.konuAdi).toString();
+        String obfAnaBaslik = V4.g_2.F0(meta.topicName).toString();
 
         if (!V4.o_2.R(obfAnaBaslik) && !isTestName(obfAnaBaslik)) {
             return obfAnaBaslik;
@@ -998,21 +1054,21 @@ public final class SoruRepository {
      * Turns a result into its item list. Error and failure results are logged and give an empty
      * list, and any other result type throws.
      */
-    public static List toTopicsOrEmpty(AppUiHelpers resultData, int konuId, int testNo) {
+    public static List toTopicsOrEmpty(ParserResult resultData, int konuId, int testNo) {
         List listPayload;
 
-        if (resultData instanceof SuccessResult) {
-            listPayload = ((SuccessResult) resultData).items;
-        } else if (resultData instanceof ErrorResult) {
-            Log.d("SoruRepository", "[EMPTY:" + ((ErrorResult) resultData).message + "] konuId=" + konuId + " testNo=" + testNo);
+        if (resultData instanceof ParserResult.Success) {
+            listPayload = (List) ((ParserResult.Success) resultData).getData();
+        } else if (resultData instanceof ParserResult.Empty) {
+            Log.d("SoruRepository", "[EMPTY:" + ((ParserResult.Empty) resultData).getReason() + "] konuId=" + konuId + " testNo=" + testNo);
             listPayload = A4.x_2.a;
         } else {
-            if (!(resultData instanceof FailureResult)) {
+            if (!(resultData instanceof ParserResult.Failure)) {
                 throw new A3.m_2();
             }
 
-            FailureResult resultError = (FailureResult) resultData;
-            Log.e("SoruRepository", "[FAILURE:" + resultError.code + "] konuId=" + konuId + " testNo=" + testNo + " — " + resultError.message);
+            ParserResult.Failure resultError = (ParserResult.Failure) resultData;
+            Log.e("SoruRepository", "[FAILURE:" + resultError.getSchema() + "] konuId=" + konuId + " testNo=" + testNo + " — " + resultError.getError());
             listPayload = A4.x_2.a;
         }
 

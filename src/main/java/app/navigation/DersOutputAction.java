@@ -69,7 +69,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                         auraApplication.getDersRepository().getClass();
                         // The repository getter is called only for its side effect; the lookup
                         // itself is static.
-                        final Ders findSubjectInfoByConfig = CourseRepository.findDers(itemId, duzey, currentGrade);
+                        final Ders findSubjectInfoByConfig = CourseRepository.findCourse(itemId, duzey, currentGrade);
                         if (findSubjectInfoByConfig != null) {
                             Toast m2 = Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", 0);
                             m2.setGravity(17, 0, 0);

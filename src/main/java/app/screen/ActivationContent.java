@@ -221,7 +221,7 @@ implements Function3 {
                         if (user != null) {
                             CourseRepository dersRepository = application.getDersRepository();
                             BrandingConfig currentBranding = (BrandingConfig) brandingState.getValue();
-                            list = dersRepository.buildDersList(user.egitimDuzeyi, user.sinif, currentBranding);
+                            list = dersRepository.getBrandedCourses(user.egitimDuzeyi, user.sinif, currentBranding);
                         } else {
                             list = null;
                         }

@@ -93,7 +93,7 @@ public final class LessonListItemsContent extends Lambda implements Function4 {
                 D.T0_2 brandingHolder = this.brandingState;
                 // Downloadable non-demo tests stay locked unless the branding applies its lock mode to them
                 if (actualPath == null || ((BrandingConfig) brandingHolder.getValue()).applyLockModeToDownloads || V4.o_2.Q(lesson.category, "demo")) {
-                    switch (((BrandingConfig) brandingHolder.getValue()).lockMode) {
+                    switch (((BrandingConfig) brandingHolder.getValue()).demoTestAccessPolicy) {
                         // "all_locked" keeps the default isOpen = true. Any unknown mode opens the
                         // row.
                         case "all_locked" -> { }

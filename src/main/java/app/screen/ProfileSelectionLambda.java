@@ -498,8 +498,8 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             // so the image sits slightly below centre.
                             SpacerHelper.spacer(composer, q.w_2.b(1.2F));
                             // state holds the branding config for this kind. The image source
-                            // comes from its h field.
-                            String logoUrl = ((BrandingConfig) ((D.Z_2) state).getValue()).h;
+                            // is its portrait splash image.
+                            String logoUrl = ((BrandingConfig) ((D.Z_2) state).getValue()).splashPortraitUrl;
                             // falls back to the bundled image resource when no branding image is set
                             AppUiHelpers.BrandImage(V4.o_2.R(logoUrl) ? Integer.valueOf(2131034201) : logoUrl, "Splash G\u00f6rseli", d3.a_2.Y(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.5625F), u.e_2.b(12)), i0.i_2.b, composer, 1572920);
                             SpacerHelper.spacer(composer, q.w_2.b(1.0F));

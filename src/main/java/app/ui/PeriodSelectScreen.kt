@@ -177,7 +177,7 @@ fun PeriodSelectScreen(
                                                         accentColor =
                                                                 parseHexColor(
                                                                         branding.value
-                                                                                .fallPeriodColor
+                                                                                .guzColor
                                                                 ),
                                                         isSelected =
                                                                 selectedPeriod.value == "GÜZ DÖNEMİ",
@@ -205,7 +205,7 @@ fun PeriodSelectScreen(
                                                         accentColor =
                                                                 parseHexColor(
                                                                         branding.value
-                                                                                .springPeriodColor
+                                                                                .baharColor
                                                                 ),
                                                         isSelected =
                                                                 selectedPeriod.value ==
@@ -235,7 +235,7 @@ fun PeriodSelectScreen(
                                                         accentColor =
                                                                 parseHexColor(
                                                                         branding.value
-                                                                                .summerPeriodColor
+                                                                                .yazColor
                                                                 ),
                                                         isSelected =
                                                                 selectedPeriod.value == "YAZ DÖNEMİ",

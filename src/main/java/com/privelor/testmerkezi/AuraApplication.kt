@@ -1,6 +1,8 @@
 package com.privelor.testmerkezi
 
 import android.app.Application
+import app.license.CourseRepository
+import app.license.SoruRepository
 import app.license.UserSessionRepository
 
 /**
@@ -10,6 +12,10 @@ class AuraApplication : Application() {
 
     lateinit var kullaniciRepository: UserSessionRepository
         private set
+
+    val soruRepository: SoruRepository by lazy { SoruRepository(this) }
+
+    val dersRepository: CourseRepository by lazy { CourseRepository() }
 
     override fun onCreate() {
         super.onCreate()

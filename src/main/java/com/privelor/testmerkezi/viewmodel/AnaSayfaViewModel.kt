@@ -3,7 +3,7 @@ package com.privelor.testmerkezi.viewmodel
 import androidx.lifecycle.ViewModel
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Kullanici
-import com.privelor.testmerkezi.data.repository.DersRepository
+import app.license.CourseRepository
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
 
 /**
@@ -12,7 +12,7 @@ import com.privelor.testmerkezi.data.repository.KullaniciRepository
  */
 class AnaSayfaViewModel(
     private val kullaniciRepository: KullaniciRepository,
-    private val dersRepository: DersRepository
+    private val dersRepository: CourseRepository
 ) : ViewModel() {
 
     val aktifKullanici = kullaniciRepository.aktifKullanici

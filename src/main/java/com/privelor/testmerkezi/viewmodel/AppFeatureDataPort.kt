@@ -1,9 +1,9 @@
 package com.privelor.testmerkezi.viewmodel
 
+import app.license.CourseRepository
+import app.license.SoruRepository
 import com.privelor.testmerkezi.AuraApplication
-import com.privelor.testmerkezi.data.repository.DersRepository
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
-import com.privelor.testmerkezi.data.repository.SoruRepository
 
 /**
  * One object serves all three feature port interfaces. Repository getters read from the
@@ -19,6 +19,6 @@ class AppFeatureDataPort(
     override val soruRepository: SoruRepository
         get() = application.soruRepository
 
-    override val dersRepository: DersRepository
+    override val dersRepository: CourseRepository
         get() = application.dersRepository
 }

@@ -7,7 +7,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.privelor.testmerkezi.AuraApplication
-import com.privelor.testmerkezi.data.repository.BrandingRepository
+import app.license.BrandingRepository
 import com.privelor.testmerkezi.data.repository.FirebaseLicenseManager
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker
@@ -88,7 +88,7 @@ class LisansAktivasyonViewModel(
                 kullaniciRepository.activatePremium(cleanCode, isCoklu)
 
                 withContext(Dispatchers.IO) {
-                    BrandingRepository.init(application)
+                    BrandingRepository.loadBranding(application)
                 }
 
                 // OTA senkronizasyonunu tek seferlik iş olarak kuyruğa al.

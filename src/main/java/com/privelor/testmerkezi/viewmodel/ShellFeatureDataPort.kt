@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.viewmodel
 
-import com.privelor.testmerkezi.data.repository.DersRepository
+import app.license.CourseRepository
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
 
 /**
@@ -8,5 +8,5 @@ import com.privelor.testmerkezi.data.repository.KullaniciRepository
  */
 interface ShellFeatureDataPort {
     val kullaniciRepository: KullaniciRepository
-    val dersRepository: DersRepository
+    val dersRepository: CourseRepository
 }

@@ -1,7 +1,7 @@
 package com.privelor.testmerkezi.viewmodel
 
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
-import com.privelor.testmerkezi.data.repository.SoruRepository
+import app.license.SoruRepository
 
 /**
  * Gives the test feature only the repositories TestViewModel needs.

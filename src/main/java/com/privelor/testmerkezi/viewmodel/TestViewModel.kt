@@ -7,7 +7,7 @@ import com.privelor.testmerkezi.data.model.Rozet
 import com.privelor.testmerkezi.data.model.Soru
 import com.privelor.testmerkezi.data.model.TestSonuc
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
-import com.privelor.testmerkezi.data.repository.SoruRepository
+import app.license.SoruRepository
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

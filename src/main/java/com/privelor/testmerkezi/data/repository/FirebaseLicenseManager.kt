@@ -1,6 +1,7 @@
 package com.privelor.testmerkezi.data.repository
 
 import android.content.Context
+import app.license.CourseRepository
 import android.provider.Settings
 import com.google.firebase.database.FirebaseDatabase
 import java.util.Calendar
@@ -26,7 +27,7 @@ class FirebaseLicenseManager(private val context: Context) {
      */
     private fun buildDersIstatistigi(kullaniciId: Int, egitimDuzeyi: com.privelor.testmerkezi.data.model.EgitimDuzeyi, sinif: Int): Map<String, Int> {
         val kullaniciRepo = KullaniciRepository(context)
-        val dersRepo = DersRepository()
+        val dersRepo = CourseRepository()
         val dersler = dersRepo.getDersler(egitimDuzeyi, sinif)
         val istatistik = mutableMapOf<String, Int>()
         for (ders in dersler) {

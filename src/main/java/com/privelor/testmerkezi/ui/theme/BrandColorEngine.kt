@@ -21,7 +21,7 @@ object BrandColorEngine {
     ): ColorScheme {
         // Without an active white label the stock schemes are returned unchanged and the branding
         // colors are never parsed.
-        if (!branding.isWhiteLabelActive()) {
+        if (!branding.isInstitutionalWhiteLabel) {
             return if (darkTheme) defaultDark else defaultLight
         }
 
