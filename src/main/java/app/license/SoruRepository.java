@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.BrandingConfig;
 import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.TextChoice;
 import com.privelor.testmerkezi.data.model.TextMcqSoru;
 import com.privelor.testmerkezi.util.ParserResult;
@@ -665,8 +666,8 @@ public final class SoruRepository {
      * A correct). Generated questions are embedded content, so where the institution hides
      * embedded tests none are made.
      */
-    public final List getTestSorulari(int konuId, int sinif, String donem, int testNo) {
-        List sorular = loadQuestions(konuId, sinif, testNo, donem);
+    public final List<Soru> getTestSorulari(int konuId, int sinif, String donem, int testNo) {
+        List<Soru> sorular = loadQuestions(konuId, sinif, testNo, donem);
         BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
 
         if (!sorular.isEmpty() || (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests)) {
@@ -674,7 +675,7 @@ public final class SoruRepository {
         }
 
         String[] harfler = sinif > 8 ? new String[]{"A", "B", "C", "D", "E"} : new String[]{"A", "B", "C", "D"};
-        List generated = new ArrayList<>();
+        List<Soru> generated = new ArrayList<>();
 
         for (int i = 1; i <= 20; i++) {
             List siklar = new ArrayList<>();

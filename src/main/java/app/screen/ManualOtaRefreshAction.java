@@ -72,7 +72,7 @@ implements Function0 {
             // A downloaded item opens at position 1 of its topic, with the active course id fixed
             // at 999.
             if (testItem.isDownloaded) {
-                SoruRepository.activeDersId = 999;
+                SoruRepository.preferredClass = 999;
                 Integer topicId = testItem.topicId;
                 Integer first = 1;
                 this.pendingRequest.invoke(topicId, first);

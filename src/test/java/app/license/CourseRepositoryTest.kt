@@ -2,6 +2,7 @@ package app.license
 
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.BrandingConfig
+import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +27,8 @@ class CourseRepositoryTest {
             isInstitutional = true, whiteLabelEnabled = true, visibleCourseIds = listOf(3),
             visibleCourseIdsByGrade = mapOf(12 to listOf(1, 2)), specialTestsCardLabel = " Kurum Testleri "
         )
-        val branded = CourseRepository.getBrandedCourses(EgitimDuzeyi.LISE, 12, kurum).map { it as com.privelor.testmerkezi.data.model.Ders }
+        val branded = CourseRepository.getBrandedCourses(EgitimDuzeyi.LISE, 12, kurum).map { it as Ders }
         assertEquals(listOf(1 to "Türk Dili ve Edebiyatı", 2 to "Matematik", 900 to "Kurum Testleri"), branded.map { it.id to it.name })
-        assertEquals(listOf(3), CourseRepository.getBrandedCourses(EgitimDuzeyi.LISE, 11, kurum.copy(showSpecialTestsCard = false)).map { (it as com.privelor.testmerkezi.data.model.Ders).id })
+        assertEquals(listOf(3), CourseRepository.getBrandedCourses(EgitimDuzeyi.LISE, 11, kurum.copy(showSpecialTestsCard = false)).map { (it as Ders).id })
     }
 }
