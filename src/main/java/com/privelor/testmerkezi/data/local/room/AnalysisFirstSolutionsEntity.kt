@@ -1,5 +1,6 @@
 package com.privelor.testmerkezi.data.local.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,6 +10,7 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "analysis_first_solutions")
 data class AnalysisFirstSolutionsEntity(
     @PrimaryKey val profileId: Int,
-    val payloadJson: String,
+    @ColumnInfo(name = "value") val payloadJson: String,
+    val analysisKey: String = "current",
     val updatedAt: Long
 )

@@ -4,12 +4,12 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Single-row table: id defaults to 1, so every state write targets the same row unless another id
- * is given.
+ * Single-row table: id defaults to 0, the row the DAO reads, so every state write targets the same
+ * row unless another id is given.
  */
 @Entity(tableName = "app_state")
 data class AppStateEntity(
-    @PrimaryKey val id: Int = 1,
+    @PrimaryKey val id: Int = 0,
     val activeProfileId: Int?,
     val seciliDonem: String,
     val isDarkTheme: Boolean,

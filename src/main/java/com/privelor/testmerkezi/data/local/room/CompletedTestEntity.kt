@@ -1,5 +1,6 @@
 package com.privelor.testmerkezi.data.local.room
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
@@ -8,11 +9,11 @@ import androidx.room.Entity
  */
 @Entity(
     tableName = "completed_tests",
-    primaryKeys = ["profileId", "konuId", "testNo"]
+    primaryKeys = ["profileId", "konuId", "completed"]
 )
 data class CompletedTestEntity(
     val profileId: Int,
     val konuId: Int,
-    val testNo: Int,
+    @ColumnInfo(name = "completed") val testNo: Int,
     val updatedAt: Long
 )

@@ -6,7 +6,7 @@ import androidx.room.Entity
  * Keyed by profile and testIdentity; completed is stored, so a row can exist with completed false.
  */
 @Entity(
-    tableName = "exact_completed_tests",
+    tableName = "completed_test_identities",
     primaryKeys = ["profileId", "testIdentity"]
 )
 data class ExactCompletedTestEntity(

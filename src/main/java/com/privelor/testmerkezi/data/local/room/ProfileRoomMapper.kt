@@ -56,21 +56,21 @@ internal object ProfileRoomMapper {
         }
 
         return Kullanici(
-            id = entity.id,
-            ad = entity.ad,
-            sinif = entity.sinif,
-            sube = entity.sube,
-            egitimDuzeyi = EgitimDuzeyi.entries.firstOrNull {
+            entity.id,
+            entity.ad,
+            entity.sinif,
+            entity.sube,
+            EgitimDuzeyi.entries.firstOrNull {
                 // An unknown or renamed stored level falls back to ILKOGRETIM instead of throwing.
                 it.name == entity.egitimDuzeyi
             } ?: EgitimDuzeyi.ILKOGRETIM,
-            puan = entity.puan,
-            seri = entity.seri,
-            testSayisi = entity.testSayisi,
-            rozetler = rozetler,
-            sonGirisTarihi = entity.sonGirisTarihi,
-            kayitTarihi = entity.kayitTarihi,
-            sonTestTarihi = entity.sonTestTarihi
+            entity.puan,
+            entity.seri,
+            entity.testSayisi,
+            rozetler,
+            entity.sonGirisTarihi,
+            entity.kayitTarihi,
+            entity.sonTestTarihi
         )
     }
 
@@ -94,15 +94,15 @@ internal object ProfileRoomMapper {
             activeProfileId = activeProfileId,
             seciliDonem = prefs.getString("seciliDonem", "").orEmpty(),
             isDarkTheme = prefs.getBoolean("isDarkTheme", false),
-            cokluKullanici = prefs.getBoolean("cokluKullanici", false),
+            isCokluKullanici = prefs.getBoolean("cokluKullanici", false),
             isDevMode = prefs.getBoolean("isDevMode", false),
             isPremium = prefs.getBoolean("isPremium", false),
             lisansAnahtari = prefs.getString("lisansAnahtari", "").orEmpty(),
             lastTestKonuId = prefs.getInt("last_test_konuId", -1),
-            lastTestTestNo = prefs.getInt("last_test_testNo", -1),
+            lastTestNo = prefs.getInt("last_test_testNo", -1),
             seasonEndMillis = prefs.getLong("seasonEndMillis", 0L),
             lastKnownTime = prefs.getLong("lastKnownTime", 0L),
-            updatedAt = now
+            syncedAt = now
         )
 
         // Each extractor scans prefs.all on its own pass. The snapshot is only as consistent as
@@ -153,7 +153,7 @@ internal object ProfileRoomMapper {
                         TopicProgressEntity(
                             profileId = parsed.first,
                             konuId = parsed.second,
-                            correct = correct.toInt(),
+                            completed = correct.toInt(),
                             startIndex = null,
                             updatedAt = now
                         )
@@ -168,7 +168,7 @@ internal object ProfileRoomMapper {
                         TopicProgressEntity(
                             profileId = parsed.first,
                             konuId = parsed.second,
-                            correct = 0,
+                            completed = 0,
                             startIndex = startIndex.toInt(),
                             updatedAt = now
                         )
@@ -186,7 +186,7 @@ internal object ProfileRoomMapper {
                         TopicProgressEntity(
                             profileId = parsed.first,
                             konuId = parsed.second,
-                            correct = 0,
+                            completed = 0,
                             startIndex = null,
                             updatedAt = now
                         )
@@ -216,7 +216,7 @@ internal object ProfileRoomMapper {
                 CompletedTestEntity(
                     profileId = parsed.first,
                     konuId = parsed.second,
-                    lastIndex = testNo.toInt(),
+                    testNo = testNo.toInt(),
                     updatedAt = now
                 )
             }
@@ -241,7 +241,7 @@ internal object ProfileRoomMapper {
 
                 ExactCompletedTestEntity(
                     profileId = parsed.first,
-                    identity = parsed.second,
+                    testIdentity = parsed.second,
                     completed = completed,
                     updatedAt = now
                 )
@@ -378,7 +378,7 @@ internal object ProfileRoomMapper {
 
         // Returns null for JSON that cannot be decoded, the same as for a blank payload.
         return try {
-            json.decodeFromString(AnalizOzet.serializer(), raw)
+            json.decodeFromString(AnalizOzet.`$serializer`.INSTANCE, raw) as AnalizOzet
         } catch (_: Exception) {
             null
         }

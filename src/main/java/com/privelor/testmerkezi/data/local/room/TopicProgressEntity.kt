@@ -14,5 +14,6 @@ data class TopicProgressEntity(
     val profileId: Int,
     val konuId: Int,
     val completed: Int,
+    val startIndex: Int?,
     val updatedAt: Long
 )
