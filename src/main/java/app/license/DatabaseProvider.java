@@ -1,6 +1,7 @@
 package app.license;
 
 import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase;
+import com.privelor.testmerkezi.data.repository.ProfileMigrationStateStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class DatabaseProvider extends Lambda implements Function0 {
         Object value;
         switch(this.caseIndex) {
             case 0: {
-                value = new ProfileMigrationStore(this.owner.prefs);
+                value = new ProfileMigrationStateStore(this.owner.prefs);
                 return value;
             }
             case 1: {

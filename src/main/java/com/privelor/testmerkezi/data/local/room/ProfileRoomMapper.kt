@@ -39,7 +39,7 @@ internal object ProfileRoomMapper {
             puan = user.puan,
             seri = user.seri,
             testSayisi = user.testSayisi,
-            rozetlerJson = json.encodeToString(user.rozetler),
+            rozetlerJson = json.encodeToString(user.rozetler as List<Rozet>),
             sonGirisTarihi = user.sonGirisTarihi,
             kayitTarihi = user.kayitTarihi,
             sonTestTarihi = user.sonTestTarihi,
