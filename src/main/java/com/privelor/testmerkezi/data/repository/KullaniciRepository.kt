@@ -2,10 +2,15 @@ package com.privelor.testmerkezi.data.repository
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase
+import com.privelor.testmerkezi.data.local.room.runProfileMigration
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.util.PrefsKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
@@ -23,6 +28,9 @@ private const val PROFILE_SYNC_WORK_NAME = "premium_profile_sync"
  * in the "AuraPrefs" preferences. One instance lives in AuraApplication.
  */
 open class KullaniciRepository(context: Context) {
+
+    @JvmField
+    val context: Context = context.applicationContext
 
     @JvmField
     val prefs: SharedPreferences =
@@ -55,6 +63,17 @@ open class KullaniciRepository(context: Context) {
 
     private val _isDarkTheme = MutableStateFlow(prefs.getBoolean(PrefsKeys.DARK_THEME, false))
     val isDarkTheme: StateFlow<Boolean> = _isDarkTheme.asStateFlow()
+
+    @JvmField
+    val database: Lazy<AuraRoomDatabase> = lazy { AuraRoomDatabase.getInstance(this.context) }
+    val migrationStore: ProfileMigrationStateStore by lazy { ProfileMigrationStateStore(prefs) }
+
+    init {
+        // The saved profiles are mirrored into Room once per change of the stored prefs.
+        CoroutineScope(Dispatchers.IO).launch {
+            runProfileMigration(prefs, database.value, migrationStore, kullanicilar.value)
+        }
+    }
 
     private fun readKullanicilar(): List<Kullanici> {
         val raw = prefs.getString(PrefsKeys.KULLANICILAR_JSON, null) ?: return emptyList()
