@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose (androidx.compose.foundation.layout): size and padding modifiers.
+// Nothing is measured here, so each returns the modifier it was called on.
+@file:Suppress("UNUSED_PARAMETER")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun Modifier.padding(all: Dp): Modifier = this
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+fun Modifier.width(width: Dp): Modifier = this
+fun Modifier.height(height: Dp): Modifier = this
+fun Modifier.size(size: Dp): Modifier = this
+fun Modifier.size(width: Dp, height: Dp): Modifier = this
+fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
+fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
+
+fun Modifier.sizeIn(
+    minWidth: Dp = Dp.Unspecified,
+    minHeight: Dp = Dp.Unspecified,
+    maxWidth: Dp = Dp.Unspecified,
+    maxHeight: Dp = Dp.Unspecified
+): Modifier = this
+
+fun Modifier.navigationBarsPadding(): Modifier = this
+fun Modifier.statusBarsPadding(): Modifier = this
+fun Modifier.systemBarsPadding(): Modifier = this
+fun Modifier.imePadding(): Modifier = this

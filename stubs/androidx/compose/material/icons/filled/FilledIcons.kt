@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose material icons (androidx.compose.material.icons.filled): the filled
+// icons the app uses, as named ImageVectors.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val info by lazy { materialIcon("Filled.Info") }
+private val star by lazy { materialIcon("Filled.Star") }
+private val checkCircle by lazy { materialIcon("Filled.CheckCircle") }
+private val autoAwesome by lazy { materialIcon("Filled.AutoAwesome") }
+private val person by lazy { materialIcon("Filled.Person") }
+private val group by lazy { materialIcon("Filled.Group") }
+
+val Icons.Filled.Info: ImageVector get() = info
+val Icons.Filled.Star: ImageVector get() = star
+val Icons.Filled.CheckCircle: ImageVector get() = checkCircle
+val Icons.Filled.AutoAwesome: ImageVector get() = autoAwesome
+val Icons.Filled.Person: ImageVector get() = person
+val Icons.Filled.Group: ImageVector get() = group
