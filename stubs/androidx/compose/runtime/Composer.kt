@@ -74,10 +74,3 @@ interface ScopeUpdateScope {
 interface RecomposeScope {
     fun invalidate()
 }
-
-/** The composer of the composition being composed on this thread. */
-val currentComposer: Composer
-    @Composable get() = ComposerImpl.current() ?: error("Not in a composition: a @Composable function was called outside setContent")
-
-val currentRecomposeScope: RecomposeScope
-    @Composable get() = currentComposer.recomposeScope ?: error("Not in a composition")

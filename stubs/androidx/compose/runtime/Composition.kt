@@ -33,7 +33,6 @@ open class CompositionImpl(
 
     companion object {
         private val active = CopyOnWriteArrayList<CompositionImpl>()
-        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
         internal fun stateRead(state: Any) {
             ComposerImpl.current()?.recordRead(state)
@@ -44,7 +43,7 @@ open class CompositionImpl(
             if (Looper.myLooper() === Looper.getMainLooper()) {
                 notifyWrite(state)
             } else {
-                mainHandler.post { notifyWrite(state) }
+                Handler(Looper.getMainLooper()).post { notifyWrite(state) }
             }
         }
 
@@ -55,6 +54,7 @@ open class CompositionImpl(
         }
     }
 
+    private val handler = Handler(Looper.getMainLooper())
     private val job = SupervisorJob()
     val effectContext: CoroutineContext = Dispatchers.Main + job
     internal val composer: ComposerImpl = ComposerImpl.create(this)
@@ -91,14 +91,14 @@ open class CompositionImpl(
     override fun invalidate() {
         if (scheduled || isDisposed) return
         scheduled = true
-        mainHandler.post(recomposeRunnable)
+        handler.post(recomposeRunnable)
     }
 
     override fun dispose() {
         if (isDisposed) return
         isDisposed = true
         active.remove(this)
-        mainHandler.removeCallbacks(recomposeRunnable)
+        handler.removeCallbacks(recomposeRunnable)
         composer.disposeAll(root)
         job.cancel()
         content = null

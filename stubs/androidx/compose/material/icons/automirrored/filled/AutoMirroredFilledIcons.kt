@@ -9,3 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 private val keyboardArrowRight by lazy { materialIcon("AutoMirrored.Filled.KeyboardArrowRight") }
 
 val Icons.AutoMirrored.Filled.KeyboardArrowRight: ImageVector get() = keyboardArrowRight
+
+private val arrowBack by lazy { materialIcon("AutoMirrored.Filled.ArrowBack") }
+
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = arrowBack

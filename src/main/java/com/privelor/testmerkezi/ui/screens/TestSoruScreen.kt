@@ -118,9 +118,9 @@ fun TestSoruScreen(
             }
             AuraBanner(
                 title = konuAdi,
-                showBack = true,
+                showBackButton = true,
                 subtitle = "TEST $testNo",
-                onBack = onNavigateBack,
+                onBackClick = onNavigateBack,
                 subtitlePaddingTop = if (isPortrait) 6.dp else 2.dp
             )
         },
