@@ -75,8 +75,8 @@ class NavOptionsBuilder {
     var popUpToRoute: String? = null
         private set
 
-    private var inclusive = false
-    private var saveState = false
+    private var popUpToInclusive = false
+    private var popUpToSaveState = false
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
@@ -92,11 +92,11 @@ class NavOptionsBuilder {
 
     private fun applyPopUpTo(popUpToBuilder: PopUpToBuilder.() -> Unit) {
         val builder = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = builder.inclusive
-        saveState = builder.saveState
+        popUpToInclusive = builder.inclusive
+        popUpToSaveState = builder.saveState
     }
 
-    internal fun build() = NavOptions(launchSingleTop, restoreState, popUpToId, popUpToRoute, inclusive, saveState)
+    internal fun build() = NavOptions(launchSingleTop, restoreState, popUpToId, popUpToRoute, popUpToInclusive, popUpToSaveState)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()

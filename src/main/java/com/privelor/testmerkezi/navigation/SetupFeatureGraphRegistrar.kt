@@ -76,8 +76,8 @@ internal object SetupFeatureGraphRegistrar : FeatureGraphRegistrar {
             val onboardingViewModel: OnboardingViewModel = viewModel(factory = factory)
 
             OnboardingScreen(
-                initialSelectedDuzey = onboardingViewModel.seciliEgitimDuzeyi,
-                onContinue = { seciliDuzey ->
+                initialDuzey = onboardingViewModel.seciliEgitimDuzeyi,
+                onNavigateNext = { seciliDuzey ->
                     onboardingViewModel.seciliEgitimDuzeyi = seciliDuzey
                     navigator.navigate(Screen.KullaniciTipi.route)
                 }
@@ -92,7 +92,7 @@ internal object SetupFeatureGraphRegistrar : FeatureGraphRegistrar {
 
             KullaniciTipiScreen(
                 egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi,
-                onContinue = { isCoklu ->
+                onNavigateNext = { isCoklu ->
                     profilViewModel.setKullaniciTipi(isCoklu)
                     navigator.navigate(Screen.SurumSecim.route)
                 }
@@ -108,10 +108,10 @@ internal object SetupFeatureGraphRegistrar : FeatureGraphRegistrar {
             // Desktop leads to license activation, a route this registrar does not own.
             SurumSecimScreen(
                 isCokluKullanici = isCoklu,
-                onMobile = {
+                onNavigateDemo = {
                     navigator.navigate(Screen.ProfilOlustur.route)
                 },
-                onDesktop = {
+                onNavigateAktivasyon = {
                     navigator.navigate(Screen.LisansAktivasyon.route)
                 }
             )

@@ -44,9 +44,9 @@ fun AnimatedContentScope.TestKonuRoute(
     val isGeneratingDersPdf = remember { mutableStateOf(false) }
     KonuSecimScreen(
         dersId = dersId,
-        seciliDonem = seciliDonem,
-        onBack = PopBackStackAction(navigator),
-        onGenerateDersPdf = {
+        donem = seciliDonem,
+        onBackClick = PopBackStackAction(navigator),
+        onGeneratePdf = {
             if (!isGeneratingDersPdf.value) {
                 // Set before any work so a second tap during the lookup or generation is ignored.
                 isGeneratingDersPdf.value = true
@@ -90,7 +90,7 @@ fun AnimatedContentScope.TestKonuRoute(
                 }
             }
         },
-        onKonuClick = { konuId ->
+        onNavigateKategori = { konuId ->
             navigator.navigate(Screen.TestKonuListesi.createRoute(konuId))
         }
     )
