@@ -51,7 +51,7 @@ internal class LaunchedEffectImpl(
     private val parentContext: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit
 ) : RememberObserver {
-    private val scope = CoroutineScope(parentContext + Job(parentContext[Job]))
+    private val scope = CoroutineScope(parentContext)
     private var job: Job? = null
 
     override fun onRemembered() {
