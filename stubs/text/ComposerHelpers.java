@@ -14,6 +14,10 @@ public final class ComposerHelpers {
         return (result + value.hashCode()) * multiplier;
     }
 
+    public static int combineString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
     public static int mixBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
