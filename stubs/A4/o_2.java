@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (its _Collections part) under the minified name
 // A4.o_2: M1 = joinToString(separator, prefix, postfix, transform; the last argument is the
-// default-argument mask), N1 = last, R1 = plus, U1 = sortedWith (comparator first).
+// default-argument mask), N1 = last, R1 = plus, U1 = sortedWith (comparator first), g2 =
+// windowed(size, step, partialWindows = true).
 package A4;
 
 import java.util.ArrayList;
@@ -30,5 +31,9 @@ public final class o_2 {
 
     public static <T> List<T> U1(Comparator comparator, Iterable<T> items) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> ArrayList<List<T>> g2(Iterable<T> items, int size, int step) {
+        return new ArrayList<>(CollectionsKt.windowed(items, size, step, true));
     }
 }

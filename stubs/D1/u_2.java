@@ -1,4 +1,6 @@
-// Stands in for the minified merged holder D1.u_2; here only S = kotlin.io.TextStreamsKt.readText.
+// Stands in for the minified merged holder D1.u_2; here only S = kotlin.io.TextStreamsKt.readText and
+// H(n) = Compose's n.sp, a TextUnit packed in a Long (type Sp in the high bits, the value's float
+// bits in the low 32), carried along by the text styles.
 package D1;
 
 import java.io.Reader;
@@ -11,5 +13,9 @@ public final class u_2 {
 
     public static String S(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static long H(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
 // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer) and
-// I0 = kotlin.collections.CollectionsKt.listOf(element).
+// I0 = kotlin.collections.CollectionsKt.listOf(element); Y(modifier, shape) = Compose's clip, which
+// draws nothing here and so hands the modifier back.
 package d3;
 
 import java.util.List;
@@ -19,5 +20,9 @@ public final class a_2 {
 
     public static <T> List<T> I0(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static P.o_2 Y(P.o_2 modifier, b4.f_2 shape) {
+        return modifier;
     }
 }

@@ -1,5 +1,8 @@
 // Stands in for the R8 synthetic outline class h4.e_2 (no library counterpart): the data-class
-// hashCode steps b(int, result, 31) and c(result, 31, String).
+// hashCode steps b(int, result, 31) and c(result, 31, String); j(prefix, int, suffix) = string
+// concatenation; and the composer sequences of a layout node: o = set the compound key hash (remember
+// it, apply it to the node), p = invoke the modifier materializer and start the content group,
+// r = four end(isNode) calls.
 package h4;
 
 public final class e_2 {
@@ -12,5 +15,26 @@ public final class e_2 {
 
     public static int c(int result, int multiplier, String value) {
         return (result + value.hashCode()) * multiplier;
+    }
+
+    public static String j(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void o(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        composer.c0(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void p(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        materializer.g(updater, composer, changed);
+        composer.Q(key);
+    }
+
+    public static void r(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (androidx.compose.runtime): ComposerImpl, the one Composer. It keeps
+// Stand-in for Jetpack Compose (androidx.compose.runtime): ComposerImpl, the one Composer (made as
+// its minified subclass D.o_2, which the decompiled bodies cast the composer to). It keeps
 // remembered values in slots by their position within a group. Groups persist from one
 // composition to the next and are matched by key among the children of their parent, so a branch
 // that appears or disappears in one parent does not move the slots of its siblings. Nodes are
@@ -14,9 +15,9 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     companion object {
         private val active = ThreadLocal<ComposerImpl?>()
 
-        /** The single place a composer is made; a subclass may be made here instead. */
+        /** The single place a composer is made: the minified subclass the decompiled bodies cast to. */
         @JvmStatic
-        fun create(composition: CompositionImpl): ComposerImpl = ComposerImpl(composition)
+        fun create(composition: CompositionImpl): ComposerImpl = D.o_2(composition)
 
         /** The composer composing on this thread, or null. */
         @JvmStatic
@@ -50,6 +51,9 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     private var reads: MutableSet<Any> = newIdentitySet()
     private var pendingNode = false
 
+    /** The frame whose last slot rememberedValue() has just read, or null. */
+    private var readFrame: Frame? = null
+
     internal var isComposing = false
         private set
 
@@ -73,6 +77,7 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
         var done = false
         try {
             frames.add(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0))
+            groupChanged()
             content()
             endGroup()
             done = true
@@ -81,6 +86,7 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
             isComposing = false
             active.set(previous)
             frames.clear()
+            groupChanged()
             if (!done) {
                 remembers.clear()
                 sideEffects.clear()
@@ -123,10 +129,12 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
         val group = if (index >= 0) parent.old.removeAt(index) else Group(key)
         parent.children.add(group)
         frames.add(Frame(group, index < 0, 31 * parent.hash + (key?.hashCode() ?: 0)))
+        groupChanged()
     }
 
     fun endGroup() {
         val frame = frames.removeAt(frames.size - 1)
+        groupChanged()
         val group = frame.group
         if (frame.skipped) {
             group.children = frame.children + frame.old
@@ -158,6 +166,10 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
         val v = if (value is Remembered) value.value else value
         if (v is RememberObserver) forgets.add(v)
     }
+
+    /** Called whenever the current group changes; a subclass keeps its copies of [inserting] and
+     * [compoundKeyHash] in step here. */
+    protected open fun groupChanged() {}
 
     override val inserting: Boolean
         get() = frames.lastOrNull()?.inserting ?: false
@@ -201,6 +213,7 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     // ---- slots -----------------------------------------------------------------------------
 
     private fun nextSlot(): Any? {
+        readFrame = null
         val frame = frames.last()
         val i = frame.slot++
         if (i >= frame.group.slots.size) frame.group.slots.add(Composer.Empty)
@@ -214,11 +227,16 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
 
     override fun rememberedValue(): Any? {
         val value = nextSlot()
+        readFrame = frames.last()
         return if (value is Remembered) Composer.Empty else value
     }
 
+    /** Updates the slot rememberedValue() has just read; with no read before it (as a body does
+     * while inserting) it writes the next slot. */
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
+        if (readFrame !== frame) nextSlot()
+        readFrame = null
         val old = frame.group.slots[frame.slot - 1]
         if (old === value) return
         forgetSlot(old)

@@ -4,24 +4,27 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 
-import background.AppBackground;
-import buttons.PrimaryButton;
 import app.ui2.AppUiHelpers;
 import helpers.ComposerHelpers;
-import app.navigation.MultiUserLambda;
-import app.navigation.NavigateAction;
 import spacing.SpacerHelper;
 import units.DensityUnits;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.privelor.testmerkezi.data.model.BrandingConfig;
-
-import java.io.Serializable;
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+import com.privelor.testmerkezi.ui.components.AuraCardKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+import com.privelor.testmerkezi.ui.screens.SurumSecimScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,10 +40,10 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
      */
     public final int kind;
     /**
-     * Holds a String for kinds 0, 1 and 3, and a NavigateAction for kind 2. invoke casts it by
+     * Holds a String for kinds 0, 1 and 3, and the demo action for kind 2. invoke casts it by
      * kind, so a constructor must not store another type here.
      */
-    public final Serializable data;
+    public final Object data;
     /**
      * In kinds 0 and 2 this picks the column layout (true) or the row layout (false). In kind 1,
      * false shows only the fallback splash. In kind 3 it is passed on as the first flag of the
@@ -58,7 +61,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
      * Kind 0. The Boolean held in stateValue is read as "multi-user chosen". false means the
      * single-user card is the one selected.
      */
-    public ProfileSelectionLambda(String dataValue, boolean multiUserFlag, D.Z_2 stateValue, MultiUserLambda callbackValue) {
+    public ProfileSelectionLambda(String dataValue, boolean multiUserFlag, D.Z_2 stateValue, Function1 callbackValue) {
         super(3);
         kind = 0;
         data = dataValue;
@@ -71,7 +74,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
      * Kind 2. The String held in stateValue is "demo", "full" or null. null leaves the continue
      * button disabled.
      */
-    public ProfileSelectionLambda(boolean multiUserFlag, D.Z_2 stateValue, NavigateAction dataValue, NavigateAction callbackValue) {
+    public ProfileSelectionLambda(boolean multiUserFlag, D.Z_2 stateValue, Function0 dataValue, Function0 callbackValue) {
         super(3);
         kind = 2;
         multiUser = multiUserFlag;
@@ -161,7 +164,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             ComposerHelpers.updateNode(compoundHash, composer, compoundHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emit(0, composable, new D.y0_2(composer), composer, 2058660585);
-                        AppBackground.show(null, composer, 0);
+                        GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                         // The column is sized with a limit of 600, and 24 horizontal and 8
                         // vertical padding are applied inside the fill.
                         P.o_2 columnModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 0.0F, 600, 1);
@@ -266,7 +269,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 single = (Function0) singleRemembered;
                             composerAlias.r(false);
-                            AppUiHelpers.OptionCard("Tekil Kullan\u0131c\u0131", null, "Bir kullan\u0131c\u0131 profili olu\u015fturulur.", "B\u0130REYSEL \u00c7ALI\u015eMA", null, false, false, null, singleSelected, single, null, composerAlias, 805506438, 0, 1234);
+                            AuraCardKt.AuraCard("Tekil Kullan\u0131c\u0131", "Bir kullan\u0131c\u0131 profili olu\u015fturulur.", "B\u0130REYSEL \u00c7ALI\u015eMA", false, singleSelected, single, P.l_2.a);
                             boolean multiSelected = (Boolean) stateHolder.getValue();
                             composerAlias.Q(-743726351);
                             Object multiRemembered = composerAlias.H();
@@ -280,7 +283,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 multiCallback = (Function0) multiRemembered;
                             composerAlias.r(false);
-                            AppUiHelpers.OptionCard("\u00c7oklu Kullan\u0131c\u0131", null, "\u0130ki Kullan\u0131c\u0131 Profili Olu\u015fturulur.", "\u00c7OKLU \u00c7ALI\u015eMA", null, true, false, null, multiSelected, multiCallback, null, composerAlias, 805506438, 0, 1234);
+                            AuraCardKt.AuraCard("\u00c7oklu Kullan\u0131c\u0131", "\u0130ki Kullan\u0131c\u0131 Profili Olu\u015fturulur.", "\u00c7OKLU \u00c7ALI\u015eMA", true, multiSelected, multiCallback, P.l_2.a);
                             // This closes the row or column that was opened for the two cards.
                             ComposerHelpers.endBlock(composerAlias, false, true, false, false);
                             composerAlias.r(false);
@@ -324,7 +327,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             composerAlias.r(false);
                             P.o_2 emptyModifier = q.X_2.a();
                             largeSpacing = rowSpacing;
-                            AppUiHelpers.OptionCard("Tekil Kullan\u0131c\u0131", null, "Bir kullan\u0131c\u0131 profili olu\u015fturulur.", "B\u0130REYSEL \u00c7ALI\u015eMA", null, false, false, null, singleSelected, single, emptyModifier, composerAlias, 805506438, 0, 210);
+                            AuraCardKt.AuraCard("Tekil Kullan\u0131c\u0131", "Bir kullan\u0131c\u0131 profili olu\u015fturulur.", "B\u0130REYSEL \u00c7ALI\u015eMA", false, singleSelected, single, emptyModifier);
                             boolean multiSelected = (Boolean) singleState1.getValue();
                             composerAlias.Q(-743725124);
                             Object multiRemembered = composerAlias.H();
@@ -336,7 +339,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 multiCallback = (Function0) multiRemembered;
                             composerAlias.r(false);
-                            AppUiHelpers.OptionCard("\u00c7oklu Kullan\u0131c\u0131", null, "\u0130ki kullan\u0131c\u0131 profili olu\u015fturulur.", "\u00c7oklu \u00e7al\u0131\u015fma", null, true, false, null, multiSelected, multiCallback, q.X_2.a(), composerAlias, 805506438, 0, 210);
+                            AuraCardKt.AuraCard("\u00c7oklu Kullan\u0131c\u0131", "\u0130ki kullan\u0131c\u0131 profili olu\u015fturulur.", "\u00c7oklu \u00e7al\u0131\u015fma", true, multiSelected, multiCallback, q.X_2.a());
                             ComposerHelpers.endBlock(composerAlias, false, true, false, false);
                             composerAlias.r(false);
                         }
@@ -367,7 +370,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                         }
                         ComposerHelpers.emit(0, buttonComposable, new D.y0_2(composerAlias), composerAlias, 2058660585);
                         composerAlias.Q(-207021192);
-                        MultiUserLambda nextAction = (MultiUserLambda) callback;
+                        Function1 nextAction = (Function1) callback;
                         // The continue callback is rebuilt only when the navigation callback
                         // changes identity. Otherwise the remembered instance is reused.
                         boolean changed = composerAlias.h(nextAction);
@@ -381,9 +384,8 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                         }
                         Function0 next = (Function0) nextRemembered;
                         composerAlias.r(false);
-                        // No enabled flag is passed here. The default is kept, because some choice
-                        // is always selected.
-                        PrimaryButton.show("\u0130lerle", next, null, false, composerAlias, 6, 12);
+                        // The button is always enabled, because some choice is always selected.
+                        AuraButtonKt.AuraButton("\u0130lerle", next, P.l_2.a, true);
                         SpacerHelper.spacer(composerAlias, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
                         composerAlias.r(false);
                         composerAlias.r(true);
@@ -430,7 +432,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             ComposerHelpers.updateNode(compoundHash, composer, compoundHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emit(0, composable, new D.y0_2(composer), composer, 2058660585);
-                        AppBackground.show(null, composer, 0);
+                        GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                         P.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                         float barHeight = 4;
                         // This draws a full-width bar 4 high in the theme colour, behind the
@@ -557,7 +559,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
                             // The start button calls the stored start action directly, with no
                             // remembered wrapper.
-                            PrimaryButton.show("Ba\u015fla", callbackValue, null, false, composer, 6, 12);
+                            AuraButtonKt.AuraButton("Ba\u015fla", callbackValue, P.l_2.a, true);
                             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, horizontalPadding));
                             s0.x_2 baseStyle = ((u2_2) composer.k(v2_2.a)).o;
                             long color1 = ((B.N_2) composer.k(colorKey)).B;
@@ -617,7 +619,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             ComposerHelpers.updateNode(compoundHash, composer, compoundHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.emit(0, composable, new D.y0_2(composer), composer, 2058660585);
-                        AppBackground.show(null, composer, 0);
+                        GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                         P.o_2 columnSized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 0.0F, 600, 1);
                         float largeSpacing = 24;
                         float smallSpacing = 8;
@@ -708,9 +710,9 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 demoCallback = (Function0) demoRemembered;
                             composerAlias.r(false);
-                            // On the column path no modifier is given and the default mask is 128.
-                            // The row path passes a weight modifier and a mask of 0.
-                            DensityUnits.VersionOptionCard("Demo S\u00fcr\u00fcm", "S\u0131n\u0131rl\u0131 Eri\u015fim", "Dersler i\u00e7in birer \u00f6rnek teste eri\u015fim sa\u011flan\u0131r.", 2131034212, false, demoSelected, demoCallback, null, composerAlias, 1597878, 128);
+                            // On the column path the card gets no modifier; the row path passes a
+                            // weight modifier.
+                            SurumSecimScreenKt.VersionCard("Demo S\u00fcr\u00fcm", "S\u0131n\u0131rl\u0131 Eri\u015fim", "Dersler i\u00e7in birer \u00f6rnek teste eri\u015fim sa\u011flan\u0131r.", FilledIconsKt.getInfo(Icons.Filled.INSTANCE), false, demoSelected, demoCallback, P.l_2.a);
                             boolean fullSelected = Intrinsics.areEqual((String) stateHolder.getValue(), "full");
                             composerAlias.Q(-1728611801);
                             Object fullRemembered = composerAlias.H();
@@ -722,7 +724,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 fullCallback = (Function0) fullRemembered;
                             composerAlias.r(false);
-                            DensityUnits.VersionOptionCard("Tam S\u00fcr\u00fcm", "S\u0131n\u0131rs\u0131z Eri\u015fim", "T\u00fcm testler ve \u00f6zellikler a\u00e7\u0131l\u0131r. E\u011fitim sezonu boyunca ge\u00e7erlidir.", 2131034217, true, fullSelected, fullCallback, null, composerAlias, 1597878, 128);
+                            SurumSecimScreenKt.VersionCard("Tam S\u00fcr\u00fcm", "S\u0131n\u0131rs\u0131z Eri\u015fim", "T\u00fcm testler ve \u00f6zellikler a\u00e7\u0131l\u0131r. E\u011fitim sezonu boyunca ge\u00e7erlidir.", FilledIconsKt.getStar(Icons.Filled.INSTANCE), true, fullSelected, fullCallback, P.l_2.a);
                             ComposerHelpers.endBlock(composerAlias, false, true, false, false);
                             composerAlias.r(false);
                         } else {
@@ -759,7 +761,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 demoCallback = (Function0) demoRemembered;
                             composerAlias.r(false);
-                            DensityUnits.VersionOptionCard("Demo Kullan\u0131m", "S\u0131n\u0131rl\u0131 Eri\u015fim", "Dersler i\u00e7in birer \u00f6rnek teste eri\u015fim sa\u011flan\u0131r.", 2131034212, false, demoSelected, demoCallback, emptyModifier, composerAlias, 1597878, 0);
+                            SurumSecimScreenKt.VersionCard("Demo Kullan\u0131m", "S\u0131n\u0131rl\u0131 Eri\u015fim", "Dersler i\u00e7in birer \u00f6rnek teste eri\u015fim sa\u011flan\u0131r.", FilledIconsKt.getInfo(Icons.Filled.INSTANCE), false, demoSelected, demoCallback, emptyModifier);
                             P.o_2 emptyModifier2 = q.X_2.a();
                             boolean fullSelected = Intrinsics.areEqual((String) stateHolder.getValue(), "full");
                             composerAlias.Q(-1728610373);
@@ -772,7 +774,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             }
                             Function0 fullCallback = (Function0) fullRemembered;
                             composerAlias.r(false);
-                            DensityUnits.VersionOptionCard("Tam S\u00fcr\u00fcm", "S\u0131n\u0131rs\u0131z Eri\u015fim", "T\u00fcm testler ve \u00f6zellikler a\u00e7\u0131l\u0131r. E\u011fitim sezonu boyunca ge\u00e7erlidir.", 2131034217, true, fullSelected, fullCallback, emptyModifier2, composerAlias, 1597878, 0);
+                            SurumSecimScreenKt.VersionCard("Tam S\u00fcr\u00fcm", "S\u0131n\u0131rs\u0131z Eri\u015fim", "T\u00fcm testler ve \u00f6zellikler a\u00e7\u0131l\u0131r. E\u011fitim sezonu boyunca ge\u00e7erlidir.", FilledIconsKt.getStar(Icons.Filled.INSTANCE), true, fullSelected, fullCallback, emptyModifier2);
                             ComposerHelpers.endBlock(composerAlias, false, true, false, false);
                             composerAlias.r(false);
                         }
@@ -803,9 +805,9 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                         // the continue button is enabled only once a version is chosen
                         boolean hasSelection = (String) singleState.getValue() != null;
                         composerAlias.Q(-1804026095);
-                        NavigateAction navData = (NavigateAction) data;
+                        Function0 navData = (Function0) data;
                         boolean dataChanged = composerAlias.h(navData);
-                        NavigateAction navCallback = (NavigateAction) callback;
+                        Function0 navCallback = (Function0) callback;
                         // The continue callback depends on both navigation actions, so a change to
                         // either one rebuilds it.
                         boolean changed = dataChanged | composerAlias.h(navCallback);
@@ -818,8 +820,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                         }
                         Function0 next = (Function0) nextRemembered;
                         composerAlias.r(false);
-                        // The mask differs from kind 0 because an enabled flag is passed here.
-                        PrimaryButton.show("\u0130lerle", next, null, hasSelection, composerAlias, 6, 4);
+                        AuraButtonKt.AuraButton("\u0130lerle", next, P.l_2.a, hasSelection);
                         SpacerHelper.spacer(composerAlias, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
                         composerAlias.r(false);
                         composerAlias.r(true);

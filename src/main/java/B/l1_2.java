@@ -1,0 +1,36 @@
+package B;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * App click actions that R8 merged into one class under this library package; kind selects the
+ * action. Only the kinds of the screens in the build are here.
+ */
+public final class l1_2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l1_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // The user-type continue button: hands the choice held in the state to the callback
+            // when pressed.
+            case 17:
+                ((Function1) first).invoke(((D.Z_2) second).getValue());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("l1_2 kind " + kind);
+        }
+    }
+}

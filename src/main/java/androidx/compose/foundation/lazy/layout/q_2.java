@@ -1,0 +1,37 @@
+package androidx.compose.foundation.lazy.layout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * App click actions that R8 merged into one class under this library package; kind selects the
+ * action on the captured state. Only the kinds of the screens in the build are here.
+ */
+public final class q_2 extends Lambda implements Function0 {
+    public final D.Z_2 state;
+    public final int kind;
+
+    public q_2(D.Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // The user-type cards: 23 and 25 choose the single user, 24 and 26 the multi user.
+            case 23:
+            case 25:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 24:
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("q_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Jetpack Compose's ComposableLambdaImpl under its minified name L.a_2: a composable
+// lambda that hands its arguments on to its block (a Kotlin FunctionN or the minified M4.f_2);
+// g = invoke(p1, composer, changed).
+package L;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, M4.f_2 {
+    public final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Replaces the block (composableLambda keeps one instance per call site). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        if (block instanceof M4.f_2) return ((M4.f_2) block).g(p1, composer, changed);
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Jetpack Compose's Modifier under its minified name P.o_2: a stand-in Modifier
+// (androidx.compose.ui.Modifier); f = then. of() gives any stand-in modifier this type.
+package P
+
+import androidx.compose.ui.Modifier
+
+interface o_2 : Modifier {
+    /** then */
+    fun f(other: o_2): o_2 = of(then(other))
+
+    companion object {
+        @JvmStatic
+        fun of(modifier: Modifier): o_2 = modifier as? o_2 ?: Wrapped(modifier)
+    }
+
+    private class Wrapped(private val modifier: Modifier) : o_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
+        override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
+        override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)
+        override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = modifier.all(predicate)
+        override fun equals(other: Any?) = other is Wrapped && other.modifier == modifier
+        override fun hashCode() = modifier.hashCode()
+        override fun toString() = modifier.toString()
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Jetpack Compose's PaddingKt under its minified name
+// androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all),
+// i = padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
+// horizontal, bit 2: vertical), b = aspectRatio. Each hands on to the stand-in modifier.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+import P.o_2
+import q.Q_2
+
+object a_2 {
+    @JvmStatic fun g(modifier: o_2, padding: Q_2): o_2 = o_2.of(modifier.padding(padding.values))
+    @JvmStatic fun h(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
+    @JvmStatic fun i(modifier: o_2, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun j(modifier: o_2, horizontal: Float, vertical: Float, mask: Int): o_2 =
+        o_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** aspectRatio: nothing is measured here, so the modifier is handed back. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(modifier: o_2, ratio: Float): o_2 = modifier
+}

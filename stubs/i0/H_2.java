@@ -1,0 +1,16 @@
+// Stands in for Jetpack Compose's MeasurePolicy under its minified name i0.H_2. Nothing is measured
+// by the stand-in, so a policy only names the layout it belongs to.
+package i0;
+
+public final class H_2 {
+    private final String name;
+
+    public H_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Jetpack Compose's Arrangement (its constants made static) under its minified name
+// q.l_2: c = Top, a = Start.
+package q
+
+import androidx.compose.foundation.layout.Arrangement
+
+object l_2 {
+    @JvmField
+    val c: d_2 = object : d_2 {
+        override val vertical: Arrangement.Vertical = Arrangement.Top
+    }
+
+    @JvmField
+    val a: f_2 = object : f_2 {
+        override val horizontal: Arrangement.Horizontal = Arrangement.Start
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Jetpack Compose's BoxKt under its minified name q.q_2: c = rememberBoxMeasurePolicy
+// (a policy naming the box), a = Box(modifier), the stand-in Box without content.
+package q
+
+import androidx.compose.foundation.layout.Box
+import D.o_2 as Composer
+import i0.H_2
+import P.g_2
+
+object q_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(alignment: g_2, propagateMinConstraints: Boolean, composer: Composer): H_2 = H_2("Box($alignment)")
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(modifier: P.o_2, composer: Composer, changed: Int) = Box(modifier)
+}

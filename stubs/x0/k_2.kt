@@ -1,0 +1,13 @@
+// Stands in for Jetpack Compose's FontWeight under its minified name x0.k_2 (Companion weights made
+// static): q = Bold, f = Medium, c = Normal.
+package x0
+
+import androidx.compose.ui.text.font.FontWeight
+
+class k_2(@JvmField val weight: FontWeight) {
+    companion object {
+        @JvmField val q = k_2(FontWeight.Bold)
+        @JvmField val f = k_2(FontWeight.Medium)
+        @JvmField val c = k_2(FontWeight.Normal)
+    }
+}
