@@ -6,7 +6,7 @@ package L;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2, M4.f_2 {
+public class a_2 implements Function2, M4.f_2 {
     public final int key;
     private Object block;
 

@@ -8,8 +8,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
@@ -24,11 +30,11 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 selectedClass;
     public final D.Z_2 errorState;
     public final Context appContext;
-    public final B0.b_2 onContinue;
-    public final k2.q_2 navigator;
+    public final Function3 onContinue;
+    public final Function3 navigator;
 
     public ProfileSetupContent(boolean showStepLabel, List profiles, D.Z_2 nameState, List classGroups, boolean wideCards,
-            D.Z_2 selectedClass, D.Z_2 errorState, Context appContext, B0.b_2 onContinue, k2.q_2 navigator) {
+            D.Z_2 selectedClass, D.Z_2 errorState, Context appContext, Function3 onContinue, Function3 navigator) {
         // The 3 passed up is the lambda's parameter count, matching the three arguments g
         // receives.
         super(3);
@@ -91,7 +97,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(boxHash, composer, boxHash, setHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
-            a.a_2.d(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // Caps the form width at 600 so it does not stretch across wide screens. The
             // horizontal padding of 24 is applied inside that limit.
             P.o_2 widthLimited = c_2.m(c_2.b, 0.0F, 600, 1);
@@ -388,8 +394,8 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             String str5 = showStepLabel && profiles.isEmpty() ? "BU PROFİLİ EKLE" : "İLERİ";
             // The continue action takes the same state holders, so it reads the values current at
             // click time rather than those captured during this pass.
-            f3.f_2.a(str5, new ContinueAction(showStepLabel, profiles, onContinue, this.navigator, nameState,
-                    selectedClass, errorState), null, zNot, composer, 0, 4);
+            AuraButtonKt.AuraButton(str5, new ContinueAction(showStepLabel, profiles, onContinue, this.navigator, nameState,
+                    selectedClass, errorState), P.l_2.a, zNot);
             o4.g_2.a(composer, c_2.d(modifier, gridSpacing));
             s0.x_2 textStyle7 = s0.x_2.a(((u2_2) composer.k(v2_2.a)).o, 0L, 0L, x0.k_2.f, null, 0L, 0, 0L, null,
                     null, 16777211);

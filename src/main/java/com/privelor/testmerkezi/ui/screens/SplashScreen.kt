@@ -1,17 +1,20 @@
 package com.privelor.testmerkezi.ui.screens
 
+import android.content.res.Configuration
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import app.license.BrandingRepository
 import app.screen.ProfileSelectionLambda
 
 /**
- * The splash: the branding's splash image (or the bundled one), the page indicator, "Başla" and the
- * branding's banner title below it. Its body is ProfileSelectionLambda's splash kind; "Başla" calls
- * onContinue. The body offers no developer-mode choice, so onDevModeSelected is not called here.
+ * The splash: in portrait the branding's splash image (or the bundled one), the page indicator,
+ * "Başla" and the branding's banner title below it; in landscape only "Başla". Its body is
+ * ProfileSelectionLambda's splash kind; "Başla" calls onContinue. The body offers no
+ * developer-mode choice, so onDevModeSelected is not called here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -25,8 +28,9 @@ fun SplashScreen(
         BrandingRepository.config.collect { brandingState.value = it }
     }
     val branding = BrandingRepository.config.value
+    val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
     Scaffold { paddingValues ->
-        ProfileSelectionLambda(true, k0.F_2(onContinue), brandingState, branding.bannerTitle)
+        ProfileSelectionLambda(isPortrait, k0.F_2(onContinue), brandingState, branding.bannerTitle)
             .invoke(q.Q_2(paddingValues), currentComposer, 0)
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for the merged minified holder P4.a_2; here only l = kotlinx.serialization's
+// buildSerialDescriptor(serialName, kind, typeParameters, builder).
+package P4;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k5.e_2 l(String serialName, k5.j_2 kind, k5.e_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new k5.DelegatingDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, (SerialDescriptor[]) typeParameters, builder));
+    }
+}
