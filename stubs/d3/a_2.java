@@ -1,7 +1,7 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
 // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer) and
-// I0 = kotlin.collections.CollectionsKt.listOf(element); Y(modifier, shape) = Compose's clip, which
-// draws nothing here and so hands the modifier back.
+// I0 = kotlin.collections.CollectionsKt.listOf(element); Y(modifier, shape) = Compose's clip (the
+// stand-in's).
 package d3;
 
 import java.util.List;
@@ -23,6 +23,6 @@ public final class a_2 {
     }
 
     public static P.o_2 Y(P.o_2 modifier, b4.f_2 shape) {
-        return modifier;
+        return P.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape.shape));
     }
 }

@@ -35,6 +35,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privelor.testmerkezi.data.model.BrandingConfig
+import com.privelor.testmerkezi.ui.components.AuraButton
+import com.privelor.testmerkezi.ui.components.GridBackground
 
 @Composable
 fun PeriodSelectScreen(
@@ -51,7 +53,7 @@ fun PeriodSelectScreen(
                         contentAlignment = Alignment.TopCenter
                 ) {
                         // Drawn first inside the Box, so it sits behind the content column.
-                        ScreenBackground()
+                        GridBackground()
                         // fillMaxWidth followed by widthIn(max = 600.dp) caps the content at 600dp
                         // on wide screens. The parent Box's TopCenter alignment then centres that
                         // column horizontally.
@@ -263,7 +265,7 @@ fun PeriodSelectScreen(
                                         // Passes whatever selectedPeriod holds at tap time.
                                         // Nothing here requires a card to have been tapped, so the
                                         // initial value of selectedPeriod goes through unchanged.
-                                        PrimaryButton(
+                                        AuraButton(
                                                 "İLERİ",
                                                 onClick = {
                                                         navigator.navigateNext(selectedPeriod.value)

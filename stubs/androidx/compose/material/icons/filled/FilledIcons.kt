@@ -12,6 +12,9 @@ private val checkCircle by lazy { materialIcon("Filled.CheckCircle") }
 private val autoAwesome by lazy { materialIcon("Filled.AutoAwesome") }
 private val person by lazy { materialIcon("Filled.Person") }
 private val group by lazy { materialIcon("Filled.Group") }
+private val eco by lazy { materialIcon("Filled.Eco") }
+private val localFlorist by lazy { materialIcon("Filled.LocalFlorist") }
+private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -19,3 +22,6 @@ val Icons.Filled.CheckCircle: ImageVector get() = checkCircle
 val Icons.Filled.AutoAwesome: ImageVector get() = autoAwesome
 val Icons.Filled.Person: ImageVector get() = person
 val Icons.Filled.Group: ImageVector get() = group
+val Icons.Filled.Eco: ImageVector get() = eco
+val Icons.Filled.LocalFlorist: ImageVector get() = localFlorist
+val Icons.Filled.WbSunny: ImageVector get() = wbSunny

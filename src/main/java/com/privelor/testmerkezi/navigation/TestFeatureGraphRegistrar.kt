@@ -40,7 +40,7 @@ object TestFeatureGraphRegistrar : FeatureGraphRegistrar {
 
             TestDonemiScreen(
                 { donem ->
-                    profilViewModel.seciliDonem = donem
+                    profilViewModel.setSeciliDonem(donem)
                     navigator.navigate(Screen.AnaSayfa.route) {
                         // Inclusive pop removes the term picker itself, so back from the home
                         // screen does not return to it.
