@@ -5,12 +5,14 @@ import android.provider.Settings
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.license.LicenseManager
+import app.license.UserSessionRepository
 import com.google.firebase.database.FirebaseDatabase
+import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.logValidationFailure
+import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.toDemoPayload
+import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.validateDemoPayload
 import network.NetworkUnavailableException
 import network.awaitTask
-import validation.logRejectedProfile
-import validation.toSyncMap
-import validation.validateSyncMap
 import java.util.concurrent.CancellationException
 
 class SyncWorker(
@@ -70,10 +72,10 @@ class SyncWorker(
                 // Profiles that fail validation are skipped, not fatal; the rest are still written
                 // and the run can still succeed.
                 for (k in profiles) {
-                    val updates: Map<String, Any?> = k.toSyncMap()
-                    val sanitizeReport = updates.validateSyncMap()
+                    val updates: Map<String, Any?> = toDemoPayload(k)
+                    val sanitizeReport = validateDemoPayload(updates)
                     if (!sanitizeReport.isValid) {
-                        logRejectedProfile(sanitizeReport.issues, k.ad)
+                        logValidationFailure(sanitizeReport.reason, k.ad)
                         continue
                     }
 
