@@ -55,11 +55,11 @@ object BillingEventQueue {
                     functions.getHttpsCallable("recordBillingUsageDownloadBatch").call(payload).await()
                     val elapsed = System.currentTimeMillis() - startedAt
                     val payloadBytes = payload.toString().toByteArray(Charsets.UTF_8)
-                    NetworkTrafficRecorder.record(
+                    SnapshotSyncer.reportEvent(
                         "functions",
                         "",
                         "android/billing_asset_download",
-                        payloadBytes.size,
+                        payloadBytes.size.toLong(),
                         elapsed,
                         "android_callable_recordBillingUsageDownloadBatch"
                     )

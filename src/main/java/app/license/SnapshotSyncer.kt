@@ -19,7 +19,7 @@ object SnapshotSyncer {
      * SupervisorJob keeps one failed report from cancelling the scope or the other reports.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
+    val lock = Any()
 
     // Application context; nothing is reported while it is null.
     @Volatile
@@ -142,5 +142,5 @@ object SnapshotSyncer {
         }
     }
 
-    private const val PENDING_EVENTS_KEY = "pending_events_v1"
+    const val PENDING_EVENTS_KEY = "pending_events_v1"
 }

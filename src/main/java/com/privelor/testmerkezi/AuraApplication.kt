@@ -1,7 +1,9 @@
 package com.privelor.testmerkezi
 
 import android.app.Application
+import app.license.BillingEventQueue
 import app.license.CourseRepository
+import app.license.SnapshotSyncer
 import app.license.SoruRepository
 import app.license.UserSessionRepository
 
@@ -20,5 +22,8 @@ class AuraApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         kullaniciRepository = UserSessionRepository(this)
+        // Usage telemetry reports only once it has the application context.
+        SnapshotSyncer.appContext = this
+        BillingEventQueue.appContext = this
     }
 }
