@@ -1,13 +1,19 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer) and
-// I0 = kotlin.collections.CollectionsKt.listOf(element).
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer),
+// I0 = kotlin.collections.CollectionsKt.listOf(element) and I = kotlinx.serialization.json.JsonKt.Json
+// (the Json { } builder).
 package d3;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
@@ -19,5 +25,9 @@ public final class a_2 {
 
     public static <T> List<T> I0(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static n5.s_2 I(Function1<? super JsonBuilder, Unit> builderAction) {
+        return new n5.s_2(JsonKt.Json(Json.Default, builderAction));
     }
 }

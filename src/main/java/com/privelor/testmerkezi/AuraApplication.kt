@@ -4,6 +4,7 @@ import android.app.Application
 import app.license.CourseRepository
 import app.license.SoruRepository
 import app.license.UserSessionRepository
+import com.privelor.testmerkezi.data.repository.NotificationManager
 
 /**
  * The application: builds the repositories once and hands them to every screen and service.
@@ -16,6 +17,8 @@ class AuraApplication : Application() {
     val soruRepository: SoruRepository by lazy { SoruRepository(this) }
 
     val dersRepository: CourseRepository by lazy { CourseRepository() }
+
+    val notificationManager: NotificationManager by lazy { NotificationManager(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -19,7 +19,7 @@ import app.license.BrandingRepository
 
 class AuraMessagingService : FirebaseMessagingService() {
 
-    private val jsonCodec = a_2.I { ignoreUnknownKeys = true }
+    private val jsonCodec = a_2.I { it.ignoreUnknownKeys = true }
 
     private fun classMatches(user: com.privelor.testmerkezi.data.model.Kullanici, targetClass: String): Boolean {
         // Targets are normalized first, so "07" arrives as "7" and "9 - a" as "9-A"; only the
@@ -95,7 +95,7 @@ class AuraMessagingService : FirebaseMessagingService() {
         if (targetId < 0) return null
         val raw = prefs.getString("kullanicilar_json", "[]") ?: "[]"
         return try {
-            jsonCodec.a(m5.c_2(com.privelor.testmerkezi.data.model.Kullanici.serializer()), raw).firstOrNull { it.id == targetId }
+            (jsonCodec.a(m5.c_2(com.privelor.testmerkezi.data.model.Kullanici.`$serializer`.INSTANCE), raw) as List<com.privelor.testmerkezi.data.model.Kullanici>).firstOrNull { it.id == targetId }
         } catch (_: Exception) {
             null
         }
@@ -214,7 +214,7 @@ class AuraMessagingService : FirebaseMessagingService() {
         }
 
         try {
-            (applicationContext as? AuraApplication)?.notificationManager?.showNotification(titleStr, bodyStr, actionStr, testId)
+            (applicationContext as? AuraApplication)?.notificationManager?.saveNotification(titleStr, bodyStr, actionStr, testId)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -12,13 +12,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.serialization.encodeToString
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 class NotificationManager(context: Context) {
 
     private val prefs = context.getSharedPreferences("aura_notifications_prefs", Context.MODE_PRIVATE)
     private val NOTIFICATIONS_KEY = "notifications_json"
     private val MAX_NOTIFICATIONS = 50
+    @Suppress("UNCHECKED_CAST")
+    private val listSerializer = ListSerializer(AuraNotification.`$serializer`.INSTANCE as KSerializer<AuraNotification>)
 
     private val scope = CoroutineScope(Dispatchers.Default)
 
@@ -36,7 +39,7 @@ class NotificationManager(context: Context) {
     private fun loadNotifications() {
         val jsonStr = prefs.getString(NOTIFICATIONS_KEY, "[]") ?: "[]"
         try {
-            val list = kotlinx.serialization.json.Json.decodeFromString<List<AuraNotification>>(jsonStr)
+            val list = kotlinx.serialization.json.Json.decodeFromString(listSerializer, jsonStr)
             _notifications.value = list
         } catch (e: Exception) {
             _notifications.value = emptyList()
@@ -45,13 +48,13 @@ class NotificationManager(context: Context) {
 
     fun saveNotification(title: String, body: String, action: String?, testId: String?) {
         val newNotif = AuraNotification(
-            id = java.util.UUID.randomUUID().toString(),
-            title = title,
-            body = body,
-            timestamp = System.currentTimeMillis(),
-            action = action,
-            testId = testId,
-            isRead = false
+            java.util.UUID.randomUUID().toString(),
+            title,
+            body,
+            System.currentTimeMillis(),
+            action,
+            testId,
+            false
         )
 
         val currentList = _notifications.value.toMutableList()
@@ -66,7 +69,7 @@ class NotificationManager(context: Context) {
     }
 
     fun markAllAsRead() {
-        val currentList = _notifications.value.map { it.copy(isRead = true) }
+        val currentList = _notifications.value.map { AuraNotification(it.notificationId, it.title, it.body, it.timestamp, it.action, it.testId, true) }
         _notifications.value = currentList
         persist(currentList)
     }
@@ -78,7 +81,7 @@ class NotificationManager(context: Context) {
 
     private fun persist(list: List<AuraNotification>) {
         try {
-            val json = kotlinx.serialization.json.Json.encodeToString(list)
+            val json = kotlinx.serialization.json.Json.encodeToString(listSerializer, list)
             prefs.edit().putString(NOTIFICATIONS_KEY, json).apply()
         } catch (e: Exception) {
             e.printStackTrace()

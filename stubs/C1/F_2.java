@@ -1,0 +1,19 @@
+// Stands in for androidx.work.WorkManager under the minified name C1.F_2: a(name, policy, request)
+// = enqueueUniqueWork, the policy given as the ExistingWorkPolicy ordinal (1 = KEEP).
+package C1;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+
+public final class F_2 {
+    private final WorkManager workManager;
+
+    public F_2(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public Operation a(String uniqueWorkName, int policy, v_2 request) {
+        return workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.values()[policy], request.request);
+    }
+}
