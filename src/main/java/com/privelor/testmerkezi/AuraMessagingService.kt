@@ -219,8 +219,7 @@ class AuraMessagingService : FirebaseMessagingService() {
             e.printStackTrace()
         }
 
-        // This runs even when the application-level notification above succeeded, so both paths
-        // may post a notification.
+        // The message stored in the inbox above is also posted, even when storing it failed.
         showLocalNotification(titleStr, bodyStr, actionStr, testId)
     }
 
