@@ -6,6 +6,7 @@ import app.license.CourseRepository
 import app.license.SnapshotSyncer
 import app.license.SoruRepository
 import app.license.UserSessionRepository
+import com.privelor.testmerkezi.data.repository.NotificationManager
 
 /**
  * The application: builds the repositories once and hands them to every screen and service.
@@ -18,6 +19,8 @@ class AuraApplication : Application() {
     val soruRepository: SoruRepository by lazy { SoruRepository(this) }
 
     val dersRepository: CourseRepository by lazy { CourseRepository() }
+
+    val notificationManager: NotificationManager by lazy { NotificationManager(this) }
 
     override fun onCreate() {
         super.onCreate()
