@@ -22,6 +22,18 @@ public final class ComposerHelpers {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashWithBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }

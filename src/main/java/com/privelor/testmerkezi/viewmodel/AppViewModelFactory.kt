@@ -39,6 +39,9 @@ class AppViewModelFactory(private val application: AuraApplication) : ViewModelP
             modelClass.isAssignableFrom(AyarlarViewModel::class.java) -> {
                 AyarlarViewModel(application.kullaniciRepository) as T
             }
+            modelClass.isAssignableFrom(LisansAktivasyonViewModel::class.java) -> {
+                LisansAktivasyonViewModel(application, application.kullaniciRepository) as T
+            }
             else -> throw IllegalArgumentException("Unknown ViewModel class")
         }
     }

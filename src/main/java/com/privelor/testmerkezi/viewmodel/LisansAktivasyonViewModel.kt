@@ -8,6 +8,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.privelor.testmerkezi.AuraApplication
 import app.license.BrandingRepository
+import app.quiz.repo.LicenseActivationSuccess
+import app.quiz.repo.LicenseActivationUiState
 import com.privelor.testmerkezi.data.repository.FirebaseLicenseManager
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker
@@ -26,8 +28,10 @@ class LisansAktivasyonViewModel(
     private val kullaniciRepository: KullaniciRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LisansAktivasyonUiState())
-    val uiState: StateFlow<LisansAktivasyonUiState> = _uiState
+    private val _uiState = MutableStateFlow(
+        LicenseActivationUiState(false, null, null, null, false, "", false, null, emptyList<Any>(), false, false, null, null)
+    )
+    val uiState: StateFlow<LicenseActivationUiState> = _uiState
 
     fun activateLicense(code: String, isCokluUi: Boolean) {
         // Guard against double taps: a second call while a lock request is running is dropped, so
@@ -67,11 +71,11 @@ class LisansAktivasyonViewModel(
                     isActivating = true,
                     errorMessage = null,
                     errorCode = null,
-                    successData = null,
-                    isPendingTransferRequest = false,
+                    success = null,
+                    canCreateTransferRequest = false,
                     pendingTransferLicenseCode = "",
                     isCreatingTransferRequest = false,
-                    transferStatusMessage = null
+                    transferRequestMessage = null
                 )
             }
 
@@ -108,17 +112,17 @@ class LisansAktivasyonViewModel(
                 _uiState.update {
                     it.copy(
                         isActivating = false,
-                        isPendingTransferRequest = false,
+                        canCreateTransferRequest = false,
                         pendingTransferLicenseCode = "",
                         isCreatingTransferRequest = false,
-                        transferStatusMessage = null,
-                        successData = LisansAktivasyonSuccess(
-                            cleanCode = cleanCode,
-                            isCokluUi = isCoklu,
-                            restoreStatus = restoreResult.status,
-                            restoreSource = restoreResult.source,
-                            restoredCount = restoreResult.restoredCount,
-                            conflictedCount = restoreResult.conflictCount
+                        transferRequestMessage = null,
+                        success = LicenseActivationSuccess(
+                            restoreResult.restoredCount,
+                            restoreResult.conflictCount,
+                            cleanCode,
+                            restoreResult.status,
+                            restoreResult.source,
+                            isCoklu
                         )
                     )
                 }
@@ -131,10 +135,10 @@ class LisansAktivasyonViewModel(
                         isActivating = false,
                         errorMessage = lockResult.message,
                         errorCode = lockResult.code,
-                        isPendingTransferRequest = allowTransfer,
+                        canCreateTransferRequest = allowTransfer,
                         pendingTransferLicenseCode = if (allowTransfer) cleanCode else "",
                         isCreatingTransferRequest = false,
-                        transferStatusMessage = null
+                        transferRequestMessage = null
                     )
                 }
             }
@@ -151,7 +155,7 @@ class LisansAktivasyonViewModel(
         val pendingCode = state.pendingTransferLicenseCode.trim()
         if (pendingCode.isBlank()) {
             _uiState.update {
-                it.copy(transferStatusMessage = "Transfer talebi için lisans kodu bulunamadı.")
+                it.copy(transferRequestMessage = "Transfer talebi için lisans kodu bulunamadı.")
             }
             return
         }
@@ -160,7 +164,7 @@ class LisansAktivasyonViewModel(
             _uiState.update {
                 it.copy(
                     isCreatingTransferRequest = true,
-                    transferStatusMessage = null
+                    transferRequestMessage = null
                 )
             }
 
@@ -186,8 +190,8 @@ class LisansAktivasyonViewModel(
             _uiState.update {
                 it.copy(
                     isCreatingTransferRequest = false,
-                    isPendingTransferRequest = status != "PENDING" && status != "APPROVED",
-                    transferStatusMessage = statusMessage
+                    canCreateTransferRequest = status != "PENDING" && status != "APPROVED",
+                    transferRequestMessage = statusMessage
                 )
             }
         }
@@ -197,7 +201,7 @@ class LisansAktivasyonViewModel(
      * Call after handling success so the navigation or message is not repeated on recomposition.
      */
     fun consumeSuccess() {
-        _uiState.update { it.copy(successData = null) }
+        _uiState.update { it.copy(success = null) }
     }
 
     /**
@@ -209,11 +213,28 @@ class LisansAktivasyonViewModel(
             it.copy(
                 errorMessage = null,
                 errorCode = null,
-                isPendingTransferRequest = false,
+                canCreateTransferRequest = false,
                 pendingTransferLicenseCode = "",
                 isCreatingTransferRequest = false,
-                transferStatusMessage = null
+                transferRequestMessage = null
             )
         }
     }
 }
+
+// The state class is Java, so it has no Kotlin copy with named arguments; this gives the fields set
+// here one, and the retail-offer fields are carried over unchanged.
+private fun LicenseActivationUiState.copy(
+    isActivating: Boolean = this.isActivating,
+    errorMessage: String? = this.errorMessage,
+    errorCode: String? = this.errorCode,
+    success: LicenseActivationSuccess? = this.success,
+    canCreateTransferRequest: Boolean = this.canCreateTransferRequest,
+    pendingTransferLicenseCode: String = this.pendingTransferLicenseCode,
+    isCreatingTransferRequest: Boolean = this.isCreatingTransferRequest,
+    transferRequestMessage: String? = this.transferRequestMessage
+) = LicenseActivationUiState(
+    isActivating, errorMessage, errorCode, success, canCreateTransferRequest, pendingTransferLicenseCode,
+    isCreatingTransferRequest, transferRequestMessage, retailOffers, isLoadingRetailOffers,
+    isRetailPurchaseProcessing, retailPurchaseMessage, retailPurchaseError
+)
