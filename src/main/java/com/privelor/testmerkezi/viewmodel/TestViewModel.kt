@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Rozet
 import com.privelor.testmerkezi.data.model.Soru
+import com.privelor.testmerkezi.data.model.TestSolutionPage
 import com.privelor.testmerkezi.data.model.TestSonuc
 import com.privelor.testmerkezi.data.repository.KullaniciRepository
 import app.license.SoruRepository
@@ -30,6 +31,7 @@ class TestViewModel(
     private val _cevaplar      = MutableStateFlow<Map<Int, String>>(emptyMap()) // key=soru index, value=seçilen şık
     private val _sureSaniye    = MutableStateFlow(0)
     private val _testSonuc     = MutableStateFlow<TestSonuc?>(null)
+    private val _cozumSayfalari = MutableStateFlow<List<TestSolutionPage>>(emptyList())
 
     val konu:            StateFlow<Konu?>              = _konu
     val sorular:         StateFlow<List<Soru>>         = _sorular
@@ -37,25 +39,30 @@ class TestViewModel(
     val cevaplar:        StateFlow<Map<Int, String>>   = _cevaplar
     val sureSaniye:      StateFlow<Int>                = _sureSaniye
     val testSonuc:       StateFlow<TestSonuc?>         = _testSonuc
+    /** Solution pages of the loaded test, read with its questions. */
+    val cozumSayfalari:  StateFlow<List<TestSolutionPage>> = _cozumSayfalari
 
     fun getKonularByDers(dersId: Int): List<Konu> {
         val user = kullaniciRepository.aktifKullanici.value ?: return emptyList()
         val donem = kullaniciRepository.seciliDonem.value
         return soruRepository.getKonularByDers(dersId, donem).map { konu ->
-            konu.copy(konuTamamlanma = kullaniciRepository.getKonuTamamlanma(user.id, konu.id))
+            Konu(konu.id, konu.dersId, konu.ad, konu.toplamSoru, kullaniciRepository.getKonuTamamlanma(user.id, konu.id),
+                konu.kilitli, konu.anaKonuBasligi, konu.contentKey)
         }
     }
 
     fun startTest(konuId: Int, testNo: Int) {
         // Only the topic id is compared, so a session for the same topic resumes with its answers,
         // position and elapsed time, and only the timer restarts.
-        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.konuId == konuId) {
+        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.correctIndex == konuId) {
             startTimer()
             return
         }
         val user  = kullaniciRepository.aktifKullanici.value ?: return
         val donem = kullaniciRepository.seciliDonem.value
         _sorular.value  = soruRepository.getTestSorulari(konuId, user.sinif, donem, testNo)
+        @Suppress("UNCHECKED_CAST")
+        _cozumSayfalari.value = soruRepository.lastTopics as List<TestSolutionPage>
         _soruIndex.value = 0
         _cevaplar.value  = emptyMap()
         _sureSaniye.value = 0
@@ -108,25 +115,18 @@ class TestViewModel(
         var dogru = 0
         var yanlis = 0
         var bos    = 0
-        val yanlisListe = mutableListOf<Soru>()
+        val yanlisListe = arrayListOf<Soru>()
 
         // An index with no answer counts as blank; any answer other than dogruSik counts as wrong.
         sorularList.forEachIndexed { i, soru ->
             when (cevaplarMap[i]) {
                 null      -> bos++
-                soru.dogruSik -> dogru++
+                soru.stem -> dogru++
                 else      -> { yanlis++; yanlisListe.add(soru) }
             }
         }
 
-        _testSonuc.value = TestSonuc(
-            toplamSoru      = sorularList.size,
-            dogruSayisi     = dogru,
-            yanlisSayisi    = yanlis,
-            bosSayisi       = bos,
-            gecenSureSaniye = _sureSaniye.value,
-            yanlisSorular   = yanlisListe
-        )
+        _testSonuc.value = TestSonuc(sorularList.size, dogru, yanlis, bos, _sureSaniye.value, yanlisListe)
 
         // Gamification
         kullaniciRepository.completeTestDay()
@@ -136,7 +136,7 @@ class TestViewModel(
 
         viewModelScope.launch {
             val user = kullaniciRepository.aktifKullanici.value ?: return@launch
-            if (user.testSayisi == 0) kullaniciRepository.awardBadge(Rozet.ILK_ADIM)
+            if (user.testSayisi <= 1) kullaniciRepository.awardBadge(Rozet.ILK_ADIM)
             if (user.seri >= 7)       kullaniciRepository.awardBadge(Rozet.SERI_USTASI)
             if (user.puan >= 1000)    kullaniciRepository.awardBadge(Rozet.BILGI_KUPI)
             // The isNotEmpty check keeps an empty test from matching 0 == 0.
@@ -156,8 +156,8 @@ class TestViewModel(
 
         // Save progress
         val user    = kullaniciRepository.aktifKullanici.value
-        val aktifKonuId = sorularList.firstOrNull()?.konuId
-        val aktifTestId = sorularList.firstOrNull()?.testNo ?: 1
+        val aktifKonuId = sorularList.firstOrNull()?.correctIndex
+        val aktifTestId = sorularList.firstOrNull()?.difficulty ?: 1
         if (user != null && aktifKonuId != null) {
             val konu = soruRepository.getKonularByDers(
                 if (aktifKonuId > 1000) 101 else aktifKonuId / 10,
