@@ -138,7 +138,7 @@ class FirebaseLicenseManager(private val context: Context) {
     suspend fun syncAllProfiles(licenseCode: String? = null) {
         val repo = KullaniciRepository(context)
         val kList = repo.kullanicilar.value
-        val code = licenseCode ?: repo.getLisansAnahtari().value ?: return
+        val code = licenseCode ?: repo.lisansAnahtari.value ?: return
         if (code.isBlank() || kList.isEmpty()) return
         for (user in kList) {
             uploadUserData(user, code)
@@ -204,7 +204,7 @@ class FirebaseLicenseManager(private val context: Context) {
     suspend fun uploadUserData(licenseCode: String? = null) {
         val repo = KullaniciRepository(context)
         val user = repo.aktifKullanici.value ?: return
-        val code = licenseCode ?: repo.getLisansAnahtari().value ?: return
+        val code = licenseCode ?: repo.lisansAnahtari.value ?: return
         
         uploadUserData(user, code)
     }
