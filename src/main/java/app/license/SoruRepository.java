@@ -44,9 +44,9 @@ public final class SoruRepository {
     public final SoruNormalizer jsonParser;
 
     /**
-     * Solutions parsed from the test that loadTestResult read last. Every path in that method
-     * resets it to empty first, so stale solutions from an earlier test never stay next to a newer
-     * result.
+     * Solutions parsed from the test that loadTestResult or loadQuestions read last. Every path in
+     * loadTestResult resets it to empty first, and loadQuestions sets it from each downloaded test
+     * file it reads, so stale solutions from an earlier test never stay next to a newer result.
      */
     public List lastTopics;
 
@@ -112,6 +112,7 @@ public final class SoruRepository {
 
                         if (testJsonFile.exists()) {
                             String assetContent = K4.m_2.f0(testJsonFile);
+                            this.lastTopics = SoruNormalizer.parseSolutions(assetContent);
                             ParserResult errorOrQuestion = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                             universalList.addAll(toTopicsOrEmpty(errorOrQuestion, konuId, testNo));
                         }

@@ -12,6 +12,7 @@ import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Kullanici
+import com.privelor.testmerkezi.data.model.ModelsKt
 import com.privelor.testmerkezi.data.model.Soru
 import java.io.File
 import java.io.FileOutputStream
@@ -350,7 +351,7 @@ object PdfGenerator {
         
         // The first stem line starts after the question number, and later lines return to the
         // column's left edge.
-        val lines = wrapText(soru.metin, textPaint, width - numWidth - 5f)
+        val lines = wrapText(soru.explanation, textPaint, width - numWidth - 5f)
         lines.forEachIndexed { index, line ->
             val drawX = if (index == 0) x + numWidth + 2f else x
             canvas.drawText(line, drawX, currentY, textPaint)
@@ -359,8 +360,8 @@ object PdfGenerator {
         }
         
         currentY += 4f
-        soru.siklar.forEach { sik ->
-            val optLines = wrapText("${sik.harf}) ${sik.metin}", textPaint, width - 20f)
+        soru.choices.forEach { sik ->
+            val optLines = wrapText("${sik.label}) ${ModelsKt.choiceText(sik)}", textPaint, width - 20f)
             optLines.forEach { line ->
                 canvas.drawText(line, x + 15f, currentY, textPaint)
                 currentY += 12f
@@ -374,9 +375,9 @@ object PdfGenerator {
      * lines, so the estimate and the drawn height can differ.
      */
     private fun calculateQuestionHeight(soru: Soru, width: Float, paint: Paint, lineHeight: Float): Float {
-        val lines = wrapText(soru.metin, paint, width - 20f)
+        val lines = wrapText(soru.explanation, paint, width - 20f)
         var h = lines.size * lineHeight
-        h += soru.siklar.size * lineHeight // Options
+        h += soru.choices.size * lineHeight // Options
         h += 15f // Spacing
         return h
     }

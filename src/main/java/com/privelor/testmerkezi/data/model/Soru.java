@@ -30,7 +30,7 @@ public abstract class Soru {
 
     public abstract String getStem();
 
-    public abstract List getChoices();
+    public abstract List<Choice> getChoices();
 
     /**
      * Ignores both arguments; subclass serializer constructors call it with seenFields.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.privelor.testmerkezi.data.model.ModelsKt
 import com.privelor.testmerkezi.data.model.Soru
 import com.privelor.testmerkezi.viewmodel.TestViewModel
 
@@ -32,14 +33,14 @@ private class TestSoruLazyContent(
         listScope.item {
             Spacer(modifier = Modifier.height(16.dp))
         }
-        val list = currentQuestionData?.siklar ?: emptyList()
+        val list = currentQuestionData?.choices ?: emptyList()
         // A null question yields an empty list, so only the header, spacer and navigation rows are
         // emitted.
         listScope.itemsIndexed(list) { _, option ->
-            val isSelected = selectedOptionIndexStr == option.harf
-            OptionCard(option.harf, option.metin, isSelected, OptionStatus.NORMAL, {
+            val isSelected = selectedOptionIndexStr == option.label
+            OptionCard(option.label, ModelsKt.choiceText(option), isSelected, OptionStatus.NORMAL, {
                 // Records the tapped option for the current question
-                viewModel.selectAnswer(currentQuestionIndex.value, option.harf)
+                viewModel.setCevap(currentQuestionIndex.value, option.label)
             })
             Spacer(Modifier.height(10.dp))
         }
