@@ -39,7 +39,7 @@ public final class CourseRepository {
      * versus 101 to 117) except 900, which both share. LISE grade 12 yields 12 courses; the other
      * catalogue yields 8.
      */
-    public static ArrayList getCourses(final EgitimDuzeyi egitimDuzeyi, final int n) {
+    public static ArrayList<Ders> getCourses(final EgitimDuzeyi egitimDuzeyi, final int n) {
         Intrinsics.checkNotNullParameter(egitimDuzeyi, "egitimDuzeyi");
         ArrayList mutableList;
 

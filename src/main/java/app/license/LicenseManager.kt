@@ -913,7 +913,7 @@ class LicenseManager(val context: Context) {
             if (local == null && cloud != null) {
                 merged.add(cloud.user)
             } else if (local != null && cloud == null) {
-                merged.add(local.user)
+                merged.add(local.kullanici)
             } else if (local != null && cloud != null) {
                 val localUpdatedAt = local.updatedAt
                 val cloudUpdatedAt = cloud.updatedAt
@@ -945,7 +945,7 @@ class LicenseManager(val context: Context) {
                         .apply()
                     Log.w("ProfileMerge", detail)
                 }
-                merged.add(if (decision.resolution == ProfileMergeResolution.USE_CLOUD) cloud.user else local.user)
+                merged.add(if (decision.resolution == ProfileMergeResolution.USE_CLOUD) cloud.user else local.kullanici)
             }
         }
 
