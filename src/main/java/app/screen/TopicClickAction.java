@@ -30,7 +30,7 @@ public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
         switch (mode) {
             case 0: {
                 Konu topic = this.topic;
-                if (topic.isLocked) {
+                if (topic.kilitli) {
                     this.onLocked.invoke();
                 } else {
                     this.onOpen.invoke(topic.id);
@@ -39,7 +39,7 @@ public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
             }
             default: {
                 Konu topic = this.topic;
-                if (topic.isLocked) {
+                if (topic.kilitli) {
                     this.onLocked.invoke();
                 } else {
                     this.onOpen.invoke(topic.id);

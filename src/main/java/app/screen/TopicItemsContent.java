@@ -99,7 +99,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     $composer.r(false);
                     // Topic 1011 counts 10 questions per test and all other topics count 20.
                     int testLimit = topicId == 1011 ? 10 : 20;
-                    int rawTotal = topic.questionCount;
+                    int rawTotal = topic.toplamSoru;
                     // Ids of 9000 or above use questionCount directly as the test count. Otherwise
                     // it is divided by the test size: 45 questions with size 20 give 2 tests,
                     // because integer division drops the remainder. A count of 0 or less shows 4.
@@ -111,7 +111,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                             : topic.equals(A4.o_2.H1((List) resultState)) ? "GÜNCEL" : "";
                     // Locked topics are drawn at half opacity but can still be clicked; the click
                     // goes to onLocked.
-                    P.o_2 cardModifier = topic.isLocked ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
+                    P.o_2 cardModifier = topic.kilitli ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
                     $composer.Q(1483070317);
                     // The click action is rebuilt only when the topic or either callback instance
                     // changes, which keeps the lambda identity stable across recompositions.
@@ -123,7 +123,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.title, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();
@@ -162,12 +162,12 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     int completed = ((Number) it$iv).intValue();
                     $composer.r(false);
                     int testLimit = topicId == 1011 ? 10 : 20;
-                    int rawTotal = topic.questionCount;
+                    int rawTotal = topic.toplamSoru;
                     int totalTests = topicId >= 9000 ? rawTotal : (rawTotal > 0 ? rawTotal / testLimit : 4);
                     String progress = completed + " / " + totalTests + " TEST TAMAMLANDI";
                     String latest = topicId >= 9000 ? "YENİ"
                             : topic.equals(A4.o_2.H1((List) resultState)) ? "GÜNCEL" : "";
-                    P.o_2 cardModifier = topic.isLocked ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
+                    P.o_2 cardModifier = topic.kilitli ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
                     $composer.Q(-1451266055);
                     boolean invalid$ivx = $composer.f(topic) | $composer.h(onTopicLocked) | $composer.h(onTopicOpened);
                     Object it$ivx = $composer.H();
@@ -177,7 +177,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.title, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();

@@ -330,7 +330,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                                 int topicId = konu.id;
                                 // Test başına soru: 1011 numaralı konuda 10, diğerlerinde 20
                                 int questionsPerTest = topicId == 1011 ? 10 : 20;
-                                int totalTests = konu.questionCount;
+                                int totalTests = konu.toplamSoru;
                                 // Ids of 9000 and above keep questionCount as the test count.
                                 // Below that it is divided per test, dropping the remainder: 45
                                 // questions at 20 per test give 2 tests. A zero or negative count
@@ -349,7 +349,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                                 if (solved > totalTests) {
                                     solved = totalTests;
                                 }
-                                String konuAdi = konu.name;
+                                String konuAdi = konu.ad;
                                 progressList.add(new TopicProgress(konuId, solved, totalTests, konuAdi));
                             }
                             ArrayList withTests = new ArrayList<>();
