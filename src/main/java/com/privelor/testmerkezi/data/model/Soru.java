@@ -22,6 +22,8 @@ public abstract class Soru {
         this();
     }
 
+    // Every subclass returns: getCorrectIndex the topic id (konuId), getDifficulty the test number,
+    // getExplanation the question text (metin), getStem the correct letter (dogruSik).
     public abstract int getCorrectIndex();
 
     public abstract int getDifficulty();
