@@ -22,6 +22,8 @@ public abstract class Soru {
         this();
     }
 
+    // Every subclass returns: getCorrectIndex the topic id (konuId), getDifficulty the test number,
+    // getExplanation the question text (metin), getStem the correct letter (dogruSik).
     public abstract int getCorrectIndex();
 
     public abstract int getDifficulty();
@@ -30,7 +32,7 @@ public abstract class Soru {
 
     public abstract String getStem();
 
-    public abstract List getChoices();
+    public abstract List<Choice> getChoices();
 
     /**
      * Ignores both arguments; subclass serializer constructors call it with seenFields.
