@@ -1,9 +1,12 @@
 package com.privelor.testmerkezi
 
 import android.app.Application
+import app.license.BillingEventQueue
 import app.license.CourseRepository
+import app.license.SnapshotSyncer
 import app.license.SoruRepository
 import app.license.UserSessionRepository
+import com.privelor.testmerkezi.data.repository.NotificationManager
 
 /**
  * The application: builds the repositories once and hands them to every screen and service.
@@ -17,8 +20,13 @@ class AuraApplication : Application() {
 
     val dersRepository: CourseRepository by lazy { CourseRepository() }
 
+    val notificationManager: NotificationManager by lazy { NotificationManager(this) }
+
     override fun onCreate() {
         super.onCreate()
         kullaniciRepository = UserSessionRepository(this)
+        // Usage telemetry reports only once it has the application context.
+        SnapshotSyncer.appContext = this
+        BillingEventQueue.appContext = this
     }
 }
