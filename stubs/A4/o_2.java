@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (its _Collections part) under the minified name
 // A4.o_2: M1 = joinToString(separator, prefix, postfix, transform; the last argument is the
-// default-argument mask), N1 = last, R1 = plus, U1 = sortedWith (comparator first), g2 =
-// windowed(size, step, partialWindows = true).
+// default-argument mask), H1 = firstOrNull, N1 = last, Q1 = plus(element), R1 = plus, U1 =
+// sortedWith (comparator first), g2 = windowed(size, step, partialWindows = true).
 package A4;
 
 import java.util.ArrayList;
@@ -18,6 +18,14 @@ public final class o_2 {
 
     public static String M1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object H1(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> Q1(Collection<T> items, T element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static Object N1(List list) {

@@ -1,6 +1,11 @@
 // Stands in for Jetpack Compose Material 3's MaterialTheme under its minified name B.Y_2:
-// o(composer) = colorScheme, q(composer) = typography.
+// o(composer) = colorScheme, q(composer) = typography; and IconButtonKt's IconButton merged here:
+// e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
+// mask), the stand-in IconButton composing its content.
 package B
+
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
 
 object Y_2 {
     @JvmStatic
@@ -8,4 +13,18 @@ object Y_2 {
 
     @JvmStatic
     fun q(composer: D.o_2): u2_2 = composer.k(v2_2.a) as u2_2
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(
+        onClick: () -> Unit,
+        modifier: P.o_2?,
+        enabled: Boolean,
+        colors: Any?,
+        interactionSource: Any?,
+        content: L.a_2,
+        composer: D.o_2,
+        changed: Int,
+        default: Int
+    ) = IconButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.invoke(composer, 0) }
 }

@@ -1,7 +1,11 @@
 // Stands in for Jetpack Compose runtime top-level functions merged under the minified name D.q_2:
 // P(composer, setter, value) = Updater.set (remember the value, apply the setter to the current
-// node when it is new or changed).
+// node when it is new or changed); H = mutableIntStateOf; I(value, policy) = mutableStateOf (the
+// one policy the bodies pass, D.U_2.e, is the structural one); f(keys, block) = LaunchedEffect.
 package D;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +19,17 @@ public final class q_2 {
             composer.c0(value);
             composer.apply(value, setter);
         }
+    }
+
+    public static ParcelableSnapshotMutableIntState H(int value) {
+        return new ParcelableSnapshotMutableIntState(value);
+    }
+
+    public static Z_2 I(Object value, U_2 policy) {
+        return new Z_2(value);
+    }
+
+    public static void f(Object[] keys, Function2 block, o_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block);
     }
 }

@@ -1,12 +1,13 @@
 // Stands in for Jetpack Compose's ComposableLambdaImpl under its minified name L.a_2: a composable
 // lambda that hands its arguments on to its block (a Kotlin FunctionN or the minified M4.f_2);
-// g = invoke(p1, composer, changed).
+// g = invoke(p1, composer, changed); the four-argument invoke serves lazy items(index).
 package L;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, M4.f_2 {
+public class a_2 implements Function2, M4.f_2, Function4 {
     public final int key;
     private Object block;
 
@@ -29,5 +30,10 @@ public class a_2 implements Function2, M4.f_2 {
     public Object g(Object p1, Object composer, Object changed) {
         if (block instanceof M4.f_2) return ((M4.f_2) block).g(p1, composer, changed);
         return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under the name N4.Intrinsics:
-// f = checkNotNullParameter.
+// f = checkNotNullParameter, a = areEqual.
 package N4;
 
 public final class Intrinsics {
@@ -11,6 +11,10 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

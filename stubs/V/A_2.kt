@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's RectangleShapeKt under its minified name V.A_2: a =
-// RectangleShape.
+// RectangleShape; c(argb) = Color(argb) as its Long value.
 package V
 
 import androidx.compose.ui.graphics.RectangleShape
@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.RectangleShape
 object A_2 {
     @JvmField
     val a = b4.f_2(RectangleShape)
+
+    @JvmStatic
+    fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value
 }

@@ -1,7 +1,9 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer),
-// I0 = kotlin.collections.CollectionsKt.listOf(element), I = kotlinx.serialization.json.JsonKt.Json
-// (the Json { } builder) and Y(modifier, shape) = Compose's clip (the stand-in's).
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer), I0 =
+// kotlin.collections.CollectionsKt.listOf(element), I = kotlinx.serialization.json.JsonKt.Json (the
+// Json { } builder), Y(modifier, shape) = Compose's clip (the stand-in's) and F = a composable of
+// eleven parameters that is only ever called with all of them defaulted (mask 2047); which one it
+// is is not known, so it records nothing.
 package d3;
 
 import java.util.List;
@@ -33,5 +35,9 @@ public final class a_2 {
 
     public static P.o_2 Y(P.o_2 modifier, b4.f_2 shape) {
         return P.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape.shape));
+    }
+
+    public static void F(Object p0, Object p1, boolean p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, D.o_2 composer, int changed, int changed1, int mask) {
     }
 }

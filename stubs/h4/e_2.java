@@ -1,8 +1,9 @@
 // Stands in for the R8 synthetic outline class h4.e_2 (no library counterpart): the data-class
 // hashCode steps b(int, result, 31) and c(result, 31, String); j(prefix, int, suffix) = string
-// concatenation; and the composer sequences of a layout node: o = set the compound key hash (remember
-// it, apply it to the node), p = invoke the modifier materializer and start the content group,
-// r = four end(isNode) calls.
+// concatenation; and the composer sequences of a layout node: o = set the compound key hash
+// (remember it, apply it to the node), p = invoke the modifier materializer and start the content
+// group, r = four end(isNode) calls, f = end(isNode), start the group key and read its remembered
+// value.
 package h4;
 
 public final class e_2 {
@@ -36,5 +37,11 @@ public final class e_2 {
         composer.r(second);
         composer.r(third);
         composer.r(fourth);
+    }
+
+    public static Object f(D.o_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.Q(key);
+        return composer.H();
     }
 }

@@ -1,11 +1,28 @@
-// Stands in for a merged minified holder o4.g_2; here only a(composer, modifier) = Spacer(modifier),
-// the stand-in Spacer.
+// Stands in for a merged minified holder o4.g_2: a(composer, modifier) = Spacer(modifier), the
+// stand-in Spacer; b and f = the cache fields of two material icons (Filled.DeleteOutline and
+// Filled.ShoppingCart, built by their callers); r() and s() = two material-icon getters R8 merged
+// here (the section icon and the row icon), recorded under the getter's name.
 package o4
 
 import androidx.compose.foundation.layout.Spacer
 
 object g_2 {
+    @JvmField
+    var b: Z.f_2? = null
+
+    @JvmField
+    var f: Z.f_2? = null
+
+    private val section by lazy { Z.f_2.named("o4.g_2.r") }
+    private val row by lazy { Z.f_2.named("o4.g_2.s") }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(composer: D.o_2, modifier: P.o_2) = Spacer(modifier)
+
+    @JvmStatic
+    fun r(): Z.f_2 = section
+
+    @JvmStatic
+    fun s(): Z.f_2 = row
 }

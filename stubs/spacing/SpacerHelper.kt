@@ -1,5 +1,5 @@
 // Stands in for a Compose helper under the invented name spacing.SpacerHelper (no library has the
-// name): spacer(composer, modifier) = Spacer(modifier), the stand-in Spacer.
+// name): spacer and addSpacer (composer, modifier) = Spacer(modifier), the stand-in Spacer.
 package spacing
 
 import androidx.compose.foundation.layout.Spacer
@@ -8,4 +8,8 @@ object SpacerHelper {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun spacer(composer: D.o_2, modifier: P.o_2) = Spacer(modifier)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun addSpacer(composer: D.o_2, modifier: P.o_2) = Spacer(modifier)
 }

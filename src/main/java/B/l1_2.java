@@ -24,6 +24,14 @@ public final class l1_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // A home course card: opens the course (hands its id to the navigation callback).
+            case 12:
+                ((Function1) first).invoke(((com.privelor.testmerkezi.data.model.Ders) second).id);
+                return Unit.INSTANCE;
+            // A question-bank course row: selects the course by its id.
+            case 13:
+                ((D.Z_2) second).setValue(((com.privelor.testmerkezi.data.model.Ders) first).id);
+                return Unit.INSTANCE;
             // The user-type continue button: hands the choice held in the state to the callback
             // when pressed.
             case 17:

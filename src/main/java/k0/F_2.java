@@ -45,6 +45,10 @@ public final class F_2 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // A question-bank lesson chip: hands the bank id and the chosen lesson to the callback.
+            case 3:
+                ((kotlin.jvm.functions.Function2) first).invoke(second, third);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("F_2 kind " + kind);
         }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose Material 3 (androidx.compose.material3): the components record what
 // they show. Text -> a text node; Icon -> an image node (the vector's name, content description);
 // Button, Card/Surface with onClick, IconButton -> a clickable labelled by the texts inside it;
-// text fields, switches, checkboxes, progress indicators and AlertDialog -> their own nodes.
-// Colors, shapes and elevations are carried along only.
+// text fields, switches, checkboxes, radio buttons, progress indicators and AlertDialog -> their
+// own nodes. Colors, shapes and elevations are carried along only.
 @file:Suppress("UNUSED_PARAMETER")
 
 package androidx.compose.material3
@@ -315,6 +315,14 @@ fun Checkbox(
     modifier: Modifier = Modifier,
     enabled: Boolean = true
 ) = emitNode(toggleNode(checked, onCheckedChange, enabled), modifier)
+
+@Composable
+fun RadioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true
+) = emitNode(toggleNode(selected, onClick?.let { click -> { _: Boolean -> click() } }, enabled), modifier)
 
 @Composable
 fun CircularProgressIndicator(

@@ -1,6 +1,8 @@
 package app.license
 
 import android.content.Context
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.FirebaseDatabase
 import com.privelor.testmerkezi.data.model.Kullanici
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
@@ -14,7 +16,7 @@ import kotlin.math.absoluteValue
 class ExamContentRepository(
     val context: Context
 ) {
-    val database = C3.i_2.b()
+    val database = FirebaseDatabase.getInstance()
 
     /**
      * Builds the exam list from remote manifests plus exam folders already on disk; an entry from
@@ -64,7 +66,7 @@ class ExamContentRepository(
                 if (targetInst != "all" && targetInst != institutionId) return@mapNotNull null
 
                 // targetClasses liste, map ya da "[...]" biçiminde metin olarak gelebilir
-                val targetClasses: List<String> = when (val raw = manifest.a("targetClasses").d()) {
+                val targetClasses: List<String> = when (val raw = manifest.child("targetClasses").value) {
                     is List<*> -> raw.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }
                     is Map<*, *> -> raw.values.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }
                     is String -> raw.removePrefix("[").removeSuffix("]")
@@ -81,7 +83,7 @@ class ExamContentRepository(
                 // A manifest with no storage_url can't be downloaded, so it is not listed.
                 if (readStringField(manifest, "storage_url") == null) return@mapNotNull null
 
-                val examKey = manifest.b.o() ?: return@mapNotNull null
+                val examKey = manifest.key ?: return@mapNotNull null
                 val folderName = relativeDir.substringAfterLast('/').ifBlank { examKey }
                 val title = listOf(
                     readStringField(manifest, "anaKonuBasligi"),
@@ -98,13 +100,13 @@ class ExamContentRepository(
                 val localFolder = File(context.filesDir, "sorular/$relativeDir")
 
                 TestItem(
-                    testId = examKey,
-                    displayOrder = parseExamNumber(title, folderName, examKey),
-                    title = title,
-                    relativeDir = relativeDir,
-                    folderName = folderName,
-                    fallbackOrder = fallbackOrder,
-                    isDownloaded = localFolder.listFiles(FileFilter { it.isFile })?.isNotEmpty() == true
+                    examKey,
+                    parseExamNumber(title, folderName, examKey),
+                    title,
+                    relativeDir,
+                    folderName,
+                    fallbackOrder,
+                    localFolder.listFiles(FileFilter { it.isFile })?.isNotEmpty() == true
                 )
             }
 
@@ -125,13 +127,13 @@ class ExamContentRepository(
                             return@mapNotNull null
                         }
                         TestItem(
-                            testId = dir.name,
-                            displayOrder = parseExamNumber(dir.name, relativeDir),
-                            title = dir.name,
-                            relativeDir = relativeDir,
-                            folderName = dir.name,
-                            fallbackOrder = 9000 + (dir.name.hashCode().rem(100000).absoluteValue),
-                            isDownloaded = true
+                            dir.name,
+                            parseExamNumber(dir.name, relativeDir),
+                            dir.name,
+                            relativeDir,
+                            dir.name,
+                            9000 + (dir.name.hashCode().rem(100000).absoluteValue),
+                            true
                         )
                     }
             }
@@ -143,7 +145,7 @@ class ExamContentRepository(
             .distinctBy { it.testId }
             .sortedWith(
                 compareBy<TestItem> { it.displayOrder }
-                    .thenBy { it.title }
+                    .thenBy { it.sourceTitle }
                     .thenBy { it.testId }
             )
     }
@@ -152,23 +154,20 @@ class ExamContentRepository(
      * Reads the institution's manifests and then the shared "all" ones. When the same key is in
      * both, the "all" entry replaces the institution's.
      */
-    suspend fun loadContentManifests(instId: String): List<C3.b_2> {
+    suspend fun loadContentManifests(instId: String): List<DataSnapshot> {
         if (instId.isBlank()) return emptyList()
 
-        val result = mutableMapOf<String, C3.b_2>()
+        val result = mutableMapOf<String, DataSnapshot>()
         val ids = listOf(instId, "all")
         for (target in ids) {
             val parent = database
-                .d("content_manifest")
-                .i()
-                .b(target)
-                .d()
+                .getReference("content_manifest")
+                .ref
+                .child(target)
+                .get()
                 .await()
-            val children = parent.c()
-            for (child in children.a) {
-                val childRef = children.b.b.n(child.a.a)
-                val validChild = C3.b_2(childRef, P3.n_2.c(child.b))
-                val key = childRef.o() ?: continue
+            for (validChild in parent.children) {
+                val key = validChild.key ?: continue
                 result[key] = validChild
             }
         }
@@ -180,7 +179,7 @@ class ExamContentRepository(
      * Later paths overwrite earlier ones on the same manifest id, so the branch scope beats the
      * level-wide scope, which beats the global one. Levels outside 1..12 return nothing.
      */
-    suspend fun loadReleaseManifests(instId: String, classLevel: Int, branch: String?): List<C3.b_2> {
+    suspend fun loadReleaseManifests(instId: String, classLevel: Int, branch: String?): List<DataSnapshot> {
         if (instId.isBlank() || classLevel !in 1..12) return emptyList()
 
         val paths = mutableListOf<String>()
@@ -190,18 +189,14 @@ class ExamContentRepository(
             paths.add("release_manifest_by_scope/$instId/$classLevel/$branch")
         }
 
-        val result = mutableMapOf<String, C3.b_2>()
+        val result = mutableMapOf<String, DataSnapshot>()
         for (path in paths) {
-            val snapshot = database.d(path).d().await()
+            val snapshot = database.getReference(path).get().await()
             // Scopes that don't exist are skipped.
-            if (!snapshot.b()) continue
-            val tests = snapshot.c()
-            for (testSnapshot in tests.a) {
-                val testNode = C3.b_2(tests.b.b.n(testSnapshot.a.a), P3.n_2.c(testSnapshot.b)).c()
-                for (manifestSnapshot in testNode.a) {
-                    val manifestRef = testNode.b.b.n(manifestSnapshot.a.a)
-                    val validManifest = C3.b_2(manifestRef, P3.n_2.c(manifestSnapshot.b))
-                    val manifestId = manifestRef.o() ?: continue
+            if (!snapshot.exists()) continue
+            for (testSnapshot in snapshot.children) {
+                for (validManifest in testSnapshot.children) {
+                    val manifestId = validManifest.key ?: continue
                     result[manifestId] = validManifest
                 }
             }
@@ -268,8 +263,8 @@ class ExamContentRepository(
         /**
          * A blank or missing value gives null; a value that isn't a string gives its toString().
          */
-        fun readStringField(node: C3.b_2, key: String): String? {
-            val value = node.a(key).d() ?: return null
+        fun readStringField(node: DataSnapshot, key: String): String? {
+            val value = node.child(key).value ?: return null
             return value.toString().trim().takeIf { it.isNotEmpty() }
         }
     }

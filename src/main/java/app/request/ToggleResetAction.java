@@ -1,21 +1,19 @@
 package app.request;
 
-import app.compose.runtime.MutableStateHolder;
-import app.kotlin.functions.Function0Callback;
-import app.kotlin.internal.Lambda;
-
-import stats.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers that share one state cell; kind decides how the state gates the action or is
  * reset.
  */
-public final class ToggleResetAction extends Lambda implements Function0Callback {
+public final class ToggleResetAction extends Lambda implements M4.a_2 {
     public final int kind;
-    public final Function0Callback onAction;
-    public final MutableStateHolder state;
+    public final Function0 onAction;
+    public final D.Z_2 state;
 
-    public ToggleResetAction(Function0Callback onAction, MutableStateHolder state, int kind) {
+    public ToggleResetAction(Function0 onAction, D.Z_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;
@@ -33,7 +31,7 @@ public final class ToggleResetAction extends Lambda implements Function0Callback
                 }
                 return Unit.INSTANCE;
             case 1: {
-                MutableStateHolder state = this.state;
+                D.Z_2 state = this.state;
                 // Kinds 1 and 2 act only on a nonzero count and then reset it to 0, so a repeated
                 // call does nothing until the value changes again.
                 if (((Number) state.getValue()).intValue() != 0) {
@@ -43,7 +41,7 @@ public final class ToggleResetAction extends Lambda implements Function0Callback
                 break;
             }
             case 2: {
-                MutableStateHolder state = this.state;
+                D.Z_2 state = this.state;
                 if (((Number) state.getValue()).intValue() != 0) {
                     onAction.invoke();
                     state.setValue(0);

@@ -5,6 +5,8 @@ import B.u2_2;
 import B.v2_2;
 import app.request.ToggleResetAction;
 
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+
 import java.util.Iterator;
 
 import kotlin.Triple;
@@ -214,7 +216,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                     }
                     Function0 upgradeAction = (Function0) cachedAction;
                     composer2.r(false);
-                    f3.f_2.a("TAM SÜRÜME GEÇ", upgradeAction, null, false, composer2, 6, 12);
+                    AuraButtonKt.AuraButton("TAM SÜRÜME GEÇ", upgradeAction, P.l_2.a, true);
                 } else {
                     composer2.L();
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.RouteNavigationLambda;
 import spacing.SpacerHelper;
 import app.ui2.AppUiHelpers;
 
@@ -108,7 +107,7 @@ public final class CourseItemContent extends Lambda implements Function4 {
                // card on recomposition.
                EgitimDuzeyi level = ((Kullanici) this.firstValue).egitimDuzeyi;
                composer.Q(1107786327);
-               RouteNavigationLambda navigation = (RouteNavigationLambda) this.secondValue;
+               M4.c_2 navigation = (M4.c_2) this.secondValue;
                boolean anyChanged = composer.h(navigation) | composer.f(ders);
                Object remembered = composer.H();
                if (anyChanged || remembered == D.k_2.a) {

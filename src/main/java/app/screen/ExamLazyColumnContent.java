@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExamLazyColumnContent extends Lambda implements Function1 {
     public final Ders $course;
-    public final TopicProgressHeader $examHeader;
+    public final z4.m_2 $examHeader;
     public final MutableState $headerState$delegate;
     public final Kullanici $me;
     public final Function2 $onFinish;
@@ -34,14 +34,14 @@ public final class ExamLazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         LazyListContent $this$LazyColumn = (LazyListContent) object;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        final UserHeaderContent headerContent = new UserHeaderContent(this.$me, this.$title, this.$scrollState$delegate, this.$course, this.$passages, this.$pageIndex$delegate, this.$headerState$delegate);
+        final CourseContinueItem headerContent = new CourseContinueItem(this.$me, this.$title, this.$scrollState$delegate, this.$course, this.$passages, this.$pageIndex$delegate, this.$headerState$delegate);
         LazyListContent.item($this$LazyColumn, null, new ComposableLambda(-261773345, headerContent, true), 3);
         final List list = this.$questions;
         // An empty list shows only the placeholder; the exam header is never shown in that case.
         if (list.isEmpty()) {
             LazyListContent.item($this$LazyColumn, null, ExamListSingletons.emptyListItem, 3);
         } else {
-            final TopicProgressHeader header = this.$examHeader;
+            final z4.m_2 header = this.$examHeader;
             if (header != null) {
                 final ExamHeaderContent examHeaderContent = new ExamHeaderContent(header, list, this.$onFinish, 2);
                 LazyListContent.item($this$LazyColumn, null, new ComposableLambda(273538688, examHeaderContent, true), 3);
@@ -56,7 +56,8 @@ public final class ExamLazyColumnContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ExamLazyColumnContent(List questions, TopicProgressHeader examHeader, Kullanici me, String title, MutableState scrollState, Ders course, List passages, ParcelableSnapshotMutableIntState pageIndex, MutableState headerState, Function2 onFinish) {
+    public ExamLazyColumnContent(List questions, z4.m_2 examHeader, Kullanici me, String title, MutableState scrollState, Ders course, List passages, ParcelableSnapshotMutableIntState pageIndex, MutableState headerState, Function2 onFinish) {
+        super(1);
         this.$questions = questions;
         this.$examHeader = examHeader;
         this.$me = me;
@@ -67,6 +68,5 @@ public final class ExamLazyColumnContent extends Lambda implements Function1 {
         this.$pageIndex$delegate = pageIndex;
         this.$headerState$delegate = headerState;
         this.$onFinish = onFinish;
-        super(1);
     }
 }

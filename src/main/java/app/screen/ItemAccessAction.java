@@ -45,7 +45,7 @@ public final class ItemAccessAction extends Lambda implements Function1 {
                 Object item = this.items.get(position);
                 // Kind 3 passes the position and the item to a shared accessor and returns what it
                 // produces.
-                return ScreenContent2.itemAccessor.invoke(boxedIndex, item);
+                return ScreenContent2.itemKey.invoke(boxedIndex, item);
             }
             case 4: {
                 int position = ((Number) index).intValue();

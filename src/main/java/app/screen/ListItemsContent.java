@@ -1,13 +1,6 @@
 package app.screen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Modifier;
-
-import app.ui.SurfaceBox;
-import app.ui.ThemeColors;
-import app.ui.ThemeColorsHolder;
 
 import com.privelor.testmerkezi.data.model.AuraNotification;
 
@@ -32,7 +25,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             case 0: {
                 final LazyItemScope $this$items = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
-                final Composer $composer = (Composer) object3;
+                final D.o_2 $composer = (D.o_2) object3;
                 int changed = ((Number) object4).intValue();
                 Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // The index bit is resolved from composer.changed only when the caller left it
@@ -44,26 +37,26 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     // index must be within $items; the lazy list supplies indices below the size
                     // it was given.
                     final TopicProgress topicProgress = (TopicProgress) this.$items.get(index);
-                    int total = topicProgress.total;
+                    int total = topicProgress.totalTests;
                     // A zero total yields a 0 fraction rather than dividing by zero; 3 of 4 gives
                     // 0.75.
-                    final float fraction = total > 0 ? (float) topicProgress.solved / total : 0.0F;
-                    final RoundedShape roundedShape = RoundedShapes.rounded(12);
-                    final ProvidableCompositionLocal local = ThemeColorsHolder.local;
-                    final long containerColor = ColorAlpha.withAlpha(0.25F, ((ThemeColors) $composer.consume(local)).surfaceVariant);
-                    final BorderStrokeSpec stroke = SharedComposables.borderStroke(1, ColorAlpha.withAlpha(0.06F, ((ThemeColors) $composer.consume(local)).outline));
-                    final Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+                    final float fraction = total > 0 ? (float) topicProgress.lastSolved / total : 0.0F;
+                    final u.d_2 roundedShape = u.e_2.b(12);
+                    final D.U0_2 local = B.P_2.a;
+                    final long containerColor = V.q_2.b(0.25F, ((B.N_2) $composer.k(local)).r);
+                    final n.s_2 stroke = P4.a_2.c(1, V.q_2.b(0.06F, ((B.N_2) $composer.k(local)).A));
+                    final P.o_2 modifier = androidx.compose.foundation.layout.c_2.c(P.l_2.a, 1.0F);
                     // The content lambda is remembered under a fixed key, so the same slot is
                     // reused across recompositions.
-                    final ComposableLambda composableLambda = ComposableLambdas.remember($composer, 705629207, new ProgressItemContent(topicProgress, fraction));
-                    SurfaceBox.surface(modifier, roundedShape, containerColor, 0L, 0.0F, 0.0F, stroke, composableLambda, $composer, 12582918, 56);
+                    final L.a_2 composableLambda = L.f_2.b($composer, 705629207, new ProgressItemContent(topicProgress, fraction));
+                    B.I1_2.a(modifier, roundedShape, containerColor, 0L, 0.0F, 0.0F, stroke, composableLambda, $composer, 12582918, 56);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final LazyItemScope $this$items = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
-                final Composer $composer = (Composer) object3;
+                final D.o_2 $composer = (D.o_2) object3;
                 int changed = ((Number) object4).intValue();
                 int flags;
                 if ((changed & 0xe) == 0) {
@@ -78,7 +71,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     SharedComposables.notificationCard((AuraNotification) this.$items.get(index), $composer, 0);
-                    Spacer.place($composer, SizeModifiers.height(Modifier.Companion, 12));
+                    o4.g_2.a($composer, androidx.compose.foundation.layout.c_2.d(P.l_2.a, 12));
                 }
                 return Unit.INSTANCE;
             }
@@ -86,8 +79,8 @@ public final class ListItemsContent extends Lambda implements Function4 {
     }
 
     public ListItemsContent(int kind, List items) {
+        super(4);
         this.kind = kind;
         this.$items = items;
-        super(4);
     }
 }

@@ -2,17 +2,8 @@ package app.screen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.AppTextStyles;
-import app.ui.AppTextStylesLocal;
 import app.ui.ProgressIndicators;
-import app.ui.StyledText;
-import app.ui.ThemeColors;
-import app.ui.ThemeColorsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,78 +20,78 @@ public final class ProgressItemContent extends Lambda implements Function2 {
     public final TopicProgress $item;
 
     public ProgressItemContent(TopicProgress topicProgress, float fraction) {
+        super(2);
         this.$item = topicProgress;
         this.$fraction = fraction;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final Composer composer = (Composer) object;
+        final D.o_2 composer = (D.o_2) object;
         // With bit pattern 2 under mask 11, the parameters are unchanged, so composition can be
         // skipped entirely.
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            P.l_2 modifierCompanion = P.l_2.a;
             float spacing = 12;
-            Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 14, spacing);
-            VerticalAlignment verticalCenter = Alignments.centerVertically;
+            P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14, spacing);
+            P.f_2 verticalCenter = P.b_2.s;
             // Each start*Group call must be closed in the same order; the endGroups calls below
             // close the column and then the row.
             composer.startReplaceableGroup(693286680);
-            final MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.start, verticalCenter, composer);
+            final i0.H_2 rowPolicy = q.W_2.a(q.l_2.a, verticalCenter, composer);
             composer.startReplaceableGroup(-1323940314);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Function0 nodeFactory = ComposeNodes.nodeFactory;
-            final ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            final Function0 nodeFactory = k0.i_2.b;
+            final L.a_2 rowContent = i0.W_2.i(rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposerOps.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeNodes.setLocals;
-            ComposerOps.set(composer, setLocals, rowLocals);
-            final Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setMeasurePolicy = k0.i_2.e;
+            D.q_2.P(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = k0.i_2.d;
+            D.q_2.P(composer, setLocals, rowLocals);
+            final k0.h_2 setKeyHash = k0.i_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                h4.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+            rowContent.g(new D.y0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final Modifier columnModifier = RowScopeModifiers.weightFill();
+            final P.o_2 columnModifier = q.X_2.a();
             composer.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer);
+            final i0.H_2 columnPolicy = q.v_2.a(q.l_2.c, P.b_2.u, composer);
             composer.startReplaceableGroup(-1323940314);
             final int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutNodeFactory.materializerOf(columnModifier);
+            L.a_2 columnContent = i0.W_2.i(columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerOps.set(composer, setLocals, columnLocals);
+            D.q_2.P(composer, setMeasurePolicy, columnPolicy);
+            D.q_2.P(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                h4.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
             TopicProgress item = this.$item;
-            ProvidableCompositionLocal local = AppTextStylesLocal.local;
+            D.U0_2 local = B.v2_2.a;
             // Only the font weight is overridden; the mask 16777211 keeps every other field of the
             // title style.
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTextStyles) composer.consume(local)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, null, 16777211);
+            s0.x_2 titleStyle = s0.x_2.a(((B.u2_2) composer.k(local)).h, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211);
             // Title is capped at one line.
-            StyledText.text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            B.s2_2.b(item.topicName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             float f = 4;
-            Spacer.place(composer, SizeModifiers.height(modifierCompanion, f));
+            o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
             composer.startReplaceableGroup(256135739);
             float fraction = this.$fraction;
             // The progress provider is rebuilt only when the fraction changes, so recomposition
@@ -115,21 +106,21 @@ public final class ProgressItemContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The 4-unit height is shared with the spacer above; the bar fills the width and has
             // corners rounded by 2.
-            final Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), f), RoundedShapes.rounded(2));
-            ProvidableCompositionLocal colorsLocal = ThemeColorsHolder.local;
-            long containerColor = ((ThemeColors) composer.consume(colorsLocal)).progressColor;
+            final P.o_2 barModifier = d3.a_2.Y(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), f), u.e_2.b(2));
+            D.U0_2 colorsLocal = B.P_2.a;
+            long containerColor = ((B.N_2) composer.k(colorsLocal)).w;
             // The track uses onSurface at 6% alpha; the filled part uses progressColor.
-            long contentColor = ColorAlpha.withAlpha(0.06F, ((ThemeColors) composer.consume(colorsLocal)).onSurface);
+            long contentColor = V.q_2.b(0.06F, ((B.N_2) composer.k(colorsLocal)).q);
             ProgressIndicators.linear(progressProvider, barModifier, containerColor, contentColor, 0, composer, 0);
             // Closes the column before the trailing spacer and count, which belong to the row.
-            ComposerHelpers.endGroups(composer, false, true, false, false);
-            Spacer.place(composer, SizeModifiers.width(modifierCompanion, spacing));
+            h4.e_2.r(composer, false, true, false, false);
+            o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
             // Example: 3 solved of 10 gives "3/10".
-            String count = item.solved + "/" + item.total;
-            final TextStyleSpec countStyle = TextStyleSpec.copy(((AppTextStyles) composer.consume(local)).labelStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0, 0L, null, null, 16777211);
-            final long countColor = ColorAlpha.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurface);
-            StyledText.text(count, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            ComposerHelpers.endGroups(composer, false, true, false, false);
+            String count = item.lastSolved + "/" + item.totalTests;
+            final s0.x_2 countStyle = s0.x_2.a(((B.u2_2) composer.k(local)).o, 0L, 0L, x0.k_2.f, null, 0L, 0, 0L, null, null, 16777211);
+            final long countColor = V.q_2.b(0.5F, ((B.N_2) composer.k(colorsLocal)).q);
+            B.s2_2.b(count, null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            h4.e_2.r(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

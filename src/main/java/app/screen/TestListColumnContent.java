@@ -9,7 +9,7 @@ public final class TestListColumnContent extends N4.k_2
         implements M4.c_2 {
     public final List items;
     public final D.Z_2 resultState;
-    public final app.navigation.OpenTopicAction onTopicSelected;
+    public final M4.c_2 onTopicSelected;
     public final Kullanici user;
     public final String header;
     public final M4.a_2 onRetry;
@@ -26,7 +26,7 @@ public final class TestListColumnContent extends N4.k_2
             D.Z_2 resultState,
             M4.e_2
                     onTestClick,
-            app.navigation.OpenTopicAction onTopicSelected) {
+            M4.c_2 onTopicSelected) {
         // Arity 1: invoked once with the LazyColumn scope as its only argument.
         super(1);
         this.items = items;
@@ -74,7 +74,7 @@ public final class TestListColumnContent extends N4.k_2
             List topicList = this.items;
             // An empty topic list shows a single placeholder row instead of zero rows.
             if (topicList.isEmpty()) {
-                r.d_2.i($this$LazyColumn, null, QuestionComposables.emptyLambda, 3);
+                r.d_2.i($this$LazyColumn, null, ExamListSingletons.courseEmptyItem, 3);
             } else {
                 // Durum: NORMAL — Konular listeleniyor.
                 List list = topicList;
@@ -90,7 +90,7 @@ public final class TestListColumnContent extends N4.k_2
         }
 
         // 4. FOOTER
-        r.d_2.i($this$LazyColumn, null, QuestionComposables.footerLambda, 3);
+        r.d_2.i($this$LazyColumn, null, ExamListSingletons.footerItem, 3);
         return z4.w_2.a;
     }
 }

@@ -6,17 +6,16 @@ import B.v2_2;
 
 import app.license.ExamContentRepository;
 import app.license.UserSessionRepository;
-import app.navigation.RouteBuilder;
-import app.navigation.RouteNavigationLambda;
 import app.request.ToggleResetAction;
 import app.tabs.fourth.FourthTabScreen;
 import app.tabs.third.ThirdTabScreen;
-import app.ui.ScreenBackground;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import android.content.Context;
 
@@ -31,7 +30,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final List questionList;
     public final M4.a_2 onRetry;
     public final M4.a_2 onBack;
-    public final RouteNavigationLambda repository;
+    public final M4.c_2 repository;
     public final Context context;
     public final D.Z_2 selectedTabState;
     public final Kullanici user;
@@ -40,12 +39,12 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final M4.a_2 onStart;
     public final M4.a_2 onRefresh;
     public final D.Z_2 tabState;
-    public final RouteBuilder navigator;
+    public final M4.e_2 navigator;
     public final M4.e_2 onAction;
     public final AuraApplication app;
     public final M4.a_2 onTopicClick;
 
-    public TopicListContent(List list, Context context, Kullanici kullanici, String str, RouteBuilder routeBuilder, M4.a_2 onTopicClick, M4.a_2 onBack, M4.a_2 onRetry, M4.c_2 onSelectCourse, M4.a_2 onRefresh, D.Z_2 tabState, M4.a_2 onStart, D.Z_2 selectedTabState, M4.e_2 onAction, RouteNavigationLambda routeNavigationLambda, AuraApplication auraApplication) {
+    public TopicListContent(List list, Context context, Kullanici kullanici, String str, M4.e_2 routeBuilder, M4.a_2 onTopicClick, M4.a_2 onBack, M4.a_2 onRetry, M4.c_2 onSelectCourse, M4.a_2 onRefresh, D.Z_2 tabState, M4.a_2 onStart, D.Z_2 selectedTabState, M4.e_2 onAction, M4.c_2 routeNavigationLambda, AuraApplication auraApplication) {
         super(3);
         this.questionList = list;
         this.context = context;
@@ -105,7 +104,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h4.e_2.p(0, outerContent, new D.y0_2(composer), composer, 2058660585);
-            ScreenBackground.draw(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // The inner box is limited to 600 wide and aligned by P.b_2.a.
             P.o_2 innerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 0.0f, 600, 1);
             composer.Q(733328855);
@@ -192,7 +191,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                         }
                         M4.a_2 onTabAction = (M4.a_2) remembered;
                         composer.r(false);
-                        ThirdTabScreen.content(kullanici, str, onTabAction, onBack, composer, Kullanici.$stable);
+                        ThirdTabScreen.content(kullanici, str, onTabAction, onBack, composer, 0);
                         composer.r(false);
                     }
                 } else {
@@ -242,7 +241,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     }
                     D.Z_2 errorState = (D.Z_2) rememberedError;
                     composer.r(false);
-                    int selectedId = selectedSubjectId.f();
+                    int selectedId = selectedSubjectId.getIntValue();
                     composer.Q(-397824054);
                     // The selected subject is looked up again when either the id or the list
                     // changes.
@@ -259,7 +258,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                                 break;
                             }
                             subjectCandidate = iterator.next();
-                        } while (((Ders) subjectCandidate).id != selectedSubjectId.f());
+                        } while (((Ders) subjectCandidate).id != selectedSubjectId.getIntValue());
                         rememberedSubject = (Ders) subjectCandidate;
                         composer.c0(rememberedSubject);
                     }
@@ -276,19 +275,19 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     }
                     ExamContentRepository examRepository = (ExamContentRepository) rememberedRepository;
                     composer.r(false);
-                    int userLevel = kullanici.level;
-                    int subjectId = selectedSubjectId.f();
+                    int userLevel = kullanici.sinif;
+                    int subjectId = selectedSubjectId.getIntValue();
                     composer.Q(-397823765);
                     boolean topicKeysChanged = composer.d(userLevel) | composer.d(subjectId) | composer.f(str);
                     Object rememberedTopics = composer.H();
                     A4.x_2 emptyList = A4.x_2.a;
                     AuraApplication application = this.app;
-                    int level = kullanici.level;
+                    int level = kullanici.sinif;
                     if (topicKeysChanged || rememberedTopics == empty) {
                         // Regular topics are loaded only for a positive id other than 999; the
                         // exam id and 0 both yield an empty list.
-                        if (selectedSubjectId.f() > 0 && selectedSubjectId.f() != 999) {
-                            rememberedTopics = application.getSoruRepository().getTopics(level, selectedSubjectId.f(), str, true);
+                        if (selectedSubjectId.getIntValue() > 0 && selectedSubjectId.getIntValue() != 999) {
+                            rememberedTopics = application.getSoruRepository().loadTopics(level, selectedSubjectId.getIntValue(), str, true);
                         } else {
                             rememberedTopics = emptyList;
                         }
@@ -305,7 +304,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     // The loader restarts whenever the subject, error text, user id, level or the
                     // string key changes; a new error value therefore triggers a reload as well.
                     Object[] effectKeys = new Object[5];
-                    effectKeys[0] = selectedSubjectId.f();
+                    effectKeys[0] = selectedSubjectId.getIntValue();
                     effectKeys[1] = (String) errorState.getValue();
                     int userId = kullanici.id;
                     effectKeys[2] = userId;
@@ -313,7 +312,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     effectKeys[4] = str;
                     D.q_2.f(effectKeys, new ExamTopicsLoader(selectedSubjectId, examRepository, kullanici, errorState, application, examTopicsState, null), composer);
                     List examTopics = (List) examTopicsState.getValue();
-                    int currentSubjectId = selectedSubjectId.f();
+                    int currentSubjectId = selectedSubjectId.getIntValue();
                     composer.Q(-397821956);
                     boolean topicsChanged = composer.f(topics);
                     boolean progressKeysChanged = composer.f(examTopics) | topicsChanged | composer.d(currentSubjectId) | composer.d(userId);
@@ -321,7 +320,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     if (progressKeysChanged || rememberedProgress == empty) {
                         // For the exam subject, rows come straight from the loaded exam topics and
                         // bypass the computation below.
-                        if (selectedSubjectId.f() == 999) {
+                        if (selectedSubjectId.getIntValue() == 999) {
                             rememberedProgress = (List) examTopicsState.getValue();
                         } else {
                             int capacity = A4.q_2.s1(topics, 10);
@@ -408,7 +407,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     z4.m_2 nextTopic = (z4.m_2) rememberedNext;
                     composer.r(false);
                     composer.Q(-397820392);
-                    RouteBuilder routeBuilder = this.navigator;
+                    M4.e_2 routeBuilder = this.navigator;
                     boolean navigatorChanged = composer.h(routeBuilder);
                     Object rememberedOpen = composer.H();
                     if (navigatorChanged || rememberedOpen == empty) {
@@ -425,7 +424,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     q.f_2 topArrangement = q.l_2.a;
                     q.i_2 arrangement = new q.i_2(12);
                     p1.p_2.b(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, horizontalPadding, 7), false, arrangement, null, null,
-                            false, new TopicListItems(progress, nextTopic, kullanici, str, flagState, selectedSubject, allSubjects, selectedSubjectId, errorState, onOpenTest), composer, 24966, 234);
+                            false, new ExamLazyColumnContent(progress, nextTopic, kullanici, str, flagState, selectedSubject, allSubjects, selectedSubjectId, errorState, onOpenTest), composer, 24966, 234);
                     composer.r(false);
                 }
             } else {
@@ -433,12 +432,12 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                 P.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 24, 0.0f, 2);
                 q.f_2 topArrangement = q.l_2.a;
                 q.i_2 arrangement = new q.i_2(16);
-                RouteNavigationLambda routeNavigationLambda = this.repository;
+                M4.c_2 routeNavigationLambda = this.repository;
                 M4.a_2 onStart = this.onStart;
                 D.Z_2 selectedTabState = this.selectedTabState;
                 M4.e_2 onAction = this.onAction;
                 p1.p_2.b(listModifier, null, null, false, arrangement, null, null, false,
-                        new SubjectListItems(subjects, kullanici, str, onStart, selectedTabState, onAction, routeNavigationLambda),
+                        new TestListColumnContent(subjects, kullanici, str, onStart, selectedTabState, onAction, routeNavigationLambda),
                         composer, 24582, 238);
                 composer.r(false);
             }

@@ -1,7 +1,9 @@
 // Stands in for Jetpack Compose's PaddingKt under its minified name
-// androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all),
-// i = padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
-// horizontal, bit 2: vertical), b = aspectRatio. Each hands on to the stand-in modifier.
+// androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all), i =
+// padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
+// horizontal, bit 2: vertical), b = aspectRatio, a(top, bottom, mask) = PaddingValues (start, top,
+// end, bottom with start, top and end defaulted when the mask says so), l = padding(start, top,
+// end, bottom) with a default mask (bits 1, 2, 4, 8). Each hands on to the stand-in.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -16,6 +18,20 @@ object a_2 {
     @JvmStatic
     fun j(modifier: o_2, horizontal: Float, vertical: Float, mask: Int): o_2 =
         o_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    @JvmStatic
+    fun a(top: Float, bottom: Float, mask: Int): Q_2 =
+        Q_2(PaddingValues(top = if (mask and 2 != 0) 0.dp else top.dp, bottom = bottom.dp))
+
+    @JvmStatic
+    fun l(modifier: o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 = o_2.of(
+        modifier.padding(
+            if (mask and 1 != 0) 0.dp else start.dp,
+            if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp,
+            if (mask and 8 != 0) 0.dp else bottom.dp
+        )
+    )
 
     /** aspectRatio: nothing is measured here, so the modifier is handed back. */
     @JvmStatic

@@ -27,6 +27,11 @@ public class DatabaseReference {
         return path.isEmpty() ? null : path.get(path.size() - 1);
     }
 
+    /** Query.getRef: a reference is its own. */
+    public DatabaseReference getRef() {
+        return this;
+    }
+
     public Task<DataSnapshot> get() {
         return Tasks.forResult(new DataSnapshot(this, FirebaseDatabase.read(path)));
     }

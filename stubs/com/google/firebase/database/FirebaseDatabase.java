@@ -50,6 +50,10 @@ public class FirebaseDatabase {
         return new DatabaseReference(Collections.emptyList());
     }
 
+    public DatabaseReference getReference(String path) {
+        return getReference().child(path);
+    }
+
     /** A deep copy of the stored value at path, or null. */
     static synchronized Object read(List<String> path) {
         Object node = tree();

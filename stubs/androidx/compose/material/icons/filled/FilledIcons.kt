@@ -15,6 +15,10 @@ private val group by lazy { materialIcon("Filled.Group") }
 private val eco by lazy { materialIcon("Filled.Eco") }
 private val localFlorist by lazy { materialIcon("Filled.LocalFlorist") }
 private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
+private val lightMode by lazy { materialIcon("Filled.LightMode") }
+private val darkMode by lazy { materialIcon("Filled.DarkMode") }
+private val notifications by lazy { materialIcon("Filled.Notifications") }
+private val key by lazy { materialIcon("Filled.Key") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -25,3 +29,7 @@ val Icons.Filled.Group: ImageVector get() = group
 val Icons.Filled.Eco: ImageVector get() = eco
 val Icons.Filled.LocalFlorist: ImageVector get() = localFlorist
 val Icons.Filled.WbSunny: ImageVector get() = wbSunny
+val Icons.Filled.LightMode: ImageVector get() = lightMode
+val Icons.Filled.DarkMode: ImageVector get() = darkMode
+val Icons.Filled.Notifications: ImageVector get() = notifications
+val Icons.Filled.Key: ImageVector get() = key

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * action on the captured state. Only the kinds of the screens in the build are here.
  */
 public final class q_2 extends Lambda implements Function0 {
-    public final D.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public q_2(D.Z_2 state, int kind) {
+    public q_2(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -21,6 +23,13 @@ public final class q_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            // The continue card: 1 opens the course popup, 2 dismisses it.
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             // The user-type cards: 23 and 25 choose the single user, 24 and 26 the multi user.
             case 23:
             case 25:

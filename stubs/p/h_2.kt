@@ -1,0 +1,11 @@
+// Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
+// icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
+// the getter's name.
+package p
+
+object h_2 {
+    private val icon by lazy { Z.f_2.named("p.h_2.j") }
+
+    @JvmStatic
+    fun j(): Z.f_2 = icon
+}

@@ -1,0 +1,18 @@
+// Stands in for material-icons members that R8 merged into the minified class p.r_2: h = the cache
+// field of the verified icon (Filled.Verified, built by its callers) and h() its getter (built by
+// name when the field is still empty); f() = the icon of the confirm slots, recorded under the
+// getter's name.
+package p
+
+object r_2 {
+    @JvmField
+    var h: Z.f_2? = null
+
+    private val confirm by lazy { Z.f_2.named("p.r_2.f") }
+
+    @JvmStatic
+    fun h(): Z.f_2 = h ?: Z.f_2.named("Filled.Verified").also { h = it }
+
+    @JvmStatic
+    fun f(): Z.f_2 = confirm
+}

@@ -1,0 +1,22 @@
+// Stands in for members R8 merged into the minified class p0.d_2: l(id, composer) = Compose's
+// painterResource (the stand-in painter, known by the resource's entry name); g() = the close icon
+// of the "Kapat" slot (a material icon, recorded under the getter's name).
+package p0
+
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+
+object d_2 {
+    private val close by lazy { Z.f_2.named("p0.d_2.g") }
+
+    @JvmStatic
+    fun g(): Z.f_2 = close
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(id: Int, composer: D.o_2): Painter {
+        val resources = LocalContext.current.resources
+        val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(id.toString())
+        return Painter(name)
+    }
+}

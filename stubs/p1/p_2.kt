@@ -1,0 +1,38 @@
+// Stands in for Jetpack Compose's LazyDslKt under its minified name p1.p_2: b =
+// LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default mask).
+// Like the stand-in LazyColumn it runs the content in the list scope r.d_2 and composes every item
+// at once. c = the cache field of a material icon (Filled.ContentCopy, built by its callers) that
+// R8 placed here.
+package p1
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.emitNode
+
+object p_2 {
+    @JvmField
+    var c: Z.f_2? = null
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(
+        modifier: P.o_2?,
+        state: Any?,
+        contentPadding: Any?,
+        reverseLayout: Boolean,
+        verticalArrangement: Any?,
+        horizontalAlignment: Any?,
+        flingBehavior: Any?,
+        userScrollEnabled: Boolean,
+        content: Function1<Any?, Any?>,
+        composer: D.o_2,
+        changed: Int,
+        default: Int
+    ) {
+        val scope = r.d_2(content)
+        content.invoke(scope)
+        emitNode(LayoutNode(), modifier ?: Modifier, content.javaClass) { scope.compose(composer as ComposerImpl) }
+    }
+}
