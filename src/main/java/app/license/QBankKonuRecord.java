@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class QBankKonuRecord {
     public final String name;
-    public final ArrayList tests;
+    public final ArrayList<QBankTestRecord> tests;
 
-    public QBankKonuRecord(String name, ArrayList tests) {
+    public QBankKonuRecord(String name, ArrayList<QBankTestRecord> tests) {
         this.name = name;
         this.tests = tests;
     }
