@@ -664,14 +664,12 @@ public final class SoruRepository {
     /**
      * The questions of one test: the downloaded files, then the bundled assets, and when neither
      * has the test, 20 generated practice questions (five choices above grade 8, four otherwise,
-     * A correct). Generated questions are embedded content, so where the institution hides
-     * embedded tests none are made.
+     * A correct).
      */
     public final List<Soru> getTestSorulari(int konuId, int sinif, String donem, int testNo) {
         List<Soru> sorular = loadQuestions(konuId, sinif, testNo, donem);
-        BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
 
-        if (!sorular.isEmpty() || (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests)) {
+        if (!sorular.isEmpty()) {
             return sorular;
         }
 
