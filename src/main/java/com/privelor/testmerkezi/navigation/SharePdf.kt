@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.Gravity
 import android.widget.Toast
 
-private suspend fun sharePdf(uri: Uri?, context: Context): Any {
+internal suspend fun showPdfReady(uri: Uri?, context: Context): Any {
     return if (uri != null) {
         val viewUri = Intent(Intent.ACTION_VIEW).apply { 
             setDataAndType(uri, "application/pdf")

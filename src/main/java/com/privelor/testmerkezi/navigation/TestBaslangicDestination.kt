@@ -22,8 +22,7 @@ internal class TestBaslangicDestination(
     private val navigator: FeatureNavigator,
 ) {
     @Composable
-    context(animatedContentScope: AnimatedContentScope)
-    operator fun invoke(backStackEntry: NavBackStackEntry) {
+    operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // A missing or non-numeric konuId argument falls back to 1011, and a missing testNo falls
         // back to 1, so the screen always renders with some test.
         val konuId = backStackEntry.arguments?.getString("konuId")?.toIntOrNull() ?: 1011

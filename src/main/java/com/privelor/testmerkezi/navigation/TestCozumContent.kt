@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Builds the solution screen for a navigation destination, sharing question and solution state
  * with the AnaSayfa screen.
  */
-fun testCozumContent(navigator: FeatureNavigator): @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) = { backStackEntry ->
+internal fun cozumContent(navigator: FeatureNavigator): @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) = { backStackEntry ->
     val context = LocalContext.current
     val app = context.applicationContext as AuraApplication
     val factory = AppViewModelFactory(app)

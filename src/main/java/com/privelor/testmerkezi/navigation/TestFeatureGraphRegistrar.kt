@@ -9,7 +9,7 @@ import com.privelor.testmerkezi.ui.screens.TestDonemiScreen
 /**
  * Owns test-center routes: start, question, result, and solution screens.
  */
-object TestFeatureGraphRegistrar : FeatureGraphRegistrar {
+internal object TestFeatureGraphRegistrar : FeatureGraphRegistrar {
 
     /**
      * Every route registered in register below must be listed here, and this set lists exactly the
@@ -56,11 +56,11 @@ object TestFeatureGraphRegistrar : FeatureGraphRegistrar {
 
         // Each remaining screen gets the same navigator, so back and forward behavior stays
         // consistent across them.
-        navGraphBuilder.composable(Screen.KonuSecim.route) { konuSecimContent(navigator) }
-        navGraphBuilder.composable(Screen.TestKonuListesi.route) { konuListesiContent(navigator) }
-        navGraphBuilder.composable(Screen.TestBaslangic.route) { baslangicContent(navigator) }
-        navGraphBuilder.composable(Screen.TestSoru.route) { soruContent(navigator) }
-        navGraphBuilder.composable(Screen.TestSonuc.route) { sonucContent(navigator) }
-        navGraphBuilder.composable(Screen.TestCozum.route) { cozumContent(navigator) }
+        navGraphBuilder.composable(Screen.KonuSecim.route, content = konuSecimContent(navigator))
+        navGraphBuilder.composable(Screen.TestKonuListesi.route, content = konuListesiContent(navigator))
+        navGraphBuilder.composable(Screen.TestBaslangic.route, content = baslangicContent(navigator))
+        navGraphBuilder.composable(Screen.TestSoru.route, content = soruContent(navigator))
+        navGraphBuilder.composable(Screen.TestSonuc.route, content = sonucContent(navigator))
+        navGraphBuilder.composable(Screen.TestCozum.route, content = cozumContent(navigator))
     }
 }

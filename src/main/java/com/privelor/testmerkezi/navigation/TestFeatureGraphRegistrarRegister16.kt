@@ -35,16 +35,8 @@ internal fun TestFeatureGraphRegistrarRegister16(navigator: FeatureNavigator, an
                     // death restored this route.
                     if (testSonuc != null) {
                         TestSonucScreen(
-                            testSonuc = testSonuc,
-                            hasCozum = cozumStateTest.value.isNotEmpty(),
-                            onCozumGoster = TestFeatureGraphRegistrarRegister61(navigator, cozumStateTest),
-                            onTekrarCoz = {
-                                // Fall back to the topic list, then topic selection, then the home screen
-                                if (!navigator.popBackStack(Screen.TestKonuListesi.route, false))
-                                    if (!navigator.popBackStack(Screen.KonuSecim.route, false))
-                                        navigator.navigate(Screen.AnaSayfa.route) { launchSingleTop = true }
-                            },
-                            onTumKonulariCoz = {
+                            sonuc = testSonuc,
+                            onNavigateHome = {
                                 navigator.navigate(Screen.AnaSayfa.route) {
                                     // Popping the old home entry inclusively leaves a single home
                                     // screen on the stack, which also drops the view model scoped

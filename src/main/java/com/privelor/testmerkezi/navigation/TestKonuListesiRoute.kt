@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.ui.screens.TestKonuListesiScreen
 import com.privelor.testmerkezi.util.PdfGenerator
 import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Composable
-fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigator, backStackEntry: NavBackStackEntry) { 
+internal fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigator, backStackEntry: NavBackStackEntry) { 
     // A missing or non-numeric konuId argument falls back to topic 1011 instead of failing.
     val konuId = backStackEntry.arguments?.getString("konuId")?.toIntOrNull() ?: 1011
     val context = LocalContext.current
@@ -37,7 +38,7 @@ fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigator, backS
     var isGeneratingKonuPdf by remember { mutableStateOf(false) }
     TestKonuListesiScreen(
         konuId,
-        { onBack(navigator)() },
+        PopBackStackAction(navigator),
         {
             // Repeated taps while a printout is being built are ignored; the flag blocks a second
             // concurrent generation.
@@ -55,9 +56,9 @@ fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigator, backS
                     // to Main.
                     scope.launch(Dispatchers.IO) {
                         try {
-                            val uri = PdfGenerator.generateKonuPrintout(context, app, sinif, donem, konu)
+                            val uri = PdfGenerator.generateKonuPrintout(context, app, sinif, donem, app.dersRepository.getDersById(konu.dersId, kullanici?.egitimDuzeyi ?: EgitimDuzeyi.ILKOGRETIM, sinif)?.ad ?: "", konu)
                             withContext(Dispatchers.Main) {
-                                openKonuPdf(uri, context)
+                                sharePdf(uri, context)
                             }
                         } finally {
                             // Reset the flag on the main thread even if the job was cancelled

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * course.
  */
 @Composable
-fun AnimatedContentScope.TestKonuRoute(
+internal fun AnimatedContentScope.TestKonuRoute(
     backStackEntry: NavBackStackEntry,
     navigator: FeatureNavigator
 ) {

@@ -17,8 +17,7 @@ internal class TestSoruDestination(
     private val navigator: FeatureNavigator,
 ) {
     @Composable
-    context(animatedContentScope: AnimatedContentScope)
-    operator fun invoke(backStackEntry: NavBackStackEntry) {
+    operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val konuId = backStackEntry.arguments?.getString("konuId")?.toIntOrNull() ?: 1011
         val testNo = backStackEntry.arguments?.getString("testNo")?.toIntOrNull() ?: 1
         val app = LocalContext.current.applicationContext as com.privelor.testmerkezi.AuraApplication
@@ -43,11 +42,11 @@ internal class TestSoruDestination(
             sinif = kullanıcı?.sinif ?: 8,
             donem = donem,
             testNo = testNo,
-            vm = vm,
+            viewModel = vm,
             // Test tamamlandı → sonuç ekranına git
-            onTestTamamla = { navigator.navigate(Screen.TestSonuc.route) },
-            // Koçluk sohbetine dön
-            onKocSohbetine = { navigator.popBackStack() }
+            onNavigateSonuc = { navigator.navigate(Screen.TestSonuc.route) },
+            // Geri → önceki ekrana dön
+            onNavigateBack = { navigator.popBackStack() }
         )
     }
 }

@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.data.model.ModelsKt
 import com.privelor.testmerkezi.data.model.Soru
+import com.privelor.testmerkezi.data.model.TestSolutionPage
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -229,6 +230,62 @@ object PdfGenerator {
         val headerText = "AURA TEST MERKEZİ - $donem - Tüm Dersler Özel Kitapçığı"
         renderQuestionsToDocument(document, headerText, allSorular)
         return saveDocument(context, document, "Aura_Donem_${System.currentTimeMillis()}.pdf")
+    }
+
+    /**
+     * The solution pages of one test in their order: each page's title ("Çözüm n" when it has
+     * none) and its text. Images are not drawn.
+     */
+    fun generateTestSolutionPrintout(
+        context: Context,
+        donem: String,
+        konuAdi: String,
+        testNo: Int,
+        solutionPages: List<TestSolutionPage>
+    ): Uri? {
+        val document = PdfDocument()
+        val headerText = "AURA TEST MERKEZİ - $donem - $konuAdi Test $testNo Çözümler"
+        val headerPaint = Paint().apply {
+            color = Color.BLACK
+            textSize = 10f
+            typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        }
+        val titlePaint = Paint().apply {
+            color = Color.BLACK
+            textSize = 11f
+            typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        }
+        val textPaint = Paint().apply {
+            color = Color.BLACK
+            textSize = 9f
+        }
+        val width = PAGE_WIDTH - 2 * MARGIN
+        val xPos = (PAGE_WIDTH - headerPaint.measureText(headerText)) / 2f
+        var pageNum = 1
+        var page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNum).create())
+        page.canvas.drawText(headerText, xPos, MARGIN, headerPaint)
+        var yPos = MARGIN + 45f
+
+        for (cozum in solutionPages.sortedBy { it.order }) {
+            val lines = if (cozum.text.isBlank()) emptyList() else wrapText(cozum.text.trim(), textPaint, width)
+            // A page that would cross the bottom margin starts on a new sheet.
+            if (yPos + 18f + lines.size * 12f > PAGE_HEIGHT - MARGIN) {
+                document.finishPage(page)
+                pageNum++
+                page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNum).create())
+                page.canvas.drawText(headerText, xPos, MARGIN, headerPaint)
+                yPos = MARGIN + 45f
+            }
+            page.canvas.drawText(if (cozum.title.isBlank()) "Çözüm ${cozum.order}" else cozum.title, MARGIN, yPos, titlePaint)
+            yPos += 18f
+            lines.forEach { line ->
+                page.canvas.drawText(line, MARGIN, yPos, textPaint)
+                yPos += 12f
+            }
+            yPos += 10f
+        }
+        document.finishPage(page)
+        return saveDocument(context, document, "Aura_Cozum_${System.currentTimeMillis()}.pdf")
     }
 
     private fun renderQuestionsToDocument(document: PdfDocument, headerText: String, sorular: List<Soru>) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private class SoruSureRowContent(
+internal class SoruSureRowContent(
     private val resolvedSoruSayisi: Int,
     private val isPortrait: Boolean,
 ) : @Composable () -> Unit {

@@ -16,7 +16,7 @@ import com.privelor.testmerkezi.viewmodel.TestViewModel
  * Builds the LazyColumn content for one question in a fixed order: header, spacer, options,
  * navigation.
  */
-private class TestSoruLazyContent(
+internal class TestSoruLazyContent(
     private val currentQuestionData: Soru?,
     private val isPortrait: Boolean,
     private val currentQuestionIndex: State<Int>,
