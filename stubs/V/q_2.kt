@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's Color (a value class over a Long) under its minified name V.q_2:
-// b(alpha, color) = color.copy(alpha = alpha); h = Color.Transparent. Colors are carried as the
+// b(alpha, color) = color.copy(alpha = alpha); h = Color.Transparent; e = Color.White. Colors are carried as the
 // stand-in Color's Long value.
 package V
 
@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color
 object q_2 {
     @JvmField
     val h: Long = Color.Transparent.value
+
+    @JvmField
+    val e: Long = Color.White.value
 
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value

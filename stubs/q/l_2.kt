@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's Arrangement (its constants made static) under its minified name
-// q.l_2: c = Top, a = Start.
+// q.l_2: c = Top, a = Start, e = Center.
 package q
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,5 +13,11 @@ object l_2 {
     @JvmField
     val a: f_2 = object : f_2 {
         override val horizontal: Arrangement.Horizontal = Arrangement.Start
+    }
+
+    @JvmField
+    val e: e_2 = object : e_2 {
+        override val vertical: Arrangement.Vertical = Arrangement.Center
+        override val horizontal: Arrangement.Horizontal = Arrangement.Center
     }
 }

@@ -4,6 +4,9 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+
 import java.util.List;
 
 /**
@@ -60,7 +63,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                         h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);
-                    a.a_2.d(null, composer, 0);
+                    GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                     // For variant 0, state holds a List. An empty list shows a centered icon and
                     // message instead of an empty lazy list.
                     if (((List) state.getValue()).isEmpty()) {

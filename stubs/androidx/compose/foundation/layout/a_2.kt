@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose's PaddingKt under its minified name
 // androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all),
 // i = padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
-// horizontal, bit 2: vertical), b = aspectRatio. Each hands on to the stand-in modifier.
+// horizontal, bit 2: vertical), b = aspectRatio, a(horizontal, vertical, mask) = PaddingValues(
+// horizontal, vertical). Each hands on to the stand-in modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -21,4 +22,8 @@ object a_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(modifier: o_2, ratio: Float): o_2 = modifier
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(horizontal: Float, vertical: Float, mask: Int): q.S_2 = q.S_2(PaddingValues(horizontal.dp, vertical.dp))
 }
