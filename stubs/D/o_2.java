@@ -40,9 +40,9 @@ public class o_2 extends ComposerImpl {
         }
     }
 
-    /** rememberedValue, with the empty slot given as D.k_2.a */
+    /** rememberedValue, with the empty slot given as D.k_2.a (read past a subclass's own empty value) */
     public final Object H() {
-        Object value = rememberedValue();
+        Object value = super.rememberedValue();
         return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 

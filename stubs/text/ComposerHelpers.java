@@ -1,5 +1,9 @@
 // Stands in for R8-outlined code under the name text.ComposerHelpers (no library counterpart):
-// data-class hashCode steps and the string concatenation prefix + number.
+// data-class hashCode steps and the string concatenation prefix + number; and the composer sequences
+// of a layout node (the same steps as h4.e_2): updateCompositeKeyHash = remember the hash and apply
+// it to the node, invokeMaterializer = invoke the modifier materializer and start the content group,
+// endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
+// by key and read its first remembered value.
 package text;
 
 public final class ComposerHelpers {
@@ -36,5 +40,29 @@ public final class ComposerHelpers {
 
     public static String prefixed(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void invokeMaterializer(int changed, lambda.ComposableLambdaImpl materializer, runtime.SkippableUpdater updater,
+            runtime.Composer composer, int key) {
+        materializer.g(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static Object nextRememberedValue(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 }

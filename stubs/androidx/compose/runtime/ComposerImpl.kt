@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (androidx.compose.runtime): ComposerImpl, the one Composer (made as
-// its minified subclass D.o_2, which the decompiled bodies cast the composer to). It keeps
+// runtime.Composer, a subclass of the minified D.o_2; the decompiled bodies cast the composer to
+// either). It keeps
 // remembered values in slots by their position within a group. Groups persist from one
 // composition to the next and are matched by key among the children of their parent, so a branch
 // that appears or disappears in one parent does not move the slots of its siblings. Nodes are
@@ -15,9 +16,9 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     companion object {
         private val active = ThreadLocal<ComposerImpl?>()
 
-        /** The single place a composer is made: the minified subclass the decompiled bodies cast to. */
+        /** The single place a composer is made: the subclass the decompiled bodies cast to. */
         @JvmStatic
-        fun create(composition: CompositionImpl): ComposerImpl = D.o_2(composition)
+        fun create(composition: CompositionImpl): ComposerImpl = runtime.Composer(composition)
 
         /** The composer composing on this thread, or null. */
         @JvmStatic

@@ -4,10 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.buttons.Buttons;
-import app.decor.Backdrop;
 import app.ui2.AppUiHelpers;
-import app.navigation.MultiUserLambda;
 import app.spacing.Spacers;
 import app.ui.AppTextStyles;
 import app.ui.AppTextStylesLocal;
@@ -27,6 +24,9 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.TextMcqSoru;
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import fieldstate.HandleState;
 import fieldstate.TextFieldState;
@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -115,11 +116,11 @@ public final class QuizScreenContent extends Lambda implements Function3 {
      * Case 0: user selection screen over a list of users, with onAction opening the add card and
      * sideInput used by the continue button.
      */
-    public QuizScreenContent(List list, MultiUserLambda multiUserLambda, boolean showExtraItem, Function0 onAction, MutableState selectedUserIdState) {
+    public QuizScreenContent(List list, Function1 onUserChosen, boolean showExtraItem, Function0 onAction, MutableState selectedUserIdState) {
         super(3);
         this.caseId = 0;
         this.content = list;
-        this.sideInput = multiUserLambda;
+        this.sideInput = onUserChosen;
         this.showExtraItem = showExtraItem;
         this.onAction = onAction;
         this.selectedUserIdState = selectedUserIdState;
@@ -188,7 +189,7 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                             ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Backdrop.content(null, composer, 0);
+                        GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                         // The content column is capped at 600 wide and scrolls vertically.
                         Modifier widthLimited = SizeKt.widthIn$default(SizeKt.FillWholeMaxHeight,
                                 0.0F, 600, 1);
@@ -335,18 +336,18 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                                     LoginScreenSingletons.staticCardContent, composer, 12582918, 56);
                             Spacers.spacer(composer, SizeKt.height(companion, sectionSpacing));
                             composer.startReplaceableGroup(-294769144);
-                            MultiUserLambda multiUserLambda = (MultiUserLambda) input;
-                            boolean lambdaChanged = composer.changedInstance(multiUserLambda);
+                            Function1 onUserChosen = (Function1) input;
+                            boolean lambdaChanged = composer.changedInstance(onUserChosen);
                             Object remembered = composer.rememberedValue();
                             // Rebuilt when the lambda instance changes; it reads the selected id
                             // from the state when clicked.
                             if (lambdaChanged || remembered == empty) {
-                                remembered = new ClickAction(16, multiUserLambda, selectedState);
+                                remembered = new ClickAction(16, onUserChosen, selectedState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onContinue = (Function0) remembered;
                             composer.end(false);
-                            Buttons.primaryButton("\u0130LER\u0130", onContinue, null, false, composer, 6, 12);
+                            AuraButtonKt.AuraButton("\u0130LER\u0130", onContinue, companion, true);
                             Spacers.spacer(composer, SizeKt.height(companion, edgeSpacing));
                             composer.end(false);
                         } else {
@@ -376,7 +377,7 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                         // Image-stem and visual questions show the stem only when their text is
                         // not blank; other types show it whenever the question is non-null.
                         boolean showHint = isVisualAsset ? !StringsKt.isBlank(((VisualAssetMcqSoru) soru).metin)
-                                : soru instanceof ImageStemMcqSoru ? !StringsKt.isBlank(((ImageStemMcqSoru) soru).text)
+                                : soru instanceof ImageStemMcqSoru ? !StringsKt.isBlank(((ImageStemMcqSoru) soru).metin)
                                 : soru != null;
                         MutableState indexState = (MutableState) stateHolder;
                         String questionText;
@@ -384,15 +385,15 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                             questionText = ((VisualAssetMcqSoru) soru).metin;
                         } else if (soru instanceof ImageStemMcqSoru) {
                             ImageStemMcqSoru imageStem = (ImageStemMcqSoru) soru;
-                            if (!StringsKt.isBlank(imageStem.text)) {
+                            if (!StringsKt.isBlank(imageStem.metin)) {
                                 // The index is zero-based, so index 0 gives "1-) " and index 9
                                 // gives "10-) ".
-                                questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + imageStem.text;
+                                questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + imageStem.metin;
                             } else {
                                 questionText = "";
                             }
                         } else if (soru != null) {
-                            questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + soru.soruMetni();
+                            questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + soru.getExplanation();
                         } else {
                             questionText = "";
                         }
@@ -408,7 +409,7 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                             EmptyList emptyList = EmptyList.INSTANCE;
                             if (isImageStem) {
                                 ImageStemMcqSoru imageStem = (ImageStemMcqSoru) soru;
-                                if (!StringsKt.isBlank(imageStem.text)) {
+                                if (!StringsKt.isBlank(imageStem.metin)) {
                                     styleRanges = AppUiHelpers.shiftStyleRanges((((Number) indexState.getValue()).intValue() + 1 + "-) ").length(),
                                             imageStem.styleRanges);
                                 } else {

@@ -1,15 +1,38 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
-// rememberScrollState hand on to Compose's (minified r3.b_2); SplashFallback and BrandImage are the
-// app's composables, taking the composer and changed mask the decompiled callers pass.
+// rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
+// prepare a question's styled text; SplashFallback, BrandImage and the question composables
+// (visualAssetQuestion, imageStemQuestion, groupChildQuestion) are the app's composables, taking the
+// composer and changed mask the decompiled callers pass.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import com.google.android.gms.tasks.Task
+import com.privelor.testmerkezi.data.model.Choice
+import com.privelor.testmerkezi.data.model.GroupChildSoru
+import com.privelor.testmerkezi.data.model.ImageChoice
+import com.privelor.testmerkezi.data.model.ImageRef
+import com.privelor.testmerkezi.data.model.ImageStemMcqSoru
+import com.privelor.testmerkezi.data.model.TextChoice
+import com.privelor.testmerkezi.data.model.TextStyleRange
+import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.ui.components.AuraButton
 import kotlinx.coroutines.tasks.await
+import styling.AnnotatedString
 
 object AppUiHelpers {
     @JvmStatic
@@ -19,7 +42,87 @@ object AppUiHelpers {
     fun verticalScroll(modifier: P.o_2, state: ScrollState): P.o_2 = r3.b_2.a0(modifier, state)
 
     @JvmStatic
+    fun verticalScroll(modifier: modifiers.Modifier, state: ScrollState): modifiers.Modifier =
+        modifiers.Modifier.of(r3.b_2.a0(modifier, state))
+
+    @JvmStatic
     fun rememberScrollState(composer: D.o_2): ScrollState = r3.b_2.T(composer)
+
+    /** The style ranges moved right by offset, e.g. past the "N-) " put before a question's text. */
+    @JvmStatic
+    fun shiftStyleRanges(offset: Int, ranges: List<TextStyleRange>): List<TextStyleRange> =
+        ranges.map { TextStyleRange(it.start + offset, it.end + offset, it.bold, it.italic, it.underline) }
+
+    /** The text with each range's bold, italic and underline laid over it. */
+    @JvmStatic
+    fun buildStyledText(text: String, ranges: List<TextStyleRange>): AnnotatedString =
+        AnnotatedString(text, ranges.map { AnnotatedString.Range(it.start, it.end, it.bold, it.italic, it.underline) })
+
+    /** A visual question's answer area: its stem image, the shared images, then its choices. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+        Column {
+            QuestionImage(soru.stemImage)
+            for (image in soru.sharedImages) QuestionImage(image as ImageRef)
+            QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
+        }
+    }
+
+    /** An image-stem question's answer area: its stem image, then its choices. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+        Column {
+            QuestionImage(soru.stemImage)
+            QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
+        }
+    }
+
+    /** A question of a group: the image the group shares (its part given by the crop), then its choices. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+        Column {
+            QuestionImage(soru.sharedImage)
+            QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
+        }
+    }
+
+    /** An image known by its URL; nothing is shown for a question without one. */
+    @Composable
+    private fun QuestionImage(image: ImageRef?) {
+        if (image != null) AsyncImage(model = image.url, contentDescription = null)
+    }
+
+    /**
+     * The choices as tappable options ("A) text", or the letter and its image), the tapped one
+     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult.
+     */
+    @Composable
+    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit) {
+        var selected by remember { mutableStateOf<String?>(null) }
+        Column {
+            for (item in choices) {
+                val choice = item as Choice
+                val label = choice.label
+                Surface(onClick = {
+                    selected = label
+                    onSelect(label)
+                    onResult(label == correct)
+                }) {
+                    Row {
+                        Text("$label)")
+                        when (choice) {
+                            is TextChoice -> Text(buildStyledText(choice.text, choice.styleRanges as List<TextStyleRange>).text)
+                            is ImageChoice -> QuestionImage(choice.image)
+                        }
+                        if (selected == label) Icon(Icons.Filled.CheckCircle, contentDescription = null)
+                    }
+                }
+            }
+        }
+    }
 
     /** The splash without the branding image: only the start button. */
     @JvmStatic

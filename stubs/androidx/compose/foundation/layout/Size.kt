@@ -37,3 +37,24 @@ fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
+
+// The form the decompiled Java calls (dp as floats, the modifier given as a modifiers.Modifier):
+// FillWholeMaxSize / FillWholeMaxHeight, fillMaxWidth, height, width and widthIn$default (mask bit 1:
+// min defaulted, bit 2: max defaulted), each handing on to the stand-in modifier above.
+
+@JvmField
+val FillWholeMaxSize: modifiers.Modifier = modifiers.Modifier.of(FillElement("Both", 1f))
+
+@JvmField
+val FillWholeMaxHeight: modifiers.Modifier = modifiers.Modifier.of(FillElement("Vertical", 1f))
+
+fun fillMaxWidth(modifier: modifiers.Modifier, fraction: Float): modifiers.Modifier =
+    modifiers.Modifier.of(modifier.fillMaxWidth(fraction))
+
+fun height(modifier: modifiers.Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.height(value.dp))
+
+fun width(modifier: modifiers.Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.width(value.dp))
+
+@JvmName("widthIn\$default")
+fun widthInDefault(modifier: modifiers.Modifier, min: Float, max: Float, mask: Int): modifiers.Modifier =
+    modifiers.Modifier.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

@@ -15,6 +15,7 @@ private val group by lazy { materialIcon("Filled.Group") }
 private val eco by lazy { materialIcon("Filled.Eco") }
 private val localFlorist by lazy { materialIcon("Filled.LocalFlorist") }
 private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
+private val add by lazy { materialIcon("Filled.Add") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -25,3 +26,4 @@ val Icons.Filled.Group: ImageVector get() = group
 val Icons.Filled.Eco: ImageVector get() = eco
 val Icons.Filled.LocalFlorist: ImageVector get() = localFlorist
 val Icons.Filled.WbSunny: ImageVector get() = wbSunny
+val Icons.Filled.Add: ImageVector get() = add

@@ -1,0 +1,51 @@
+// Stands in for Jetpack Compose's Composer under the invented name runtime.Composer: the stand-in
+// composer (a D.o_2, so it goes wherever the minified composer does), with the real-named members
+// the decompiled bodies call. ComposerImpl.create makes every composer as this class. Fields
+// inserting and compoundKeyHash are kept in step with the current group; rememberedValue gives
+// ComposerCompanion.EMPTY for an empty slot; consume reads a runtime.CompositionLocal's mapped value.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class Composer extends D.o_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public Composer(CompositionImpl composition) {
+        super(composition);
+    }
+
+    @Override
+    protected void groupChanged() {
+        super.groupChanged();
+        inserting = getInserting();
+        compoundKeyHash = getCompoundKeyHash();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Object value = super.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.EMPTY : value;
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode): endNode when isNode, else the end of the current group. */
+    public final void end(boolean isNode) {
+        r(isNode);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+    }
+
+    /** consume, a runtime.CompositionLocal read as the minified consume (D.o_2.k) reads it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+        if (local instanceof CompositionLocal) return (T) k(local);
+        return super.consume(local);
+    }
+}
