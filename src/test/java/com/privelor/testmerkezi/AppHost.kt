@@ -1,0 +1,27 @@
+package com.privelor.testmerkezi
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The host of the start command: boots MainActivity on a fresh install under Robolectric and
+ * prints the screen after start and after each step of the file that -Dsteps names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    @Test
+    fun run() {
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }.orEmpty()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val driver = ScreenDriver(activity)
+        driver.idle()
+        println("=== start\n" + driver.screen())
+        for (line in steps.filter { it.isNotBlank() && !it.startsWith("#") }) {
+            driver.step(line)
+            println("=== $line\n" + driver.screen())
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.privelor.testmerkezi
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * Reads and drives the views that the UI stand-in mirrors into the Activity: texts, buttons and
+ * text fields, in screen order.
+ */
+class ScreenDriver(private val activity: Activity) {
+
+    fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    fun views(): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    fun texts(): List<String> = views().map { (it as TextView).text.toString() }
+
+    /** The screen as text: one line a view; buttons in [brackets], fields as <hint: value>. */
+    fun screen(): String = views().joinToString("\n") { v ->
+        when (v) {
+            is EditText -> "<${v.hint ?: ""}: ${v.text}>"
+            is Button -> "[${v.text}]" + if (v.isEnabled) "" else " (disabled)"
+            else -> (v as TextView).text.toString()
+        }
+    }
+
+    fun tap(text: String) {
+        val button = views().filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
+            ?: views().filterIsInstance<Button>().firstOrNull { it.text.toString().contains(text) }
+            ?: throw AssertionError("no button \"$text\" on screen:\n${screen()}")
+        button.performClick()
+        idle()
+    }
+
+    fun type(field: String, value: String) {
+        val fields = views().filterIsInstance<EditText>()
+        val target = field.toIntOrNull()?.let { fields.getOrNull(it) }
+            ?: fields.firstOrNull { it.hint?.toString() == field }
+            ?: fields.firstOrNull { it.hint?.toString()?.contains(field) == true }
+            ?: throw AssertionError("no field \"$field\" on screen:\n${screen()}")
+        target.setText(value)
+        idle()
+    }
+
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Runs one step of a steps file: tap TEXT, type FIELD TEXT, back, wait. */
+    fun step(line: String) {
+        val words = line.trim().split(" ", limit = 2)
+        when (words[0]) {
+            "tap" -> tap(words[1])
+            "type" -> {
+                val rest = words[1]
+                val field = if (rest.startsWith("\"")) rest.substring(1, rest.indexOf('"', 1)) else rest.substringBefore(' ')
+                val value = if (rest.startsWith("\"")) rest.substring(rest.indexOf('"', 1) + 1).trim() else rest.substringAfter(' ')
+                type(field, value)
+            }
+            "back" -> back()
+            "wait" -> { Thread.sleep(200); idle() }
+            else -> throw IllegalArgumentException("unknown step: $line")
+        }
+    }
+}
