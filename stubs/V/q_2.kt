@@ -1,7 +1,6 @@
 // Stands in for Jetpack Compose's Color (a value class over a Long) under its minified name V.q_2:
 // b(alpha, color) = color.copy(alpha = alpha); h = Color.Transparent, b = Black, c = Gray, e =
-// White. Colors are carried as the
-// stand-in Color's Long value.
+// White. Colors are carried as the stand-in Color's Long value.
 package V
 
 import androidx.compose.ui.graphics.Color

@@ -1,10 +1,17 @@
-// Stands in for a material-icons getter that R8 merged into the minified class p1.l_2: i() = the
-// icon of the "Büyüt" (enlarge) slots, recorded under the getter's name.
+// Stands in for material icon getters under the minified holder p1.l_2: l() = the notification bell
+// (Icons.Filled.Notifications), as a named stand-in ImageVector; i() = the icon of the "Büyüt"
+// (enlarge) slots, recorded under the getter's name.
 package p1
 
+import androidx.compose.material.icons.materialIcon
+
 object l_2 {
-    private val icon by lazy { Z.f_2.named("p1.l_2.i") }
+    private val notifications by lazy { Z.f_2(materialIcon("Filled.Notifications")) }
+    private val enlarge by lazy { Z.f_2.named("p1.l_2.i") }
 
     @JvmStatic
-    fun i(): Z.f_2 = icon
+    fun l(): Z.f_2 = notifications
+
+    @JvmStatic
+    fun i(): Z.f_2 = enlarge
 }

@@ -1,9 +1,9 @@
 // Stands in for Jetpack Compose's LazyDslKt under its minified name p1.p_2: b =
 // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default mask).
-// Like the stand-in LazyColumn it runs the content in the list scope r.d_2 and composes every item
-// at once. c = the cache field of a material icon (Filled.ContentCopy, built by its callers) that
-// R8 placed here.
+// Like the stand-in LazyColumn it runs the content (the minified one-argument function) in the list
+// scope r.d_2, a stand-in LazyListScope, and composes every item at once. c = the cache field of a
+// material icon (Filled.ContentCopy, built by its callers) that R8 placed here.
 package p1
 
 import androidx.compose.runtime.ComposerImpl

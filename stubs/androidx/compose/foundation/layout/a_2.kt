@@ -1,9 +1,9 @@
 // Stands in for Jetpack Compose's PaddingKt under its minified name
-// androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all), i =
-// padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
-// horizontal, bit 2: vertical), b = aspectRatio, a(top, bottom, mask) = PaddingValues (start, top,
-// end, bottom with start, top and end defaulted when the mask says so), l = padding(start, top,
-// end, bottom) with a default mask (bits 1, 2, 4, 8). Each hands on to the stand-in.
+// androidx.compose.foundation.layout.a_2: g = padding(PaddingValues), h = padding(all),
+// i = padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
+// horizontal, bit 2: vertical), b = aspectRatio, a(horizontal, vertical, mask) = PaddingValues(
+// horizontal, vertical), l = padding(start, top, end, bottom) with a default mask (bits 1, 2, 4,
+// 8). Each hands on to the stand-in modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -20,10 +20,6 @@ object a_2 {
         o_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     @JvmStatic
-    fun a(top: Float, bottom: Float, mask: Int): Q_2 =
-        Q_2(PaddingValues(top = if (mask and 2 != 0) 0.dp else top.dp, bottom = bottom.dp))
-
-    @JvmStatic
     fun l(modifier: o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 = o_2.of(
         modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp,
@@ -37,4 +33,8 @@ object a_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(modifier: o_2, ratio: Float): o_2 = modifier
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(horizontal: Float, vertical: Float, mask: Int): q.S_2 = q.S_2(PaddingValues(horizontal.dp, vertical.dp))
 }

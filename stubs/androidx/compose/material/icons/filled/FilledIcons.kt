@@ -19,6 +19,8 @@ private val lightMode by lazy { materialIcon("Filled.LightMode") }
 private val darkMode by lazy { materialIcon("Filled.DarkMode") }
 private val notifications by lazy { materialIcon("Filled.Notifications") }
 private val key by lazy { materialIcon("Filled.Key") }
+private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
+private val add by lazy { materialIcon("Filled.Add") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -33,3 +35,5 @@ val Icons.Filled.LightMode: ImageVector get() = lightMode
 val Icons.Filled.DarkMode: ImageVector get() = darkMode
 val Icons.Filled.Notifications: ImageVector get() = notifications
 val Icons.Filled.Key: ImageVector get() = key
+val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
+val Icons.Filled.Add: ImageVector get() = add
