@@ -1,16 +1,17 @@
 // Stands in for Jetpack Compose's ComposerImpl under its minified name D.o_2: the stand-in composer
 // (androidx.compose.runtime.ComposerImpl) with the minified members the decompiled bodies call.
-// Fields O_3 (inserting) and P (compoundKeyHash) are kept in step with the current group.
+// Fields O_3 (inserting) and P (compoundKeyHash) are kept in step with the current group. It is made
+// a subclass of app.runtime.UiComposer, the same composer under an invented name that other bodies
+// cast to.
 package D;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class o_2 extends ComposerImpl {
+public class o_2 extends app.runtime.UiComposer {
     /** inserting */
     public boolean O_3;
     /** compoundKeyHash */
@@ -22,6 +23,7 @@ public class o_2 extends ComposerImpl {
 
     @Override
     protected void groupChanged() {
+        super.groupChanged();
         O_3 = getInserting();
         P = getCompoundKeyHash();
     }

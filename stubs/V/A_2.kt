@@ -1,10 +1,14 @@
-// Stands in for Jetpack Compose's RectangleShapeKt under its minified name V.A_2: a =
-// RectangleShape.
+// Stands in for Jetpack Compose's RectangleShapeKt and ColorKt merged under the minified name V.A_2:
+// a = RectangleShape, c(argb) = Color(argb) (as the stand-in Color's Long value).
 package V
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 
 object A_2 {
     @JvmField
     val a = b4.f_2(RectangleShape)
+
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value
 }

@@ -1,5 +1,7 @@
 package k0;
 
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +47,13 @@ public final class F_2 extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // The licence success card's "BAŞLAT": the success is consumed, the card closed and the
+            // continue action run.
+            case 5:
+                ((LisansAktivasyonViewModel) first).consumeSuccess();
+                ((D.Z_2) third).setValue(Boolean.FALSE);
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("F_2 kind " + kind);
         }

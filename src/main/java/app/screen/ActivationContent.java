@@ -6,7 +6,6 @@ import app.align.TextAlignment;
 import app.border.BorderSpec;
 import app.card.SystemCardContent;
 import app.color.ColorUtils;
-import app.common.ScreenHeader;
 import app.font.FontWeights;
 import app.helpers.ComposerHelpers;
 import app.image.LicenseChecksum;
@@ -15,24 +14,19 @@ import app.lambda.ComposableLambdaFactory;
 import app.lambda.ContentLambda;
 import app.layout.BoxMeasure;
 import app.layout.ColumnMeasure;
-import app.layout.InsetValues;
 import app.layout.LayoutAlignments;
-import app.lazy.ItemScope;
 import app.license.CourseRepository;
 import app.measure.LayoutNodeFactory;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
-import app.modifier.BaseModifier;
 import app.modifier.BoxAlignment;
 import app.modifier.HorizontalAlignment;
-import app.modifier.UiModifier;
 import app.navigation.StateResetAction;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.painter.ImagePainter;
 import app.quiz.repo.LicenseActivationUiState;
-import app.quiz.repo.LicenseActivationViewModel;
 import app.resources.Icons;
 import app.runtime.ComposeContentLambda;
 import app.runtime.ComposerDefaults;
@@ -53,17 +47,21 @@ import app.ui.AppTextStyles;
 import app.ui.AppTextStylesLocal;
 import app.ui.ApplicationLambda;
 import app.ui.ColorScheme;
-import app.ui.LicenseScreenContent;
 import app.ui.MultiLambda;
 import app.ui.StyledText;
 import app.ui.SurfaceBox;
 import app.ui.ThemeColorsHolder;
 import app.widgets.ScreenWidgets;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.BrandingConfig;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +96,7 @@ implements Function3 {
      * and the fourth and fifth land in thirdState and callback, so argument order does not match
      * field order.
      */
-    public ActivationContent(MutableStateHolder mutableStateHolder, LicenseActivationViewModel licenseActivationViewModel, Activity activity, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5) {
+    public ActivationContent(MutableStateHolder mutableStateHolder, LisansAktivasyonViewModel licenseActivationViewModel, Activity activity, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5) {
         super(3);
         this.variant = 1;
         this.state = mutableStateHolder;
@@ -129,7 +127,7 @@ implements Function3 {
         switch (this.variant) {
             case 0: {
                 // Lazy list item: system header, notification card, message dialog and course dialog
-                ItemScope itemScope = (ItemScope) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 UiComposer composer = (UiComposer) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -139,7 +137,7 @@ implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    P.l_2 modifier = P.l_2.a;
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
                     TextStyleSpec labelStyle = ((AppTextStyles) composer.consume(AppTextStylesLocal.localStyles)).sectionLabel;
                     FontWeights weight = FontWeights.emphasis;
@@ -155,7 +153,7 @@ implements Function3 {
                     // dialog.
                     composer.startGroup(1211628646);
                     Object remembered = composer.rememberedValue();
-                    LocalPolicy empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     LocalPolicy structural = LocalPolicy.structural;
                     if (remembered == empty) {
                         remembered = ComposerOps.stateOf(null, structural);
@@ -170,7 +168,7 @@ implements Function3 {
                     MutableStateHolder dialogDetailState = (MutableStateHolder) rememberedDetail;
                     composer.endGroup(false);
                     AuraApplication application = (AuraApplication) this.action;
-                    MutableStateHolder notificationsState = ComposerOps.collect(application.getNotificationManager().notifications, composer);
+                    MutableStateHolder notificationsState = ComposerOps.collect(application.getNotificationManager().getNotifications(), composer);
                     RoundedShape cardShape = ShapeDefaults.rounded(20);
                     long containerColor = ((ColorScheme) composer.consume(colorsKey)).containerColor;
                     BorderSpec cardBorder = Borders.of(1, ColorUtils.withAlpha(0.05F, ((ColorScheme) composer.consume(colorsKey)).contentColor));
@@ -195,9 +193,9 @@ implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endGroup(false);
-                        LicenseScreenContent.show(onDismiss, ComposableLambdaFactory.create(composer, 362726848, new DialogTitleContent(0, dialogState, dialogDetailState)), null, null, null,
+                        B.q_2.a(onDismiss, ComposableLambdaFactory.create(composer, 362726848, new DialogTitleContent(0, dialogState, dialogDetailState)), null, null, null,
                                 ComposableLambdaFactory.create(composer, -405811396, new MultiLambda(dialogState, 5)),
-                                ComposableLambdaFactory.create(composer, -1671687781, new MultiLambda(dialogDetailState, 6)), dialogShape, dialogContainer, 0L, dialogContent, dialogDetail, 0.0F, null, composer,
+                                ComposableLambdaFactory.create(composer, -1671687781, new MultiLambda(dialogDetailState, 6)), dialogShape, dialogContainer, 0L, dialogContent, dialogDetail, 0.0F, null, (D.o_2) composer,
                                 1769526, 0, 12828);
                     }
                     composer.endGroup(false);
@@ -259,7 +257,7 @@ implements Function3 {
             }
             default: {
                 // License activation screen body inside the scaffold padding
-                InsetValues paddingValues = (InsetValues) object;
+                q.Q_2 paddingValues = (q.Q_2) object;
                 UiComposer composer = (UiComposer) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -269,8 +267,8 @@ implements Function3 {
                 if ((((intValue & 0xE) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x5B) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
+                    P.l_2 modifier = P.l_2.a;
+                    P.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                             paddingValues);
                     BoxAlignment boxAlignment = Alignments.boxDefault;
                     composer.startGroup(733328855);
@@ -300,13 +298,13 @@ implements Function3 {
                         ComposerHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     ComposerHelpers.startContent(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
-                    ScreenHeader.render(null, composer, 0);
+                    GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                     // The content column is capped at 600 wide so it does not stretch on large
                     // screens. Padding is then added and the column is made to scroll vertically.
-                    UiModifier limitedWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
+                    P.o_2 limitedWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b,
                             0.0F, 600, 1);
                     float horizontalPadding = 24;
-                    UiModifier columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(limitedWidth, horizontalPadding, 0.0F, 2), ScrollHelpers.rememberScrollState(composer));
+                    P.o_2 columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.j(limitedWidth, horizontalPadding, 0.0F, 2), ScrollHelpers.rememberScrollState(composer));
                     HorizontalAlignment columnAlignment = Alignments.columnDefault;
                     composer.startGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnMeasure.policy(LayoutAlignments.top, columnAlignment, composer);
@@ -348,7 +346,7 @@ implements Function3 {
                     // by both code fields below.
                     composer.startGroup(1873446818);
                     ReadableState uiState = this.state;
-                    LicenseActivationViewModel viewModel = (LicenseActivationViewModel) this.action;
+                    LisansAktivasyonViewModel viewModel = (LisansAktivasyonViewModel) this.action;
                     composer.endGroup(false);
                     ScreenWidgets.divider(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 6);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -356,7 +354,7 @@ implements Function3 {
                     String singleValue = (String) singleCode.getValue();
                     composer.startGroup(1873447997);
                     Object singleChange = composer.rememberedValue();
-                    LocalPolicy empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Each field's change handler is remembered once per field, so input updates
                     // target the same state holder on every recomposition.
                     if (singleChange == empty) {
@@ -369,7 +367,7 @@ implements Function3 {
                     // field below is given 16. Both fields are disabled while the UI state reports
                     // loading.
                     ScreenWidgets.licenseCodeField("Tekil Kullan\u0131c\u0131 Aktivasyonu", "12 Haneli Lisans Kodu", singleValue, onSingleChange, 12,
-                            ((LicenseActivationUiState) uiState.getValue()).isLoading, new DialogActionLambda(viewModel, singleCode, 1), composer, 27702);
+                            ((LicenseActivationUiState) uiState.getValue()).isActivating, new DialogActionLambda(viewModel, singleCode, 1), composer, 27702);
                     // horizontalPadding (24) is reused here as the vertical gap between sections.
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
                     MutableStateHolder multiCode = this.context;
@@ -383,7 +381,7 @@ implements Function3 {
                     Function1 onMultiChange = (Function1) multiChange;
                     composer.endGroup(false);
                     ScreenWidgets.licenseCodeField("\u00c7oklu Kullan\u0131c\u0131 Aktivasyonu", "16 Haneli Lisans Kodu", multiValue, onMultiChange, 16,
-                            ((LicenseActivationUiState) uiState.getValue()).isLoading, new DialogActionLambda(viewModel, multiCode, 2), composer, 27702);
+                            ((LicenseActivationUiState) uiState.getValue()).isActivating, new DialogActionLambda(viewModel, multiCode, 2), composer, 27702);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
                     composer.startGroup(1873448968);
                     Object actionValue = composer.rememberedValue();
@@ -398,7 +396,7 @@ implements Function3 {
                     RoundedShape buttonShape = ShapeDefaults.rounded(10);
                     long buttonColor = ColorUtils.defaultColor;
                     BorderSpec buttonBorder = Borders.of((float) 1.5, ((ColorScheme) composer.consume(colorsKey)).accentColor);
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
+                    P.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
                             20, 0.0F, 2), 1.0F), 56);
                     composer.startGroup(1873449651);
                     Object clickValue = composer.rememberedValue();
@@ -411,7 +409,7 @@ implements Function3 {
                     // The bordered button fills the width minus 20 on each side and is 56 tall.
                     // Clicking it runs the remembered action bound to the callback state.
                     SurfaceBox.render(androidx.compose.foundation.a_2.d(buttonModifier, false, onClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F, buttonBorder,
-                            ResultComposables.buttonContent, composer, 12583296, 56);
+                            LicenseScreenSingletons.buttonContent, composer, 12583296, 56);
                     // logoSize (64) is reused as the bottom spacer so the last button clears the
                     // scroll end.
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, logoSize));

@@ -3,12 +3,13 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
-import app.buttons.ActionButtons;
 import app.composition.ComposerHelpers;
 import app.layout.SpacerHelper;
-import app.quiz.repo.LicenseActivationViewModel;
 import app.strings.StringCase;
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ActivationSuccessLambda extends Lambda implements Function2 {
     public final int kind;
     public final String centerName;
-    public final LicenseActivationViewModel viewModel;
-    public final B.l1_2 hostState;
+    public final LisansAktivasyonViewModel viewModel;
+    public final Function0 hostState;
     public final D.Z_2 state;
 
-    public ActivationSuccessLambda(String str, LicenseActivationViewModel licenseActivationViewModel, B.l1_2 hostState, D.Z_2 mutableState, int i) {
+    public ActivationSuccessLambda(String str, LisansAktivasyonViewModel licenseActivationViewModel, Function0 hostState, D.Z_2 mutableState, int i) {
         super(2);
         this.kind = i;
         this.centerName = str;
@@ -72,7 +73,7 @@ public final class ActivationSuccessLambda extends Lambda implements Function2 {
                     // The icon circle uses a fixed ARGB color at 10% alpha behind the activation
                     // icon, 80 units wide.
                     long jB = V.q_2.b(0.1f, V.A_2.c(4283215696L));
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(P.l_2.a, 80), shape, jB, 0L, 0.0f, 0.0f, null, ResultComposables.activationIconContent, composer, 12583302, 120);
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(P.l_2.a, 80), shape, jB, 0L, 0.0f, 0.0f, null, LicenseScreenSingletons.activationIconContent, composer, 12583302, 120);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(P.l_2.a, 24));
                     // The message places centerName between two fixed parts; a null name would be
                     // written into the text as it is.
@@ -86,10 +87,10 @@ public final class ActivationSuccessLambda extends Lambda implements Function2 {
                     D0.i_2 textAlign = new D0.i_2(3);
                     s2_2.b(string, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, base, composer, 0, 0, 65018);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(P.l_2.a, 32));
-                    LicenseActivationViewModel navigator = this.viewModel;
+                    LisansAktivasyonViewModel navigator = this.viewModel;
                     // Pressing the button runs action kind 5 with the view model, host state and
                     // state.
-                    ActionButtons.primaryButton("BA\u015eLAT", new k0.F_2(navigator, this.hostState, this.state, 5), null, false, composer, 6, 12);
+                    AuraButtonKt.AuraButton("BA\u015eLAT", new k0.F_2(navigator, this.hostState, this.state, 5), P.l_2.a, true);
                     ComposerHelpers.endGroups(composer, false, true, false, false);
                 } else {
                     composer.L();
@@ -101,8 +102,8 @@ public final class ActivationSuccessLambda extends Lambda implements Function2 {
                     u.d_2 shape2 = u.e_2.b(24);
                     long color2 = ((B.N_2) composer2.k(B.P_2.a)).p;
                     P.o_2 modifierM = androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16);
-                    LicenseActivationViewModel navigator2 = this.viewModel;
-                    B.l1_2 hostState2 = this.hostState;
+                    LisansAktivasyonViewModel navigator2 = this.viewModel;
+                    Function0 hostState2 = this.hostState;
                     D.Z_2 state2 = this.state;
                     String centerName2 = this.centerName;
                     // The inner content is wrapped under a fixed key with a new kind 0 lambda that

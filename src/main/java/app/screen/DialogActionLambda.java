@@ -1,14 +1,14 @@
 package app.screen;
 
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 
 /** Lisans diyaloğu eylemleri: 0 kapat, 1 kodu gönder, diğerleri kodu ikinci seçenekle gönder. */
 public final class DialogActionLambda extends N4.k_2 implements M4.a_2 {
     public final int actionId;
-    public final LicenseActivationViewModel viewModel;
+    public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 textState;
 
-    public DialogActionLambda(LicenseActivationViewModel licenseActivationViewModel, D.Z_2 textState, int i) {
+    public DialogActionLambda(LisansAktivasyonViewModel licenseActivationViewModel, D.Z_2 textState, int i) {
         super(0);
         this.actionId = i;
         this.viewModel = licenseActivationViewModel;
@@ -21,17 +21,17 @@ public final class DialogActionLambda extends N4.k_2 implements M4.a_2 {
             // Closing resets the state and discards any pending transfer code.
             case 0:
                 this.textState.setValue(Boolean.FALSE);
-                this.viewModel.clearPendingTransferCode();
+                this.viewModel.clearError();
                 return z4.w_2.a;
             case 1:
                 String str = (String) this.textState.getValue();
                 // Both branches submit the current text; only the boolean flag differs between
                 // them.
-                this.viewModel.submitLicenseCode(str, false);
+                this.viewModel.activateLicense(str, false);
                 return z4.w_2.a;
             default:
                 String str2 = (String) this.textState.getValue();
-                this.viewModel.submitLicenseCode(str2, true);
+                this.viewModel.activateLicense(str2, true);
                 return z4.w_2.a;
         }
     }

@@ -1,37 +1,11 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
-import app.components.LicenseChecksum;
 import app.helpers.ComposerHelpers;
-import app.layout.SpacerHelper;
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.quiz.repo.LicenseActivationUiState;
-import app.quiz.repo.LicenseActivationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,10 +20,10 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
     public final int switchId;
     public final MutableState licenseState;
     public final MutableState messageState;
-    public final LicenseActivationViewModel viewModel;
+    public final LisansAktivasyonViewModel viewModel;
     public final MutableState retryEnabled;
 
-    public LicenseStatusScreen(MutableState licenseState, MutableState messageState, LicenseActivationViewModel viewModel, MutableState retryEnabled, int switchId) {
+    public LicenseStatusScreen(MutableState licenseState, MutableState messageState, LisansAktivasyonViewModel viewModel, MutableState retryEnabled, int switchId) {
         super(2);
         this.switchId = switchId;
         this.licenseState = licenseState;
@@ -64,26 +38,26 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
         // branch.
         switch (this.switchId) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                D.o_2 composer = (D.o_2) obj;
                 // The low bits of the changed flags equal 2 only when nothing changed; if the
                 // composer can also skip, the whole body is skipped and the last output is reused.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    P.l_2 modifierCompanion = P.l_2.a;
                     float padding = 24;
-                    Modifier paddedModifier = PaddingKt.h(modifierCompanion, padding);
-                    Alignment.Horizontal center = Alignment.Companion.v;
+                    P.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
+                    P.e_2 center = P.b_2.v;
                     // The start and end group calls must stay paired; adding or removing a group
                     // without its matching end corrupts the slot table on recomposition.
                     composer.Q(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, center, composer);
+                    i0.H_2 measurePolicy = q.v_2.a(q.l_2.c, center, composer);
                     composer.Q(-1323940314);
                     int compositeKeyHash = composer.P;
-                    CompositionLocalMap compositionLocalMap = composer.n();
-                    ComposeUiNode.Companion.getClass();
-                    k0.n_2 nodeConstructor = ComposeUiNode.Companion.b;
-                    ComposableLambdaImpl content = LayoutKt.i(paddedModifier);
+                    D.g0_2 compositionLocalMap = composer.n();
+                    k0.j_2.n.getClass();
+                    k0.n_2 nodeConstructor = k0.i_2.b;
+                    L.a_2 content = i0.W_2.i(paddedModifier);
                     composer.T();
                     // A new node is created only while the composer is inserting; on recomposition
                     // the existing node is reused instead.
@@ -92,23 +66,23 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
                     } else {
                         composer.f0();
                     }
-                    D.q_2.P(composer, ComposeUiNode.Companion.e, measurePolicy);
-                    D.q_2.P(composer, ComposeUiNode.Companion.d, compositionLocalMap);
-                    k0.h_2 setCompositeKeyHash = ComposeUiNode.Companion.f;
+                    D.q_2.P(composer, k0.i_2.e, measurePolicy);
+                    D.q_2.P(composer, k0.i_2.d, compositionLocalMap);
+                    k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // The key hash is written on first insertion, or again when the stored value
                     // differs from the current one.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerHelpers.startSkippableContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.a;
-                    D.U0_2 colorSchemeLocal = ColorSchemeKt.a;
+                    ComposerHelpers.startSkippableContent(0, content, new D.y0_2(composer), composer, 2058660585);
+                    u.d_2 shape = u.e_2.a;
+                    D.U0_2 colorSchemeLocal = B.P_2.a;
                     // The icon background is the same scheme color as the title at 10% alpha, so
                     // both change together with the theme.
-                    long iconBackground = V.q_2.b(0.1F, ((ColorScheme) composer.k(colorSchemeLocal)).w);
-                    SurfaceKt.a(SizeKt.i(modifierCompanion, 80), shape, iconBackground, 0L, 0.0F, 0.0F, null, LicenseScreenSingletons.iconContent,
+                    long iconBackground = V.q_2.b(0.1F, ((B.N_2) composer.k(colorSchemeLocal)).w);
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 80), shape, iconBackground, 0L, 0.0F, 0.0F, null, LicenseScreenSingletons.iconContent,
                             composer, 12582918, 120);
-                    SpacerHelper.spacer(composer, SizeKt.d(modifierCompanion, padding));
+                    o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
                     State licenseState = this.licenseState;
                     // Unknown codes and a null code both get the generic failed title, so a new
                     // code only needs a case here to get its own title.
@@ -150,13 +124,13 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
                     } else {
                         title = "İŞLEM BAŞARISIZ";
                     }
-                    D.U0_2 typographyLocal = TypographyKt.a;
-                    TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).f, 0L, 0L, FontWeight.q, null, 0L, 0, 0L, null, null,
+                    D.U0_2 typographyLocal = B.v2_2.a;
+                    s0.x_2 titleStyle = s0.x_2.a(((B.u2_2) composer.k(typographyLocal)).f, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null,
                             16777211);
-                    TextKt.b(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    B.s2_2.b(title, null, ((B.N_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
                     float smallSpace = 12;
-                    SpacerHelper.spacer(composer, SizeKt.d(modifierCompanion, smallSpace));
+                    o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpace));
                     // The error code is read again from the same state, so the title and the
                     // message always follow the same code.
                     String code = ((LicenseActivationUiState) licenseState.getValue()).errorCode;
@@ -199,40 +173,40 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
                             str2 = "LİSANS DOĞRULAMASI SIRASINDA BİR HATA OLUŞTU. LÜTFEN TEKRAR DENEYİNİZ.";
                         }
                     }
-                    TextStyle style = ((Typography) composer.k(typographyLocal)).j;
-                    TextKt.b(str2, null, V.q_2.b(0.7F, ((ColorScheme) composer.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
+                    s0.x_2 style = ((B.u2_2) composer.k(typographyLocal)).j;
+                    B.s2_2.b(str2, null, V.q_2.b(0.7F, ((B.N_2) composer.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null,
+                            new D0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     // This group wraps an optional block, so it keeps the group structure the same
                     // whether or not the detail text is shown.
                     composer.Q(1873455519);
-                    if (((LicenseActivationUiState) licenseState.getValue()).errorDetail != null) {
-                        SpacerHelper.spacer(composer, SizeKt.d(modifierCompanion, smallSpace));
-                        String detail = ((LicenseActivationUiState) licenseState.getValue()).errorDetail;
+                    if (((LicenseActivationUiState) licenseState.getValue()).transferRequestMessage != null) {
+                        o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpace));
+                        String detail = ((LicenseActivationUiState) licenseState.getValue()).transferRequestMessage;
                         // The empty string is only a fallback, since the null check above already
                         // keeps this block to non-null detail.
                         String detailText = detail == null ? "" : detail;
-                        TextStyle detailStyle = ((Typography) composer.k(typographyLocal)).k;
-                        TextKt.b(detailText, null, ((ColorScheme) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                        s0.x_2 detailStyle = ((B.u2_2) composer.k(typographyLocal)).k;
+                        B.s2_2.b(detailText, null, ((B.N_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, new D0.i_2(3), 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 65018);
                     }
                     composer.r(false);
-                    SpacerHelper.spacer(composer, SizeKt.d(modifierCompanion, 32));
+                    o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
                     composer.Q(1873456080);
                     // The transfer button exists only while a transfer is possible, and it stays
                     // disabled while a request is in progress so the request cannot be sent twice.
-                    boolean transferAvailable = ((LicenseActivationUiState) licenseState.getValue()).transferAvailable;
-                    LicenseActivationViewModel viewModel = this.viewModel;
+                    boolean transferAvailable = ((LicenseActivationUiState) licenseState.getValue()).canCreateTransferRequest;
+                    LisansAktivasyonViewModel viewModel = this.viewModel;
                     if (transferAvailable) {
-                        String buttonText = ((LicenseActivationUiState) licenseState.getValue()).transferRequestInProgress ? "TALEP GÖNDERİLİYOR..."
+                        String buttonText = ((LicenseActivationUiState) licenseState.getValue()).isCreatingTransferRequest ? "TALEP GÖNDERİLİYOR..."
                                 : "TRANSFER TALEBİ OLUŞTUR";
-                        boolean enabled = !((LicenseActivationUiState) licenseState.getValue()).transferRequestInProgress;
-                        LicenseChecksum.actionButton(buttonText, new LicenseViewModelAction(viewModel, 4), null, enabled, composer, 0, 4);
-                        SpacerHelper.spacer(composer, SizeKt.d(modifierCompanion, smallSpace));
+                        boolean enabled = !((LicenseActivationUiState) licenseState.getValue()).isCreatingTransferRequest;
+                        AuraButtonKt.AuraButton(buttonText, new LicenseViewModelAction(viewModel, 4), P.l_2.a, enabled);
+                        o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpace));
                     }
                     composer.r(false);
                     // The retry action gets the retry-enabled state so it can control retry along
                     // with the view model.
-                    LicenseChecksum.actionButton("TEKRAR DENE", new DialogActionLambda(viewModel, this.retryEnabled, 0), null, false, composer, 6, 12);
+                    AuraButtonKt.AuraButton("TEKRAR DENE", new DialogActionLambda(viewModel, (D.Z_2) this.retryEnabled, 0), P.l_2.a, true);
                     // Closes the node and groups opened for the column; this must match the start
                     // calls above.
                     ComposerHelpers.endNodeGroups(composer, false, true, false, false);
@@ -240,22 +214,22 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                D.o_2 composer2 = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.L();
                 } else {
                     // The surface is 24 units from the outer edge, and the content adds its own 24
                     // units of padding inside.
-                    RoundedCornerShape shape = RoundedCornerShapeKt.b(24);
-                    long surfaceColor = ((ColorScheme) composer2.k(ColorSchemeKt.a)).p;
-                    Modifier background = PaddingKt.h(Modifier.Companion, 16);
+                    u.d_2 shape = u.e_2.b(24);
+                    long surfaceColor = ((B.N_2) composer2.k(B.P_2.a)).p;
+                    P.o_2 background = androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16);
                     MutableState licenseState = this.licenseState;
-                    LicenseActivationViewModel viewModel = this.viewModel;
+                    LisansAktivasyonViewModel viewModel = this.viewModel;
                     MutableState retryEnabled = this.retryEnabled;
                     // Builds a new instance with switchId 0 over the same states, so the inner
                     // content shares state with this wrapper.
-                    SurfaceKt.a(background, shape, surfaceColor, 0L, 6, 0.0F, null,
-                            ComposableLambdaKt.b(composer2, 888486509, new LicenseStatusScreen(licenseState, this.messageState, viewModel, retryEnabled, 0)),
+                    B.I1_2.a(background, shape, surfaceColor, 0L, 6, 0.0F, null,
+                            L.f_2.b(composer2, 888486509, new LicenseStatusScreen(licenseState, this.messageState, viewModel, retryEnabled, 0)),
                             composer2, 12607494, 104);
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ private val eco by lazy { materialIcon("Filled.Eco") }
 private val localFlorist by lazy { materialIcon("Filled.LocalFlorist") }
 private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
 private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
+private val error by lazy { materialIcon("Filled.Error") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -27,3 +28,4 @@ val Icons.Filled.Eco: ImageVector get() = eco
 val Icons.Filled.LocalFlorist: ImageVector get() = localFlorist
 val Icons.Filled.WbSunny: ImageVector get() = wbSunny
 val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
+val Icons.Filled.Error: ImageVector get() = error

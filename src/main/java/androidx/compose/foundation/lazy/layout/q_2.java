@@ -30,6 +30,15 @@ public final class q_2 extends Lambda implements Function0 {
             case 26:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            // The licence screen's "KOD ALMAK İSTİYORUM" (28) and "KURUMSAL BİLGİ AL" (29) set the flag
+            // of their dialog; 3 clears the course dialog's flag of the system section.
+            case 28:
+            case 29:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

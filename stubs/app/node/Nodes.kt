@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose's ComposeUiNode.Constructor and setters under invented names in
+// app.node: NodeFactory = Constructor (k0.i_2.b), NodeSetter = a node setter (k0.h_2), NodeSetters =
+// ComposeUiNode.Companion (constructor, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash).
+package app.node
+
+import androidx.compose.ui.node.LayoutNode
+
+class NodeFactory : () -> LayoutNode {
+    override fun invoke(): LayoutNode = k0.i_2.b.invoke()
+}
+
+class NodeSetter(@JvmField val setter: k0.h_2)
+
+object NodeSetters {
+    @JvmField val constructor = NodeFactory()
+    @JvmField val setMeasurePolicy = NodeSetter(k0.i_2.e)
+    @JvmField val setLocalMap = NodeSetter(k0.i_2.d)
+    @JvmField val setKeyHash = NodeSetter(k0.i_2.f)
+}

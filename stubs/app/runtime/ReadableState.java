@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose's State under the invented name app.runtime.ReadableState: a state
+// read with getValue.
+package app.runtime;
+
+public interface ReadableState {
+    Object getValue();
+}
