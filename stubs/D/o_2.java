@@ -55,8 +55,14 @@ public class o_2 extends app.runtime.UiComposer {
 
     /** consume */
     public final Object k(CompositionLocal local) {
-        if (local instanceof U0_2) return ((U0_2) local).read(this);
         return consume(local);
+    }
+
+    /** consume, reading a mapped local (D.U0_2) through its source. */
+    @Override
+    public Object consume(CompositionLocal local) {
+        if (local instanceof U0_2) return ((U0_2) local).read(this);
+        return super.consume(local);
     }
 
     /** skipping */

@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose's Box/Column measure policies and Arrangement under invented names
-// in app.layout: BoxMeasure.policy = rememberBoxMeasurePolicy (q.q_2.c), ColumnMeasure.policy =
+// in app.layout: BoxMeasure.policy and BoxMeasureFactory.boxMeasurePolicy = rememberBoxMeasurePolicy
+// (q.q_2.c), ColumnMeasure.policy =
 // columnMeasurePolicy (q.v_2.a), LayoutAlignments.top = Arrangement.Top (q.l_2.c).
 package app.layout
 
@@ -11,6 +12,12 @@ import app.runtime.UiComposer
 object BoxMeasure {
     @JvmStatic
     fun policy(alignment: BoxAlignment, propagateMinConstraints: Boolean, composer: UiComposer): LayoutPolicy =
+        LayoutPolicy(q.q_2.c(alignment.alignment, propagateMinConstraints, composer as D.o_2))
+}
+
+object BoxMeasureFactory {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer): androidx.compose.ui.layout.MeasurePolicy =
         LayoutPolicy(q.q_2.c(alignment.alignment, propagateMinConstraints, composer as D.o_2))
 }
 

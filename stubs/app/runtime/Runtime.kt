@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose runtime types and functions under invented names in app.runtime:
 // LocalKey = a CompositionLocal read through the composer (a D.U0_2 it holds), LocalMap = CompositionLocalMap,
 // LocalPolicy = SnapshotMutationPolicy, ComposeContentLambda = SkippableUpdater,
-// ComposerDefaults.EMPTY = Composer.Empty; ComposerOps: set = Updater.set, stateOf = mutableStateOf,
+// ComposerDefaults.EMPTY = Composer.Empty; ComposerOps: set = Updater.set (also for a Composer and a
+// setter function), stateOf = mutableStateOf,
 // collect = StateFlow.collectAsState.
 package app.runtime
 
@@ -38,6 +39,9 @@ object ComposerDefaults {
 object ComposerOps {
     @JvmStatic
     fun set(composer: UiComposer, setter: app.node.NodeSetter, value: Any?) = D.q_2.P(composer as D.o_2, setter.setter, value)
+
+    @JvmStatic
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = D.q_2.P(composer as D.o_2, setter, value)
 
     @JvmStatic
     fun stateOf(value: Any?, policy: LocalPolicy): MutableStateHolder = MutableStateHolder(value, policy.policy)

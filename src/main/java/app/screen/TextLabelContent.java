@@ -6,6 +6,19 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import app.color.ColorAlpha;
+import app.font.FontWeights;
+import app.helpers.ComposerHelpers;
+import app.image.ImageComposables;
+import app.layout.BoxMeasureFactory;
+import app.measure.LayoutNodeFactory;
+import app.modifier.Alignments;
+import app.modifier.BoxAlignment;
+import app.modifier.SizeModifiers;
+import app.node.ComposeNodes;
+import app.resources.PainterResources;
+import app.runtime.ComposerOps;
+import app.text.TextStyleSpec;
 import app.ui.AppTextStyles;
 import app.ui.AppTextStylesLocal;
 import app.ui.StyledText;
@@ -18,6 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambda.ComposableLambda;
+
+import units.DensityUnits;
+
 /**
  * Small composables chosen by kind: 0 a masked card number, 1 a centred numeric label, and any
  * other kind a centred 18-unit image whose resource id is $i.
@@ -27,9 +44,9 @@ public final class TextLabelContent extends Lambda implements Function2 {
     public final int kind;
 
     public TextLabelContent(int value, int kind) {
+        super(2);
         this.kind = kind;
         this.$i = value;
-        super(2);
     }
 
     @Override

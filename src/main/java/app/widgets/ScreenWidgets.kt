@@ -20,10 +20,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.runtime.UiComposer
+import app.screen.TextLabelContent
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.ui.components.AuraButton
 
@@ -32,10 +34,10 @@ object ScreenWidgets {
     fun sp(value: Int): Long = D1.u_2.H(value)
 
     /**
-     * One licence code entry: the title, the subtitle, the code field (its placeholder the masked
-     * code, four groups for 16 characters, three otherwise) and "ONAYLA", which reads
-     * "BAĞLANILIYOR..." while a request runs. "ONAYLA" is enabled only when the field holds exactly
-     * maxLength characters and no request runs.
+     * One licence code entry: the title, the subtitle, the code field (its placeholder
+     * TextLabelContent's masked code, four groups for 16 characters, three otherwise) and "ONAYLA",
+     * which reads "BAĞLANILIYOR..." while a request runs. "ONAYLA" is enabled only when the field
+     * holds exactly maxLength characters and no request runs.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -64,7 +66,7 @@ object ScreenWidgets {
                     value = value,
                     onValueChange = onValueChange,
                     modifier = Modifier.fillMaxWidth(),
-                    placeholder = { Text("XXXX-XXXX-XXXX" + if (maxLength == 16) "-XXXX" else "") },
+                    placeholder = { TextLabelContent(maxLength, 0).invoke(currentComposer, 0) },
                     singleLine = true,
                     shape = RoundedCornerShape(12.dp)
                 )
