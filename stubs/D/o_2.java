@@ -42,9 +42,9 @@ public class o_2 extends app.runtime.UiComposer {
         }
     }
 
-    /** rememberedValue, with the empty slot given as D.k_2.a */
+    /** rememberedValue, with the empty slot given as D.k_2.a (read past a subclass's own empty value) */
     public final Object H() {
-        Object value = rememberedValue();
+        Object value = super.rememberedValue();
         return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
@@ -55,14 +55,8 @@ public class o_2 extends app.runtime.UiComposer {
 
     /** consume */
     public final Object k(CompositionLocal local) {
-        return consume(local);
-    }
-
-    /** consume, reading a mapped local (D.U0_2) through its source. */
-    @Override
-    public Object consume(CompositionLocal local) {
         if (local instanceof U0_2) return ((U0_2) local).read(this);
-        return super.consume(local);
+        return consume(local);
     }
 
     /** skipping */

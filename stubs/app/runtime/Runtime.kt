@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose runtime types and functions under invented names in app.runtime:
 // LocalKey = a CompositionLocal read through the composer (a D.U0_2 it holds), LocalMap = CompositionLocalMap,
 // LocalPolicy = SnapshotMutationPolicy, ComposeContentLambda = SkippableUpdater,
-// ComposerDefaults.EMPTY = Composer.Empty; ComposerOps: set = Updater.set (also for a Composer and a
+// ComposerDefaults.EMPTY = Composer.Empty (as the composer's rememberedValue gives it,
+// runtime.ComposerCompanion.EMPTY); ComposerOps: set = Updater.set (also for a Composer and a
 // setter function), stateOf = mutableStateOf,
 // collect = StateFlow.collectAsState.
 package app.runtime
@@ -33,7 +34,7 @@ class ComposeContentLambda(@JvmField val composer: UiComposer)
 
 object ComposerDefaults {
     @JvmField
-    val EMPTY: Any = Composer.Empty
+    val EMPTY: Any = runtime.ComposerCompanion.EMPTY
 }
 
 object ComposerOps {

@@ -22,7 +22,7 @@ public class UiComposer extends ComposerImpl {
         compoundKeyHash = getCompoundKeyHash();
     }
 
-    public final boolean isSkipping() {
+    public boolean isSkipping() {
         return getSkipping();
     }
 

@@ -1,10 +1,11 @@
-// Stands in for Jetpack Compose's TextStyle under the invented name app.text.TextStyleSpec: a stand-in
-// text style (s0.x_2); copy(...) = TextStyle.copy with the default mask last (s0.x_2.a).
+// Stands in for Jetpack Compose's TextStyle under the invented name app.text.TextStyleSpec: the same
+// stand-in text style as styling.TextStyle; copy(...) = TextStyle.copy with the default mask last
+// (s0.x_2.a).
 package app.text
 
 import app.font.FontWeights
 
-class TextStyleSpec(@JvmField val style: s0.x_2) {
+class TextStyleSpec(style: androidx.compose.ui.text.TextStyle) : styling.TextStyle(style) {
     companion object {
         @JvmStatic
         fun copy(
@@ -20,7 +21,7 @@ class TextStyleSpec(@JvmField val style: s0.x_2) {
             lineHeightStyle: Any?,
             mask: Int
         ): TextStyleSpec = TextStyleSpec(
-            s0.x_2.a(base.style, color, fontSize, fontWeight?.weight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask)
+            s0.x_2.a(s0.x_2(base.style), color, fontSize, fontWeight?.weight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask).style
         )
     }
 }

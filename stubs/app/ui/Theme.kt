@@ -1,10 +1,10 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
-// ColorScheme and ThemeColors = the colour roles read here (contentColor and onSurface = onSurface,
-// containerColor = surface, accentColor = primary), ThemeColorsHolder.localColors and .local =
-// LocalColorScheme; AppTextStyles = the typography styles read here (headline = headlineSmall, body =
-// bodyMedium, sectionLabel = labelLarge, labelStyle = labelSmall), AppTextStylesLocal.localStyles and
-// .local = LocalTypography. Each local reads the stand-in local and hands its value on in these
-// types.
+// ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
+// onSurface, containerColor = surface, accentColor = primary), ThemeColors (the same, as onSurface),
+// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors and local = LocalColorScheme), AppTextStyles
+// (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body = bodyLarge,
+// labelStyle = labelSmall) and AppTextStylesLocal (TypographyKt: LOCAL, localStyles and local =
+// LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
 
 import androidx.compose.material3.LocalColorScheme
@@ -14,6 +14,10 @@ import app.runtime.LocalKey
 import app.text.TextStyleSpec
 
 class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+    @JvmField val primary = scheme.primary.value
+    @JvmField val surface = scheme.surface.value
+    @JvmField val onSurface = scheme.onSurface.value
+    @JvmField val outline = scheme.outline.value
     @JvmField val contentColor = scheme.onSurface.value
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
@@ -25,23 +29,30 @@ class ThemeColors(scheme: androidx.compose.material3.ColorScheme) {
 
 object ThemeColorsHolder {
     @JvmField
+    val LOCAL = runtime.CompositionLocal(LocalColorScheme) { scheme: Any? -> ColorScheme(scheme as androidx.compose.material3.ColorScheme) }
+
+    @JvmField
     val localColors = LocalKey(LocalColorScheme) { ColorScheme(it as androidx.compose.material3.ColorScheme) }
 
     @JvmField
-    val local = D.U0_2(LocalColorScheme) { ThemeColors(it as androidx.compose.material3.ColorScheme) }
+    val local = runtime.CompositionLocal(LocalColorScheme) { scheme: Any? -> ThemeColors(scheme as androidx.compose.material3.ColorScheme) }
 }
 
 class AppTextStyles(typography: Typography) {
-    @JvmField val headline = TextStyleSpec(s0.x_2(typography.headlineSmall))
-    @JvmField val body = TextStyleSpec(s0.x_2(typography.bodyMedium))
-    @JvmField val sectionLabel = TextStyleSpec(s0.x_2(typography.labelLarge))
-    @JvmField val labelStyle = TextStyleSpec(s0.x_2(typography.labelSmall))
+    @JvmField val label = styling.TextStyle(typography.labelLarge)
+    @JvmField val headline = TextStyleSpec(typography.headlineMedium)
+    @JvmField val body = TextStyleSpec(typography.bodyLarge)
+    @JvmField val sectionLabel = TextStyleSpec(typography.labelLarge)
+    @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
 }
 
 object AppTextStylesLocal {
     @JvmField
+    val LOCAL = runtime.CompositionLocal(LocalTypography) { typography: Any? -> AppTextStyles(typography as Typography) }
+
+    @JvmField
     val localStyles = LocalKey(LocalTypography) { AppTextStyles(it as Typography) }
 
     @JvmField
-    val local = D.U0_2(LocalTypography) { AppTextStyles(it as Typography) }
+    val local = runtime.CompositionLocal(LocalTypography) { typography: Any? -> AppTextStyles(typography as Typography) }
 }

@@ -17,6 +17,7 @@ private val localFlorist by lazy { materialIcon("Filled.LocalFlorist") }
 private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
 private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
 private val error by lazy { materialIcon("Filled.Error") }
+private val add by lazy { materialIcon("Filled.Add") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -29,3 +30,4 @@ val Icons.Filled.LocalFlorist: ImageVector get() = localFlorist
 val Icons.Filled.WbSunny: ImageVector get() = wbSunny
 val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
 val Icons.Filled.Error: ImageVector get() = error
+val Icons.Filled.Add: ImageVector get() = add
