@@ -1,33 +1,58 @@
-// Stands in for Jetpack Compose Material 3's theme values under invented names: app.ui.ColorScheme
-// (ColorScheme: the colour roles the bodies read as Long fields), app.ui.ThemeColorsHolder
-// (ColorSchemeKt: LOCAL = LocalColorScheme), app.ui.AppTextStyles (Typography: label = labelLarge,
-// headline = headlineMedium, body = bodyLarge) and app.ui.AppTextStylesLocal (TypographyKt: LOCAL =
+// Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
+// ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
+// onSurface, containerColor = surface, accentColor = primary), ThemeColors (the same, as onSurface),
+// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors and local = LocalColorScheme), AppTextStyles
+// (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body = bodyLarge,
+// labelStyle = labelSmall) and AppTextStylesLocal (TypographyKt: LOCAL, localStyles and local =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
 
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
+import app.runtime.LocalKey
+import app.text.TextStyleSpec
 
 class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val primary = scheme.primary.value
     @JvmField val surface = scheme.surface.value
     @JvmField val onSurface = scheme.onSurface.value
     @JvmField val outline = scheme.outline.value
+    @JvmField val contentColor = scheme.onSurface.value
+    @JvmField val containerColor = scheme.surface.value
+    @JvmField val accentColor = scheme.primary.value
+}
+
+class ThemeColors(scheme: androidx.compose.material3.ColorScheme) {
+    @JvmField val onSurface = scheme.onSurface.value
 }
 
 object ThemeColorsHolder {
     @JvmField
     val LOCAL = runtime.CompositionLocal(LocalColorScheme) { scheme: Any? -> ColorScheme(scheme as androidx.compose.material3.ColorScheme) }
+
+    @JvmField
+    val localColors = LocalKey(LocalColorScheme) { ColorScheme(it as androidx.compose.material3.ColorScheme) }
+
+    @JvmField
+    val local = runtime.CompositionLocal(LocalColorScheme) { scheme: Any? -> ThemeColors(scheme as androidx.compose.material3.ColorScheme) }
 }
 
 class AppTextStyles(typography: Typography) {
     @JvmField val label = styling.TextStyle(typography.labelLarge)
-    @JvmField val headline = styling.TextStyle(typography.headlineMedium)
-    @JvmField val body = styling.TextStyle(typography.bodyLarge)
+    @JvmField val headline = TextStyleSpec(typography.headlineMedium)
+    @JvmField val body = TextStyleSpec(typography.bodyLarge)
+    @JvmField val sectionLabel = TextStyleSpec(typography.labelLarge)
+    @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
 }
 
 object AppTextStylesLocal {
     @JvmField
     val LOCAL = runtime.CompositionLocal(LocalTypography) { typography: Any? -> AppTextStyles(typography as Typography) }
+
+    @JvmField
+    val localStyles = LocalKey(LocalTypography) { AppTextStyles(it as Typography) }
+
+    @JvmField
+    val local = runtime.CompositionLocal(LocalTypography) { typography: Any? -> AppTextStyles(typography as Typography) }
 }
