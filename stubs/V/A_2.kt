@@ -1,7 +1,8 @@
-// Stands in for Jetpack Compose's RectangleShapeKt under its minified name V.A_2: a =
-// RectangleShape; c(argb) = Color(argb) as its Long value.
+// Stands in for Jetpack Compose's RectangleShapeKt and ColorKt merged under the minified name V.A_2:
+// a = RectangleShape, c(argb) = Color(argb) (as the stand-in Color's Long value).
 package V
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 
 object A_2 {
@@ -9,5 +10,5 @@ object A_2 {
     val a = b4.f_2(RectangleShape)
 
     @JvmStatic
-    fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value
+    fun c(argb: Long): Long = Color(argb).value
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
+open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
     override fun toString() = style.toString()
 
     companion object {

@@ -20,6 +20,7 @@ private val darkMode by lazy { materialIcon("Filled.DarkMode") }
 private val notifications by lazy { materialIcon("Filled.Notifications") }
 private val key by lazy { materialIcon("Filled.Key") }
 private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
+private val error by lazy { materialIcon("Filled.Error") }
 private val add by lazy { materialIcon("Filled.Add") }
 
 val Icons.Filled.Info: ImageVector get() = info
@@ -36,4 +37,5 @@ val Icons.Filled.DarkMode: ImageVector get() = darkMode
 val Icons.Filled.Notifications: ImageVector get() = notifications
 val Icons.Filled.Key: ImageVector get() = key
 val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
+val Icons.Filled.Error: ImageVector get() = error
 val Icons.Filled.Add: ImageVector get() = add

@@ -1,0 +1,55 @@
+package app.ui;
+
+import com.privelor.testmerkezi.data.model.Ders;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable text slots over one state that R8 merged into one class; kind selects the slot. Only
+ * the kinds of the screens in the build are here: 5 and 6, the system section's message dialog
+ * title and detail, each the text its state holds; 9, the continue card's content, its course
+ * ("DERS" over the course name; no course yet reads "Ders seçin").
+ */
+public final class MultiLambda extends Lambda implements Function2 {
+    public final D.Z_2 state;
+    public final Ders course;
+    public final int kind;
+
+    public MultiLambda(D.Z_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.course = null;
+        this.kind = kind;
+    }
+
+    public MultiLambda(Ders course, int kind) {
+        super(2);
+        this.state = null;
+        this.course = course;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        D.o_2 composer = (D.o_2) obj;
+        switch (kind) {
+            case 5:
+            case 6: {
+                String text = (String) state.getValue();
+                B.s2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z4.w_2.a;
+            }
+            case 9: {
+                s0.x_2 labelStyle = ((B.u2_2) composer.k(B.v2_2.a)).o;
+                s0.x_2 nameStyle = s0.x_2.a(((B.u2_2) composer.k(B.v2_2.a)).h, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211);
+                P.o_2 padded = androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16);
+                B.s2_2.b("DERS", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
+                B.s2_2.b(course == null ? "Ders se\u00e7in" : course.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+                return z4.w_2.a;
+            }
+            default:
+                throw new IllegalStateException("MultiLambda kind " + kind);
+        }
+    }
+}
