@@ -8,9 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.privelor.testmerkezi.navigation.FeatureNavigator
+import com.privelor.testmerkezi.navigation.LegacyAuraNavGraphRegistrar
 import com.privelor.testmerkezi.navigation.NavigationFeatureFlags
 import com.privelor.testmerkezi.navigation.Screen
 import com.privelor.testmerkezi.navigation.SetupFeatureGraphRegistrar
+import com.privelor.testmerkezi.navigation.ShellFeatureGraphRegistrar
 import com.privelor.testmerkezi.navigation.TestFeatureGraphRegistrar
 
 /**
@@ -31,6 +33,9 @@ private fun AuraNavHost() {
         if (NavigationFeatureFlags.useFeatureRegistrars()) {
             SetupFeatureGraphRegistrar.register(this, navController, navigator)
             TestFeatureGraphRegistrar.register(this, navController, navigator)
+            ShellFeatureGraphRegistrar.register(this, navController, navigator)
+        } else {
+            LegacyAuraNavGraphRegistrar.register(this, navController, navigator)
         }
     }
 }

@@ -17,7 +17,7 @@ import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel
 
-object ShellFeatureGraphRegistrar : FeatureGraphRegistrar {
+internal object ShellFeatureGraphRegistrar : FeatureGraphRegistrar {
     /**
      * These are the routes this registrar adds to the graph in register.
      */
