@@ -651,13 +651,55 @@ public final class SoruRepository {
             return new ArrayList<>();
         }
 
-        return loadTopics(user.sinif, dersId, donem, true);
+        // The built-in topics come first; a downloaded topic under the same name is left out.
+        List<Konu> konular = staticTopics(dersId, donem);
+        List<String> adlar = new ArrayList<>();
+        for (Konu konu : konular) {
+            adlar.add(konu.ad);
+        }
+        for (Konu konu : loadTopics(user.sinif, dersId, donem, true)) {
+            if (!adlar.contains(konu.ad)) {
+                konular.add(konu);
+            }
+        }
+        return konular;
     }
 
     /**
-     * The com screens' name for findKonu, which takes the arguments in another order.
+     * The built-in topics of a course for a term: Türkçe (101) has its own list per term, every
+     * other course two units with the ids dersId * 10 + 1 and + 2.
+     */
+    static List<Konu> staticTopics(int dersId, String donem) {
+        List<Konu> konular = new ArrayList<>();
+        if (dersId == 101 && "GÜZ DÖNEMİ".equals(donem)) {
+            konular.add(new Konu(1011, 101, "Anlam İlişkileri", 200, 0, false, "", ""));
+            konular.add(new Konu(1012, 101, "Cümle Çeşitleri", 60, 0, false, "", ""));
+            konular.add(new Konu(1013, 101, "Paragraf", 20, 0, false, "", ""));
+        } else if (dersId == 101 && "BAHAR DÖNEMİ".equals(donem)) {
+            konular.add(new Konu(1011, 101, "Sözcükte Anlam", 50, 0, false, "", ""));
+            konular.add(new Konu(1014, 101, "Yazım Kuralları", 40, 0, false, "", ""));
+        } else if (dersId == 101 && "YAZ DÖNEMİ".equals(donem)) {
+            konular.add(new Konu(1015, 101, "Yaz Kampı — Genel Tekrar", 100, 0, false, "", ""));
+            konular.add(new Konu(1016, 101, "Yeni Nesil Soru Kampı", 50, 0, false, "", ""));
+        } else if (dersId == 101) {
+            konular.add(new Konu(dersId * 10 + 1, dersId, "Ünite 1: Temel Kavramlar", 20, 0, false, "", ""));
+        } else {
+            konular.add(new Konu(dersId * 10 + 1, dersId, "Ünite 1: Temel Kavramlar", 20, 0, false, "", ""));
+            konular.add(new Konu(dersId * 10 + 2, dersId, "Ünite 2: İleri Düzey Analiz", 20, 0, false, "", ""));
+        }
+        return konular;
+    }
+
+    /**
+     * The com screens' name for findKonu, which takes the arguments in another order; the
+     * built-in topics of the course the id names are searched first.
      */
     public final Konu findKonuById(int sinif, String donem, int konuId) {
+        for (Konu konu : staticTopics(konuId / 10, donem)) {
+            if (konu.id == konuId) {
+                return konu;
+            }
+        }
         return findKonu(sinif, konuId, donem);
     }
 

@@ -35,7 +35,7 @@ class SoruRepositoryTest {
             """{"questions":[{"id":"q1","promptText":"Kuvvet birimi?","options":[{"id":"A","text":"Newton"},{"id":"B","text":"Joule"}],"correctAnswer":"A"}]}"""
         )
 
-        val konu = app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").single()
+        val konu = app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").single { it.id >= 9000 }
         assertEquals(abs("kuvvet_ve_hareket".hashCode() % 100000) + 9000, konu.id)
         // Not premium, so the downloaded topic is locked.
         assertEquals(listOf("Kuvvet Ve Hareket", 1, true), listOf(konu.ad, konu.toplamSoru, konu.kilitli))

@@ -86,13 +86,13 @@ class OtaDownloadWorkerTest {
         val body = """{"questions":[{"id":"q1","promptText":"Kuvvet birimi?","options":[{"id":"A","text":"Newton"},{"id":"B","text":"Joule"}],"correctAnswer":"A"}]}"""
         server.enqueue(MockResponse().setBody(body))
         publish(3, sha256(body))
-        assertTrue(app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").isEmpty())
+        assertTrue(app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").none { it.id >= 9000 })
 
         // Licence activation enqueues the worker with no input.
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker())
 
         assertEquals("/tests/kuvvet_1.json", server.takeRequest().path)
-        val konu = app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").single()
+        val konu = app.soruRepository.getKonularByDers(3, "GÜZ DÖNEMİ").single { it.id >= 9000 }
         assertEquals("Kuvvet ve Hareket", konu.ad)
         val soru = app.soruRepository.getTestSorulari(konu.id, 9, "GÜZ DÖNEMİ", 1).single() as TextMcqSoru
         assertEquals("Kuvvet birimi?", soru.metin)
