@@ -36,6 +36,7 @@ internal fun TestFeatureGraphRegistrarRegister16(navigator: FeatureNavigator, an
                     if (testSonuc != null) {
                         TestSonucScreen(
                             sonuc = testSonuc,
+                            onCozumGoster = TestCozumGuard(navigator, cozumStateTest),
                             onNavigateHome = {
                                 navigator.navigate(Screen.AnaSayfa.route) {
                                     // Popping the old home entry inclusively leaves a single home

@@ -42,11 +42,12 @@ import com.privelor.testmerkezi.ui.components.GridBackground
 
 /**
  * Shows one finished test: the correct-answer count, the score derived from it, and the actions
- * that follow. Only the home action is passed in, and it runs only from the second button.
+ * that follow: the first button opens the solutions (onCozumGoster), the second goes home.
  */
 @Composable
 fun TestSonucScreen(
     sonuc: TestSonuc,
+    onCozumGoster: () -> Unit,
     onNavigateHome: () -> Unit
 ) {
     val configuration = LocalConfiguration.current
@@ -175,7 +176,7 @@ fun TestSonucScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(56.dp)
-                            .clickable { },
+                            .clickable { onCozumGoster() },
                         color = androidx.compose.ui.graphics.Color.Transparent,
                         border = BorderStroke(1.5.dp, MaterialTheme.colorScheme.primary),
                         shape = RoundedCornerShape(14.dp)
