@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt (its StringsJVM part) under the minified name V4.o_2:
-// R = isBlank, V = replace(old, new), P = endsWith, X = startsWith, Q = equals ignoring case.
+// R = isBlank, V = replace(old, new), P = endsWith, X = startsWith, Q = equals ignoring case,
+// U = replace(oldChar, newChar).
 package V4;
 
 import kotlin.text.StringsKt;
@@ -14,6 +15,10 @@ public final class o_2 {
 
     public static String V(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String U(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     public static boolean P(String text, String suffix, boolean ignoreCase) {

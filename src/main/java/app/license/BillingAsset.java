@@ -31,7 +31,7 @@ public final class BillingAsset {
         BillingAsset billingAssetVar = (BillingAsset) obj;
         // Compared null-safely, yet hashCode reads every field directly, so a null field makes
         // hashing throw.
-        return Intrinsics.a(this.kind, billingAssetVar.kind) && Intrinsics.a(this.fileName, billingAssetVar.fileName) && Intrinsics.a(this.relativePath, billingAssetVar.relativePath) && Intrinsics.a(this.url, billingAssetVar.url);
+        return Intrinsics.areEqual(this.kind, billingAssetVar.kind) && Intrinsics.areEqual(this.fileName, billingAssetVar.fileName) && Intrinsics.areEqual(this.relativePath, billingAssetVar.relativePath) && Intrinsics.areEqual(this.url, billingAssetVar.url);
     }
 
     @Override

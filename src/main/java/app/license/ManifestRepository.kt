@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class ManifestRepository(
     private val context: Context
 ) {
-    private val database = C3.i_2.b()
+    private val database = com.google.firebase.database.FirebaseDatabase.getInstance()
     private val prefs: SharedPreferences =
         context.getSharedPreferences("ota_versions", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
@@ -49,24 +49,24 @@ class ManifestRepository(
                 }
                 val localFile = File(File(context.filesDir, "sorular/$relDir"), fileName)
                 RemoteCourseTest(
-                    id = entry.testId,
+                    entry.testId,
                     // Topic id is derived from the topic folder name
-                    topicId = 9000 + abs(konuKey.hashCode() % 100_000),
-                    testNo = testNo,
-                    title = title,
-                    konuBasligi = konuBasligi,
-                    relativeDir = relDir,
-                    fileName = fileName,
-                    guncel = localFile.exists() && localFile.length() >= 50L,
-                    accessTier = entry.accessTier.ifBlank { "licensed" },
-                    contentKey = entry.contentKey.ifBlank { "$relDir/$fileName" }
+                    9000 + abs(konuKey.hashCode() % 100_000),
+                    testNo,
+                    title,
+                    konuBasligi,
+                    relDir,
+                    fileName,
+                    localFile.exists() && localFile.length() >= 50L,
+                    entry.accessTier.ifBlank { "licensed" },
+                    entry.contentKey.ifBlank { "$relDir/$fileName" }
                 )
             }
             .filter { it.topicId == secilenTopicId }
             .associateBy { it.contentKey.ifBlank { "${it.relativeDir}/${it.fileName}" } }
             .values
             .toList()
-            .sortedWith(compareBy(RemoteCourseTest::konuBasligi, RemoteCourseTest::testNo, RemoteCourseTest::contentKey))
+            .sortedWith(compareBy(RemoteCourseTest::topicName, RemoteCourseTest::testNumber, RemoteCourseTest::contentKey))
     }
 
     suspend fun buildTopics(
@@ -115,17 +115,17 @@ class ManifestRepository(
                     !brandingConfig.isInstitutional &&
                     testler.none { it.accessTier.equals("demo", ignoreCase = true) }
                 Konu(
-                    id = topicId,
-                    dersId = secilenDersId,
-                    baslik = selectedTopicTitle,
-                    testSayisi = testler.size,
-                    ilerlemeYuzdesi = 0,
-                    isPremium = kilitli,
-                    anaKonuAdi = topicEntry.mainSubjectTitle,
-                    relativeDir = topicKey
+                    topicId,
+                    secilenDersId,
+                    selectedTopicTitle,
+                    testler.size,
+                    0,
+                    kilitli,
+                    topicEntry.mainSubjectTitle,
+                    topicKey
                 )
             }
-            .sortedBy { it.baslik.lowercase(Locale.ROOT) }
+            .sortedBy { it.ad.lowercase(Locale.ROOT) }
     }
 
     private fun readCache(key: String, fresh: Boolean): List<ManifestEntry>? {
@@ -136,7 +136,8 @@ class ManifestRepository(
             return null
         }
         return try {
-            json.decodeFromString(ListSerializer(ManifestEntry.serializer()), raw)
+            @Suppress("UNCHECKED_CAST")
+            (json.decodeFromString(ListSerializer(ManifestEntry.Companion.serializer()), raw) as List<ManifestEntry>)
         } catch (err: Exception) {
             Log.w("AURA_TEST", "Manifest cache okunamadı, temizleniyor: ${err.message}")
             // A cache that cannot be decoded is removed with its timestamp, so the next read goes
@@ -190,7 +191,7 @@ class ManifestRepository(
             // Both the fetched list and its timestamp are stored together. readCache needs the
             // timestamp to judge freshness.
             prefs.edit()
-                .putString(scopedKey, json.encodeToString(ListSerializer(ManifestEntry.serializer()), entries))
+                .putString(scopedKey, json.encodeToString(ListSerializer(ManifestEntry.Companion.serializer()), entries))
                 .putLong(cachedAtKey(scopedKey), System.currentTimeMillis())
                 .apply()
             entries
@@ -207,13 +208,13 @@ class ManifestRepository(
         // "all" is read after the institution, so on a shared testId the "all" row replaces the
         // institution's row.
         listOf(instId, "all").forEach { targetInst ->
-            val snap = database.d("content_manifest")
-                .i()
-                .b(targetInst)
-                .d()
+            val snap = database.getReference("content_manifest")
+                .ref
+                .child(targetInst)
+                .get()
                 .await()
-            Log.d("AURA_TEST", "readClassicManifest targetInst='$targetInst' exists=${snap.b()} children=${snap.a.a.r().toLong()}")
-            snap.c().forEach { child ->
+            Log.d("AURA_TEST", "readClassicManifest targetInst='$targetInst' exists=${snap.exists()} children=${snap.childrenCount}")
+            snap.children.forEach { child ->
                 parseEntry(child)?.let { entry ->
                     rowsByTestId[entry.testId] = entry
                 }
@@ -241,11 +242,11 @@ class ManifestRepository(
         // Paths go from broadest to narrowest. A testId found in the section path overrides
         // __all__, which overrides GLOBAL. Missing paths are skipped.
         paths.forEach { path ->
-            val snap = database.d(path).d().await()
-            Log.d("AURA_TEST", "readScopedManifest path=$path exists=${snap.b()} children=${snap.a.a.r().toLong()}")
-            if (!snap.b()) return@forEach
-            snap.c().forEach { scopeNode ->
-                scopeNode.c().forEach { child ->
+            val snap = database.getReference(path).get().await()
+            Log.d("AURA_TEST", "readScopedManifest path=$path exists=${snap.exists()} children=${snap.childrenCount}")
+            if (!snap.exists()) return@forEach
+            snap.children.forEach { scopeNode ->
+                scopeNode.children.forEach { child ->
                     parseEntry(child)?.let { entry ->
                         rowsByTestId[entry.testId] = entry
                     }
@@ -340,33 +341,25 @@ class ManifestRepository(
         return true
     }
 
-    private fun parseEntry(snap: C3.b_2): ManifestEntry? {
-        val testId = snap.b.o() ?: return null
+    private fun parseEntry(snap: com.google.firebase.database.DataSnapshot): ManifestEntry? {
+        val testId = snap.key ?: return null
         // The test number comes from testNo, then from a "test_N.json" file name, and finally
         // defaults to 1.
         val testNo = readString(snap, "testNo")?.toIntOrNull()
             ?: readString(snap, "file_name")?.let { parseTestNo(it) }
             ?: 1
         return ManifestEntry(
-            testId = testId,
-            testNumber = testNo,
-            title = readString(snap, "title").orEmpty(),
-            subjectName = readString(snap, "konuAdi").orEmpty(),
-            mainSubjectTitle = readString(snap, "anaKonuBasligi").orEmpty(),
-            relativeDir = readString(snap, "relative_dir").orEmpty(),
-            storageUrl = readString(snap, "storage_url").orEmpty(),
-            targetInstitution = readString(snap, "targetInst") ?: "all",
-            fileName = readString(snap, "file_name").orEmpty().ifBlank { "test_$testNo.json" },
-            sinif = readString(snap, "sinif").orEmpty(),
-            ders = readString(snap, "ders").orEmpty(),
-            donem = readString(snap, "donem").orEmpty(),
-            contentKey = readString(snap, "contentKey").orEmpty(),
-            accessTier = readString(snap, "accessTier").orEmpty().ifBlank { "licensed" },
-            sourceType = readString(snap, "sourceType").orEmpty(),
-            targetClasses = run {
+            testId,
+            readString(snap, "title").orEmpty(),
+            readString(snap, "konuAdi").orEmpty(),
+            readString(snap, "anaKonuBasligi").orEmpty(),
+            readString(snap, "relative_dir").orEmpty(),
+            readString(snap, "storage_url").orEmpty(),
+            readString(snap, "targetInst") ?: "all",
+            run {
                 // targetClasses may be stored as a list, a keyed map, or a string like "[\"9-A\",
                 // \"9-B\"]". Any other type means no restriction.
-                val rawTargetClasses = snap.a("targetClasses").d()
+                val rawTargetClasses = snap.child("targetClasses").value
                 when (rawTargetClasses) {
                     is List<*> -> rawTargetClasses.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }
                     is Map<*, *> -> rawTargetClasses.values.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }
@@ -378,7 +371,15 @@ class ManifestRepository(
                         .filter { it.isNotEmpty() }
                     else -> emptyList()
                 }
-            }
+            },
+            testNo,
+            readString(snap, "file_name").orEmpty().ifBlank { "test_$testNo.json" },
+            readString(snap, "sinif").orEmpty(),
+            readString(snap, "ders").orEmpty(),
+            readString(snap, "donem").orEmpty(),
+            readString(snap, "contentKey").orEmpty(),
+            readString(snap, "accessTier").orEmpty().ifBlank { "licensed" },
+            readString(snap, "sourceType").orEmpty()
         )
     }
 
@@ -394,8 +395,8 @@ class ManifestRepository(
             ?.toIntOrNull()
     }
 
-    private fun readString(snap: C3.b_2, path: String): String? {
-        val raw = snap.a(path).d()
+    private fun readString(snap: com.google.firebase.database.DataSnapshot, path: String): String? {
+        val raw = snap.child(path).value
         // Blank or whitespace-only values are treated the same as absent ones.
         return raw?.toString()?.trim()?.takeIf { it.isNotBlank() }
     }

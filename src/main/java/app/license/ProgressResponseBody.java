@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Wraps a response body so reading it records bytes for the given billing asset.
@@ -16,34 +18,34 @@ public final class ProgressResponseBody extends ResponseBody {
      * Set once the download has been reported, so each body reports only once.
      */
     public final AtomicBoolean consumed = new AtomicBoolean(false);
-    public s5.C_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
     public ProgressResponseBody(ResponseBody delegate, BillingAsset asset) {
-        Intrinsics.f(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         test = asset;
     }
 
     @Override
-    public final long e() {
-        return this.delegate.e();
+    public final long contentLength() {
+        return this.delegate.contentLength();
     }
 
     @Override
-    public final MediaType h() {
-        return this.delegate.h();
+    public final MediaType contentType() {
+        return this.delegate.contentType();
     }
 
     @Override
-    public final s5.i_2 l() {
+    public final BufferedSource source() {
         // The buffered source is built once and reused, so every read goes through the same
         // counter.
-        s5.C_2 cached = bufferedSource;
+        BufferedSource cached = bufferedSource;
         if (cached != null) {
             return cached;
         }
-        s5.i_2 source = delegate.l();
+        BufferedSource source = delegate.source();
         ProgressSource progressSource = new ProgressSource(this, source);
-        return this.bufferedSource = s5.b_2.d(progressSource);
+        return this.bufferedSource = Okio.buffer(progressSource);
     }
 }

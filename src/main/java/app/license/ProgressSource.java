@@ -5,24 +5,27 @@ import android.content.Context;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /** Counts bytes read from an asset download and reports the total once the stream is exhausted. */
-public final class ProgressSource extends s5.p_2 {
+public final class ProgressSource extends ForwardingSource {
     /**
      * Counts bytes read; on end of stream the total is reported once for the asset.
      */
     public long bytesRead;
     public final ProgressResponseBody owner;
 
-    public ProgressSource(ProgressResponseBody owner, s5.i_2 delegate) {
+    public ProgressSource(ProgressResponseBody owner, Source delegate) {
         super(delegate);
         this.owner = owner;
     }
 
     @Override
-    public final long G(s5.g_2 sink, long byteCount) {
-        Intrinsics.f(sink, "sink");
-        long long1 = super.G(sink, byteCount);
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        long long1 = super.read(sink, byteCount);
         if (long1 > 0L) {
             this.bytesRead += long1;
         } else if (long1 == -1L) {
@@ -33,17 +36,17 @@ public final class ProgressSource extends s5.p_2 {
                 // The flag is shared by the body, so repeated reads at end of stream report only
                 // once.
                 if (body.consumed.compareAndSet(false, true)) {
-                    BillingEventQueue queue = BillingEventQueue.instance;
+                    BillingEventQueue queue = BillingEventQueue.INSTANCE;
                     BillingAsset asset = body.test;
                     String kind = asset.kind;
                     String url = asset.url;
                     String fileName = asset.fileName;
                     String relativePath = asset.relativePath;
-                    Context context = BillingEventQueue.appContext;
+                    Context context = queue.getAppContext();
                     // Without an app context no report is sent, though the flag is already set.
                     if (context != null && total > 0L) {
                         String lowerKind = kind.toLowerCase(Locale.ROOT);
-                        Intrinsics.e(lowerKind, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerKind, "toLowerCase(...)");
                         String category = "solution";
                         // Kind is grouped case-insensitively as "solution", "image" or "other".
                         if (!lowerKind.equals("solution")) {
@@ -64,7 +67,7 @@ public final class ProgressSource extends s5.p_2 {
                         }
                         // No report without a stored, non-blank license key.
                         if (!V4.o_2.R(licenseKey)) {
-                            X4.F_2.v(BillingEventQueue.scope, null, 0,
+                            X4.F_2.v(queue.getScope(), null, 0,
                                     new DownloadReportTask(licenseKey, fileName, relativePath, total, category, url, context, null), 3);
                         }
                     }

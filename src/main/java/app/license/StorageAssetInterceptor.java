@@ -8,19 +8,18 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class StorageAssetInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String decoded;
-        Request request = chain.e;
+        Request request = chain.request();
         // Only 2xx responses are examined; any other status is returned untouched and its body is
         // never wrapped.
-        Response response = chain.b(request);
-        int code = response.d;
+        Response response = chain.proceed(request);
+        int code = response.code();
         if (200 <= code && code < 300) {
-            String url = request.a.h;
+            String url = request.url().toString();
             try {
                 // Percent-escapes in the URL are decoded so the marker search below sees literal
                 // slashes; if decoding throws, the raw URL is used instead.
@@ -54,14 +53,14 @@ public final class StorageAssetInterceptor implements Interceptor {
             if (asset == null) {
                 return response;
             }
-            ResponseBody responseBody = response.p;
+            ResponseBody responseBody = response.body();
             // A response without a body has nothing to wrap, so it is returned as is.
             if (responseBody == null) {
                 return response;
             }
-            Response.Builder builder = response.h();
-            builder.g = new ProgressResponseBody(responseBody, asset);
-            return builder.a();
+            Response.Builder builder = response.newBuilder();
+            builder.body(new ProgressResponseBody(responseBody, asset));
+            return builder.build();
         }
         return response;
     }

@@ -1,11 +1,11 @@
 package app.license
 
-import app.profile.ProfileSnapshotMapper
+import com.privelor.testmerkezi.data.local.room.ProfileRoomMapper
 
 /**
  * Rebuilds the stored state from the preferences and the current users.
  */
 suspend fun UserSessionRepository.syncState() {
-    val snapshot = ProfileSnapshotMapper.buildSnapshot(prefs, usersFlow.value)
+    val snapshot = ProfileRoomMapper.snapshotFromPrefs(prefs, usersFlow.value)
     clearSnapshot(snapshot)
 }

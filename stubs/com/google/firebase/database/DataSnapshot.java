@@ -46,6 +46,10 @@ public class DataSnapshot {
         return children;
     }
 
+    public long getChildrenCount() {
+        return value instanceof Map ? ((Map<?, ?>) value).size() : 0;
+    }
+
     public Object getValue() {
         return plain(value);
     }
