@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose runtime top-level functions merged under the minified name D.q_2:
 // P(composer, setter, value) = Updater.set (remember the value, apply the setter to the current
 // node when it is new or changed); H = mutableIntStateOf; I(value, policy) = mutableStateOf (the
-// one policy the bodies pass, D.U_2.e, is the structural one); f(keys, block) = LaunchedEffect.
+// one policy the bodies pass, D.U_2.e, is the structural one); f(keys, block) = LaunchedEffect;
+// R(flags) = updateChangedFlags (the stand-in never skips, so the flags pass unchanged).
 package D;
 
 import androidx.compose.runtime.EffectsKt;
@@ -31,5 +32,9 @@ public final class q_2 {
 
     public static void f(Object[] keys, Function2 block, o_2 composer) {
         EffectsKt.LaunchedEffect(keys, block);
+    }
+
+    public static int R(int flags) {
+        return flags;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
 // icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
-// the getter's name.
+// the getter's name; k() = the icon of a finished download, recorded the same way.
 package p
 
 object h_2 {
@@ -8,4 +8,9 @@ object h_2 {
 
     @JvmStatic
     fun j(): Z.f_2 = icon
+
+    private val done by lazy { Z.f_2.named("p.h_2.k") }
+
+    @JvmStatic
+    fun k(): Z.f_2 = done
 }

@@ -1,7 +1,7 @@
 // Stands in for material-icons members that R8 merged into the minified class p.r_2: h = the cache
 // field of the verified icon (Filled.Verified, built by its callers) and h() its getter (built by
 // name when the field is still empty); f() = the icon of the confirm slots, recorded under the
-// getter's name.
+// getter's name; g() = the check icon of a selected lesson (Filled.Check).
 package p
 
 object r_2 {
@@ -15,4 +15,9 @@ object r_2 {
 
     @JvmStatic
     fun f(): Z.f_2 = confirm
+
+    private val check by lazy { Z.f_2.named("Filled.Check") }
+
+    @JvmStatic
+    fun g(): Z.f_2 = check
 }

@@ -3,7 +3,7 @@
 // LocalPolicy = SnapshotMutationPolicy, ComposeContentLambda = SkippableUpdater,
 // ComposerDefaults.EMPTY = Composer.Empty (as the composer's rememberedValue gives it,
 // runtime.ComposerCompanion.EMPTY); ComposerOps: set = Updater.set (also for a Composer and a
-// setter function), stateOf = mutableStateOf,
+// setter function), stateOf = mutableStateOf, updateChangedFlags (as D.q_2.R),
 // collect = StateFlow.collectAsState.
 package app.runtime
 
@@ -38,6 +38,9 @@ object ComposerDefaults {
 }
 
 object ComposerOps {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = D.q_2.R(flags)
+
     @JvmStatic
     fun set(composer: UiComposer, setter: app.node.NodeSetter, value: Any?) = D.q_2.P(composer as D.o_2, setter.setter, value)
 

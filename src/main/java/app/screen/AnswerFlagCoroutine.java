@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda run once per launch; it never suspends, so invoke runs the body directly and
  * returns Unit.
  */
-public final class AnswerFlagCoroutine extends SuspendLambda implements Function2 {
+public final class AnswerFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateSource;
     public final MutableState resultFlag;
 

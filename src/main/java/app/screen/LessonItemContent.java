@@ -20,11 +20,10 @@ public final class LessonItemContent extends Lambda implements Function2 {
     public final ParcelableSnapshotMutableIntState selectedIndexState;
 
     public LessonItemContent(Ders ders, ParcelableSnapshotMutableIntState state, int i) {
+        super(2);
         this.classId = i;
         this.ders = ders;
         this.selectedIndexState = state;
-
-        super(2);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class LessonItemContent extends Lambda implements Function2 {
                     String name = this.ders.name;
                     // Reading the state value here makes this lambda recompose when the selection
                     // changes.
-                    int selectedIndex = this.selectedIndexState.f();
+                    int selectedIndex = this.selectedIndexState.getIntValue();
                     int id = this.ders.id;
                     // The lesson whose id equals the selected value is shown in one weight and all
                     // others in another; the state holds an id compared directly with ders.id.
@@ -76,7 +75,7 @@ public final class LessonItemContent extends Lambda implements Function2 {
                     composer.L();
                 } else {
                     int id = this.ders.id;
-                    int selectedIndex = this.selectedIndexState.f();
+                    int selectedIndex = this.selectedIndexState.getIntValue();
                     // The icon is shown only for the selected lesson and is 18 dp in size.
                     if (id == selectedIndex) {
                         B.i0_2.b(

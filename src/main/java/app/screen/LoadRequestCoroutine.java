@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.common.Icons;
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that only checks the resumed result and completes; throwOnFailure rethrows if the
  * coroutine resumed with a failure.
  */
-public final class LoadRequestCoroutine extends SuspendLambda implements Function2 {
-    public final LicenseActivationViewModel repository;
+public final class LoadRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LisansAktivasyonViewModel repository;
 
-    public LoadRequestCoroutine(LicenseActivationViewModel licenseActivationViewModel, Continuation continuation) {
+    public LoadRequestCoroutine(LisansAktivasyonViewModel licenseActivationViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = licenseActivationViewModel;
     }

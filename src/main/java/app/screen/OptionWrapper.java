@@ -37,13 +37,13 @@ public final class OptionWrapper extends Lambda implements Function2 {
                     // Setting bit 1 in the stored flags before passing them forces the callee to
                     // recompose, not skip.
                     int changedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
-                    AppUiHelpers.CourseChip(this.text, this.onClick, composer, changedFlags);
+                    AppUiHelpers.CourseChip(this.text, this.onClick, (D.o_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
-                    AppUiHelpers.CourseOption(this.text, this.onClick, composer, changedFlags);
+                    AppUiHelpers.CourseOption(this.text, this.onClick, (D.o_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

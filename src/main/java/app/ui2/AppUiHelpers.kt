@@ -2,7 +2,7 @@
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
 // prepare a question's styled text; SplashFallback, BrandImage, CourseCard, CourseChip,
-// SubjectSelector and the question composables (visualAssetQuestion, imageStemQuestion,
+// SubjectSelector, labeledContent and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
@@ -165,6 +165,20 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     fun CourseChip(text: String, onClick: () -> Unit, composer: D.o_2, changed: Int) {
         Surface(onClick = onClick) { Text(text, Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) }
+    }
+
+    /** A course offered for choosing, as a full-width row. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CourseOption(text: String, onClick: () -> Unit, composer: D.o_2, changed: Int) {
+        Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(text, Modifier.padding(16.dp)) }
+    }
+
+    /** A text field under its label (its value and the change handler the caller holds). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun labeledContent(label: String, value: String, onValueChange: (String) -> Unit, composer: D.o_2, changed: Int) {
+        OutlinedTextField(value = value, onValueChange = onValueChange, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
     }
 
     /** A labelled text field for the subject the grade-12 exams are filtered by. */

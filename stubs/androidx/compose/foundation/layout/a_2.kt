@@ -3,7 +3,8 @@
 // i = padding(horizontal, vertical), j = padding(horizontal, vertical) with a default mask (bit 1:
 // horizontal, bit 2: vertical), b = aspectRatio, a(horizontal, vertical, mask) = PaddingValues(
 // horizontal, vertical), l = padding(start, top, end, bottom) with a default mask (bits 1, 2, 4,
-// 8). Each hands on to the stand-in modifier.
+// 8); e = a window-insets padding (the stand-in has no system bars, so the insets are zero and the
+// modifier is handed back). Each hands on to the stand-in modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -28,6 +29,8 @@ object a_2 {
             if (mask and 8 != 0) 0.dp else bottom.dp
         )
     )
+
+    @JvmStatic fun e(modifier: o_2): o_2 = modifier
 
     /** aspectRatio: nothing is measured here, so the modifier is handed back. */
     @JvmStatic

@@ -74,7 +74,7 @@ internal class LazyItems : LazyListScope {
 
 private data class LazyItemKey(val key: Any)
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
