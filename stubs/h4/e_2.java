@@ -1,6 +1,6 @@
 // Stands in for the R8 synthetic outline class h4.e_2 (no library counterpart): the data-class
-// hashCode steps b(int, result, 31) and c(result, 31, String); j(prefix, int, suffix) = string
-// concatenation; and the composer sequences of a layout node: o = set the compound key hash
+// hashCode steps b(int, result, 31) and c(result, 31, String); j(prefix, int, suffix) and
+// h(int, suffix) = string concatenation; and the composer sequences of a layout node: o = set the compound key hash
 // (remember it, apply it to the node), p = invoke the modifier materializer and start the content
 // group, r = four end(isNode) calls, f = end(isNode), start the group key and read its remembered
 // value.
@@ -20,6 +20,10 @@ public final class e_2 {
 
     public static String j(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String h(int value, String suffix) {
+        return value + suffix;
     }
 
     public static void o(int hash, D.o_2 composer, int value, k0.h_2 setter) {

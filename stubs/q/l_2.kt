@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's Arrangement (its constants made static) under its minified name
-// q.l_2: c = Top, a = Start, e = Center, g = SpaceBetween.
+// q.l_2: c = Top, a = Start, e = Center, f = SpaceEvenly, g = SpaceBetween.
 package q
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +12,9 @@ object l_2 {
 
     @JvmField
     val e: e_2 = both(Arrangement.Center)
+
+    @JvmField
+    val f: e_2 = both(Arrangement.SpaceEvenly)
 
     @JvmField
     val g: e_2 = both(Arrangement.SpaceBetween)

@@ -4,7 +4,8 @@
 // maxLines, minLines, onTextLayout, style, composer, changed, changed1, default mask; also for a
 // composer held as a Composer), StyledText.render (the same with the invented style, weight and
 // alignment types, handed on to the minified B.s2_2.b),
-// StyledText.annotatedText (the same for an AnnotatedString, with inlineContent before onTextLayout)
+// StyledText.annotatedText (the same for an AnnotatedString, with inlineContent before onTextLayout),
+// StyledText.b (the same with the minified style and composer, handed on to B.s2_2.b)
 // and app.ui.SurfaceBox.surface and .render (Surface: modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, default mask). Each hands on to the stand-in,
 // which records a text node or a layout node holding the content; the content is a composable lambda
@@ -21,6 +22,32 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object StyledText {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: P.o_2?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: x0.k_2?,
+        fontFamily: Any?,
+        letterSpacing: Long,
+        textDecoration: Any?,
+        textAlign: D0.i_2?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: Any?,
+        style: s0.x_2?,
+        composer: D.o_2,
+        changed: Int,
+        changed1: Int,
+        default: Int
+    ) = B.s2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun text(

@@ -16,16 +16,15 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
     public final String title;
 
     /**
-     * The call to super(2) comes after the field stores, so all fields are set before the lambda
-     * base is built; 2 is the lambda's arity (composer, changed flags).
+     * 2 is the lambda's arity (composer, changed flags).
      */
     public ProgressSummary(int completed, int percent, int total, int variant, String title) {
+        super(2);
         this.variant = variant;
         this.completed = completed;
         this.percent = percent;
         this.total = total;
         this.title = title;
-        super(2);
     }
 
     @Override
