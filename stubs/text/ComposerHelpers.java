@@ -14,6 +14,10 @@ public final class ComposerHelpers {
         return (result + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combineInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int mixString(int result, int multiplier, String value) {
         return (result + value.hashCode()) * multiplier;
     }

@@ -6,11 +6,13 @@ import android.provider.Settings
 import android.util.Log
 import app.ui2.AppUiHelpers
 import app.ui2.NetworkException
-import checksum.LicenseChecksum
+import com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi
+import com.privelor.testmerkezi.data.model.AnalizOzet
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.data.model.Rozet
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.logValidationFailure
+import com.privelor.testmerkezi.data.normalizer.LisansNormalizer
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.toProfilePayload as buildProfilePayload
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.validate as validateProfilePayload
 import com.privelor.testmerkezi.data.repository.LicenseProfileSnapshotResult
@@ -18,12 +20,14 @@ import com.privelor.testmerkezi.data.repository.LicenseTransferGateway
 import com.privelor.testmerkezi.data.repository.LicenseTransferGatewayFactory
 import com.privelor.testmerkezi.data.repository.LicenseTransferRequest
 import com.privelor.testmerkezi.data.repository.LicenseTransferRequestResult
-import com.privelor.testmerkezi.data.repository.ProfileMergeDecision
+import com.privelor.testmerkezi.data.repository.KullaniciRepository
 import com.privelor.testmerkezi.data.repository.ProfileMergeResolution
+import com.privelor.testmerkezi.data.repository.ProfileSnapshotMergePolicy
 import com.privelor.testmerkezi.util.PrefsKeys
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseException
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
@@ -42,7 +46,7 @@ class LicenseManager(val context: Context) {
     val database: DatabaseReference = FirebaseDatabase.getInstance().reference
     val gateway: Lazy<LicenseTransferGateway> = lazy { LicenseTransferGatewayFactory.create(context) }
     private val authRepository: Lazy<LicenseTransferGateway> = gateway
-    private val analytics: Analytics by lazy { FirebaseAnalytics.getInstance(context).asAnalytics }
+    private val analytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(context) }
     val topicPreferences: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("aura_fcm_topics", Context.MODE_PRIVATE) }
     private val topicPrefs by topicPreferences
 
@@ -52,8 +56,8 @@ class LicenseManager(val context: Context) {
      * with the current step and detail.
      */
     suspend fun validateLicense(code: String): LicenseOutcome {
-        // step and detail start as defaults and are replaced from the parsed checksum, so failures
-        // before parsing report the initial stage.
+        // step and detail start as defaults and are replaced by the record's kategori and
+        // institutionId once it is read, so failures before that report the initial stage.
         var step = "AKTIVASYON_ASAMASI"
         var detail = ""
         return try {
@@ -104,12 +108,12 @@ class LicenseManager(val context: Context) {
                 return LicenseResult(message, "LICENSE_REVOKED")
             }
 
-            val checksum = LicenseChecksum.parse(snapshot)
-            step = checksum.stage; detail = checksum.detailMsg
+            val checksum = LisansNormalizer.fromSnapshot(snapshot)
+            step = checksum.kategori; detail = checksum.institutionId
 
-            val companyId = checksum.companyId
+            val companyId = checksum.deviceId
             val isUsed = checksum.isUsed
-            val activatedAt = checksum.activatedAt
+            val activatedAt = snapshot.child("activatedAt").getValue(Long::class.java) ?: 0L
 
             val sessionRepo = UserSessionRepository(context)
 
@@ -842,7 +846,7 @@ class LicenseManager(val context: Context) {
         }
     }
 
-    suspend fun restoreProfiles(licenseCode: String, profileRepository: UserSessionRepository?): ProfileSnapshotRestoreResult {
+    suspend fun restoreProfiles(licenseCode: String, profileRepository: KullaniciRepository?): ProfileSnapshotRestoreResult {
         val snapshot = getSnapshot(licenseCode)
         if (snapshot.profiles.isEmpty()) {
             val result = ProfileSnapshotRestoreResult(0, 0, "NO_SNAPSHOT", snapshot.source, snapshot.message ?: "Snapshot bos.")
@@ -918,19 +922,7 @@ class LicenseManager(val context: Context) {
                 val localUpdatedAt = local.updatedAt
                 val cloudUpdatedAt = cloud.updatedAt
                 // Newer timestamp wins; equal timestamps prefer the cloud copy and count as a conflict.
-                val decision = when {
-                    // A local copy with no timestamp (zero or negative) always yields to a
-                    // timestamped cloud copy; if both are unset, the else branch takes the cloud
-                    // copy as a conflict.
-                    localUpdatedAt <= 0L && cloudUpdatedAt > 0L ->
-                        ProfileMergeDecision(ProfileMergeResolution.USE_CLOUD, "LOCAL_EMPTY", false)
-                    cloudUpdatedAt > localUpdatedAt ->
-                        ProfileMergeDecision(ProfileMergeResolution.USE_CLOUD, "CLOUD_NEWER", false)
-                    localUpdatedAt > cloudUpdatedAt ->
-                        ProfileMergeDecision(ProfileMergeResolution.USE_LOCAL, "LOCAL_NEWER", false)
-                    else ->
-                        ProfileMergeDecision(ProfileMergeResolution.USE_CLOUD, "TIMESTAMP_EQUAL_CLOUD_PRIORITY", true)
-                }
+                val decision = ProfileSnapshotMergePolicy.decide(localUpdatedAt, cloudUpdatedAt)
                 // Besides the per-run count, a lifetime total and the latest conflict detail are
                 // kept in preferences, so conflicts stay visible after this result is replaced.
                 if (decision.isConflict) {
@@ -982,6 +974,94 @@ class LicenseManager(val context: Context) {
             .putStringSet("topics", topics.filter { !it.isBlank() }.toSet())
             .apply()
     }
+
+    /**
+     * Uploads every local profile under the licence: the code given, else the stored one. Without
+     * a code the sync fails fast (IllegalStateException); a profile that fails is kept in the
+     * result and the others still run.
+     */
+    suspend fun syncPremium(licenseCode: String?): ProfileSyncBatchResult {
+        val kod = normalizeCode(
+            licenseCode ?: context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(LICENSE_PREF, "").orEmpty()
+        )
+        check(kod.isNotBlank()) { "Premium sync icin lisans kodu bulunamadi." }
+        val profiles = UserSessionRepository(context).kullanicilar.value
+        val failures = ArrayList<SyncResult>()
+        for (kullanici in profiles) {
+            val result = syncProfile(kullanici, kod)
+            if (result.status != "SUCCESS") failures.add(result)
+        }
+        return ProfileSyncBatchResult(kod, profiles.size, profiles.size - failures.size, failures)
+    }
+
+    // A refused activation is reported with the stage it reached (the record's kategori, or
+    // AKTIVASYON_ASAMASI before the record was read) and the record's institution.
+    private suspend fun verifyAndLock(message: String, code: String, step: String, detail: String) {
+        logClientError(message, code, step, detail, "LICENSE_ACTIVATION", "ACTIVATION_REFUSED", getDeviceId())
+    }
+
+    // A record marked revoked (a Google Play refund); a missing value counts as not revoked.
+    private fun isLicenseRevoked(snapshot: DataSnapshot): Boolean =
+        snapshot.child("revoked").getValue(Boolean::class.java) ?: false
+
+    /**
+     * The licence passed every check: its kategori, access code and institution are kept beside
+     * the OTA versions and marked verified, the season end is stored, premium is turned on for the
+     * code (multi-user as the record says) and the device's topics follow the licence.
+     */
+    private fun activateLicense(
+        prefs: SharedPreferences,
+        lisans: LisansNormalizer.NormalizedLisans,
+        code: String,
+        sessionRepo: UserSessionRepository,
+        manager: LicenseManager,
+        ref: DatabaseReference,
+        activatedAt: Long
+    ): LicenseOutcome {
+        LisansNormalizer.saveToPrefs(prefs, lisans, code)
+        prefs.edit().putBoolean(PrefsKeys.OTA_LISANS_DOGRULANDI, true).apply()
+        sessionRepo.prefs.edit().putLong(PrefsKeys.SEASON_END_MILLIS, lisans.seasonEndMillis).apply()
+        sessionRepo.activatePremium(code, lisans.isMultiUser)
+        BrandingRepository.refresh()
+        manager.syncTopics(sessionRepo.aktifKullanici.value)
+        return SuccessResult(lisans.seasonEndMillis)
+    }
+
+    // First-solution records as plain maps for the database, each with its exact test key.
+    private fun toRecordMaps(kayitlar: Map<String, AnalizIlkCozumKaydi>): List<Map<String, Any?>> =
+        kayitlar.map { (key, kayit) ->
+            mapOf(
+                "key" to key,
+                "timestamp" to kayit.timestamp,
+                "ders" to kayit.ders,
+                "testAdi" to kayit.testAdi,
+                "konuAdi" to kayit.konuAdi,
+                "konuId" to kayit.konuId,
+                "testNo" to kayit.testNo,
+                "dogru" to kayit.dogru,
+                "yanlis" to kayit.yanlis,
+                "bos" to kayit.bos,
+                "soruSayisi" to kayit.soruSayisi,
+                "sureSaniye" to kayit.sureSaniye,
+                "basariYuzde" to kayit.basariYuzde,
+                "gonderenOgretmenId" to kayit.gonderenOgretmenId,
+                "gonderenOgretmenPasscode" to kayit.gonderenOgretmenPasscode,
+                "kaynakTipi" to kayit.kaynakTipi,
+                "gonderimTipi" to kayit.gonderimTipi,
+                "analizKapsami" to kayit.analizKapsami
+            )
+        }
+
+    // The analysis summary as a map; no summary yet gives zeros.
+    private fun summaryToMap(ozet: AnalizOzet?): Map<String, Any> = mapOf(
+        "toplamTest" to (ozet?.toplamTest ?: 0),
+        "toplamDogru" to (ozet?.toplamDogru ?: 0),
+        "toplamYanlis" to (ozet?.toplamYanlis ?: 0),
+        "toplamBos" to (ozet?.toplamBos ?: 0),
+        "toplamSoru" to (ozet?.toplamSoru ?: 0),
+        "toplamSureSaniye" to (ozet?.toplamSureSaniye ?: 0),
+        "sonTestTarihi" to (ozet?.sonTestTarihi ?: 0L)
+    )
 
     fun normalizeCode(value: String): String = value.replace("-", "").uppercase(Locale.ENGLISH)
 

@@ -14,7 +14,7 @@ public final class ProfileSyncBatchResult {
     public final String licenseCode;
     public final int totalProfiles;
     public final int successCount;
-    public final Object failures;
+    public final List failures;
 
     public ProfileSyncBatchResult(final String licenseCode, final int totalProfiles, final int successCount, final List failures) {
         Intrinsics.checkNotNullParameter(licenseCode, "licenseCode");

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import app.license.LicenseManager
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.ui.screens.AnaSayfaScreen
 import com.privelor.testmerkezi.ui.screens.BildirimlerScreen
@@ -58,6 +59,12 @@ internal object ShellFeatureGraphRegistrar : FeatureGraphRegistrar {
                         .apply()
                     navigator.navigate(Screen.TestBaslangic.createRoute(pendingKonuId, pendingTestNo))
                 }
+            }
+
+            // The push topics follow the active user and the stored licence state: an unlicensed
+            // device gets the demo topics for its class.
+            LaunchedEffect(kullanici) {
+                LicenseManager(context).syncTopics(kullanici)
             }
 
             AnaSayfaScreen(

@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.privelor.testmerkezi.AuraApplication
 import app.license.BrandingRepository
+import app.license.LicenseManager
 import app.quiz.repo.LicenseActivationSuccess
 import app.quiz.repo.LicenseActivationUiState
 import com.privelor.testmerkezi.data.repository.FirebaseLicenseManager
@@ -107,7 +108,7 @@ class LisansAktivasyonViewModel(
 
                 // Restore runs after premium is active; its counts are reported to the UI rather
                 // than failing activation.
-                val restoreResult = firebaseManager.restoreProfilesFromLicenseSnapshot(cleanCode, kullaniciRepository)
+                val restoreResult = LicenseManager(application).restoreProfiles(cleanCode, kullaniciRepository)
 
                 _uiState.update {
                     it.copy(
@@ -168,10 +169,10 @@ class LisansAktivasyonViewModel(
                 )
             }
 
-            val firebaseManager = FirebaseLicenseManager(application)
-            val currentDeviceId = firebaseManager.getCurrentDeviceId()
-            val transferResult = firebaseManager.requestLicenseTransfer(
-                fromDeviceId = currentDeviceId,
+            val licenseManager = LicenseManager(application)
+            val currentDeviceId = licenseManager.getDeviceId()
+            val transferResult = licenseManager.requestDeviceTransfer(
+                newDeviceId = currentDeviceId,
                 reason = "ACTIVATION_DEVICE_MISMATCH",
                 licenseCode = pendingCode
             )

@@ -4,12 +4,7 @@ import android.content.Context
 import app.license.CourseRepository
 import android.provider.Settings
 import com.google.firebase.database.FirebaseDatabase
-import com.privelor.testmerkezi.data.model.EgitimDuzeyi
-import com.privelor.testmerkezi.data.model.Kullanici
-import com.privelor.testmerkezi.data.model.Rozet
-import com.privelor.testmerkezi.util.PrefsKeys
 import java.util.Calendar
-import java.util.Locale
 import kotlinx.coroutines.tasks.await
 
 class FirebaseLicenseManager(private val context: Context) {
@@ -17,7 +12,7 @@ class FirebaseLicenseManager(private val context: Context) {
     private val database = FirebaseDatabase.getInstance("https://license-database.example").reference
 
     @Suppress("HardwareIds")
-    fun getCurrentDeviceId(): String {
+    private fun getHardwareId(): String {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "UNKNOWN_DEVICE"
     }
 
@@ -57,7 +52,7 @@ class FirebaseLicenseManager(private val context: Context) {
      */
     suspend fun verifyAndLockLicense(licenseCode: String): LicenseResult {
         return try {
-            val currentHwid = getCurrentDeviceId()
+            val currentHwid = getHardwareId()
             val licenseRef = database.child("licenses").child(licenseCode)
             
             val snapshot = licenseRef.get().await()
@@ -207,115 +202,5 @@ class FirebaseLicenseManager(private val context: Context) {
         val code = licenseCode ?: repo.lisansAnahtari.value ?: return
         
         uploadUserData(user, code)
-    }
-
-    /**
-     * Asks for the licence to be moved to this device. The gateway (Functions, or the bundled mock
-     * payloads when pref a2_transfer_api_mode is "mock") answers PENDING or APPROVED; a failed call
-     * comes back as status FAILED with its message instead of being thrown.
-     */
-    suspend fun requestLicenseTransfer(fromDeviceId: String, reason: String, licenseCode: String): LicenseTransferRequestResult {
-        return try {
-            LicenseTransferGatewayFactory.create(context)
-                .requestLicenseTransfer(LicenseTransferRequest(licenseCode, fromDeviceId.trim(), reason.trim()))
-        } catch (e: Exception) {
-            LicenseTransferRequestResult("", "FAILED", "gateway_error", e.message ?: "Transfer talebi olusturulamadi.")
-        }
-    }
-
-    /**
-     * Called only after the licence was locked to this device. The profiles kept under the licence
-     * are merged with the local ones per profile id (ProfileSnapshotMergePolicy: the newer
-     * updatedAt wins, a tie goes to the cloud copy and counts as a conflict), the list and active
-     * profile are replaced, and the outcome is stored in the profile_restore_* prefs.
-     */
-    suspend fun restoreProfilesFromLicenseSnapshot(licenseCode: String, repository: KullaniciRepository): ProfileSnapshotRestoreResult {
-        val snapshot = try {
-            LicenseTransferGatewayFactory.create(context).getLicenseProfileSnapshot(licenseCode)
-        } catch (e: Exception) {
-            LicenseProfileSnapshotResult(1, 0L, emptyList(), "gateway_error", e.message ?: "Snapshot alinamadi.")
-        }
-        if (snapshot.profiles.isEmpty()) {
-            return saveRestoreResult(ProfileSnapshotRestoreResult("NO_SNAPSHOT", 0, MERGE_POLICY, 0, snapshot.source, snapshot.message ?: "Snapshot bos."))
-        }
-        // A later entry with the same id replaces an earlier one; entries without a usable id drop out.
-        val cloudById = snapshot.profiles.mapNotNull { toCloudProfile(it, snapshot.updatedAt) }.associateBy { it.kullanici.id }
-        if (cloudById.isEmpty()) {
-            return saveRestoreResult(ProfileSnapshotRestoreResult("INVALID_SNAPSHOT", 0, MERGE_POLICY, 0, snapshot.source, "Snapshot profile parse edilemedi."))
-        }
-
-        val localById = repository.loadUserMap()
-        val prefs = context.getSharedPreferences(PrefsKeys.FILE_AURA_PREFS, Context.MODE_PRIVATE)
-        val merged = ArrayList<Kullanici>()
-        var conflictCount = 0
-        for (profileId in (localById.keys + cloudById.keys).sorted()) {
-            val local = localById[profileId]
-            val cloud = cloudById[profileId]
-            if (local == null || cloud == null) {
-                merged.add((cloud ?: local)!!.kullanici)
-                continue
-            }
-            val decision = ProfileSnapshotMergePolicy.decide(local.updatedAt, cloud.updatedAt)
-            // Besides this run's count, a lifetime total and the last conflict stay in the prefs.
-            if (decision.isConflict) {
-                conflictCount++
-                prefs.edit()
-                    .putInt(PrefsKeys.PROFILE_MERGE_CONFLICT_COUNT, prefs.getInt(PrefsKeys.PROFILE_MERGE_CONFLICT_COUNT, 0) + 1)
-                    .putLong(PrefsKeys.PROFILE_MERGE_LAST_CONFLICT_AT, System.currentTimeMillis())
-                    .putString(
-                        PrefsKeys.PROFILE_MERGE_LAST_CONFLICT_DETAIL,
-                        "profileId=$profileId local=${local.updatedAt} cloud=${cloud.updatedAt} reason=${decision.reason}"
-                    )
-                    .apply()
-            }
-            merged.add(if (decision.resolution == ProfileMergeResolution.USE_CLOUD) cloud.kullanici else local.kullanici)
-        }
-
-        // The active profile stays if it survived the merge, otherwise the lowest id takes its place.
-        val activeId = (repository.aktifKullanici.value?.id ?: prefs.getInt(PrefsKeys.AKTIF_KULLANICI_ID, -1))
-            .takeIf { id -> merged.any { it.id == id } }
-        val restoredCount = repository.replaceProfiles(merged, activeId ?: merged.firstOrNull()?.id)
-        val status = if (conflictCount > 0) "RESTORED_WITH_CONFLICTS" else "RESTORED"
-        return saveRestoreResult(ProfileSnapshotRestoreResult(status, restoredCount, MERGE_POLICY, conflictCount, snapshot.source, snapshot.message))
-    }
-
-    // Only the latest restore is kept.
-    private fun saveRestoreResult(result: ProfileSnapshotRestoreResult): ProfileSnapshotRestoreResult {
-        context.getSharedPreferences(PrefsKeys.FILE_AURA_PREFS, Context.MODE_PRIVATE).edit()
-            .putString(PrefsKeys.PROFILE_RESTORE_LAST_STATUS, result.status)
-            .putString(PrefsKeys.PROFILE_RESTORE_LAST_SOURCE, result.source)
-            .putInt(PrefsKeys.PROFILE_RESTORE_LAST_COUNT, result.restoredCount)
-            .putInt(PrefsKeys.PROFILE_RESTORE_LAST_CONFLICT_COUNT, result.conflictCount)
-            .putLong(PrefsKeys.PROFILE_RESTORE_LAST_AT, System.currentTimeMillis())
-            .apply()
-        return result
-    }
-
-    /**
-     * One snapshot profile as a Kullanici: the id is "p7" or "7", the grade is clamped to 1..12,
-     * unknown levels follow the grade, unknown badges are dropped, and a profile without its own
-     * updatedAt takes the snapshot's.
-     */
-    private fun toCloudProfile(profile: Map<String, Any?>, snapshotUpdatedAt: Long): LocalProfileMergeInput? {
-        val profileId = (profile["id"] ?: profile["profileId"])?.toString()?.trim()?.removePrefix("p")?.toIntOrNull()
-            ?: return null
-        val text = { key: String -> profile[key]?.toString()?.trim()?.takeIf { it.isNotBlank() } }
-        val number = { key: String -> profile[key].let { (it as? Number)?.toLong() ?: it?.toString()?.trim()?.toLongOrNull() } }
-        val sinif = number("sinif")?.toInt()?.coerceIn(1, 12) ?: 1
-        val duzey = text("egitimDuzeyi")?.uppercase(Locale.ENGLISH)
-        val rozetler = (profile["rozetler"] as? List<*>).orEmpty().mapNotNull { item ->
-            Rozet.entries.firstOrNull { it.name == item?.toString()?.trim()?.uppercase(Locale.ENGLISH) }
-        }
-        val kullanici = Kullanici(
-            profileId, text("ad") ?: "Ogrenci $profileId", sinif, text("sube") ?: "A",
-            EgitimDuzeyi.entries.firstOrNull { it.name == duzey } ?: if (sinif >= 9) EgitimDuzeyi.LISE else EgitimDuzeyi.ILKOGRETIM,
-            number("puan")?.toInt() ?: 0, number("seri")?.toInt() ?: 0, number("testSayisi")?.toInt() ?: 0, rozetler,
-            number("sonGirisTarihi") ?: 0L, number("kayitTarihi") ?: 0L, number("sonTestTarihi") ?: 0L
-        )
-        return LocalProfileMergeInput(kullanici, number("updatedAt") ?: snapshotUpdatedAt)
-    }
-
-    private companion object {
-        const val MERGE_POLICY = "LOCAL_EMPTY->CLOUD|NEWER_WINS|EQUAL->CLOUD"
     }
 }

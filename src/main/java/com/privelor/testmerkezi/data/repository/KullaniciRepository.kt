@@ -3,6 +3,11 @@ package com.privelor.testmerkezi.data.repository
 import android.content.Context
 import android.content.SharedPreferences
 import a5.Q_2
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.privelor.testmerkezi.data.local.room.AuraRoomDatabase
 import com.privelor.testmerkezi.data.local.room.ProfileRoomMapper
 import com.privelor.testmerkezi.data.local.room.runProfileMigration
@@ -88,6 +93,8 @@ open class KullaniciRepository(context: Context) {
 
     @JvmField
     val premiumFlow = Q_2(prefs.getBoolean(PrefsKeys.IS_PREMIUM, false))
+    @JvmField
+    val premiumState = premiumFlow
     val isPremium: StateFlow<Boolean> = premiumFlow.asStateFlow()
 
     @JvmField
@@ -294,6 +301,28 @@ open class KullaniciRepository(context: Context) {
         return database.value.profileDao().getProfiles().associate {
             it.id to LocalProfileMergeInput(ProfileRoomMapper.toKullanici(it), it.updatedAt)
         }
+    }
+
+    /** The local profiles as the Room mirror holds them, brought up to date first. */
+    suspend fun loadProfiles(): List<Kullanici> = loadUserMap().values.map { it.kullanici }
+
+    /**
+     * Drops a profile sync that is queued (or waiting to retry), so the next schedulePremiumSync
+     * sends the current data.
+     */
+    fun restartSync() {
+        WorkManager.getInstance(context).cancelUniqueWork(PROFILE_SYNC_WORK_NAME)
+    }
+
+    /**
+     * Queues the profile sync (SyncWorker) once a network is available; a sync already queued is
+     * kept. The worker itself decides between the licence upload and the demo analytics.
+     */
+    fun schedulePremiumSync() {
+        val request = OneTimeWorkRequest.Builder(SyncWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork(PROFILE_SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
     /**

@@ -33,9 +33,9 @@ class SyncWorker(
                 // Any failed profile makes the whole run retry, so profiles that already synced
                 // are sent again on the next attempt.
                 val syncResult = licenseManager.syncPremium(null)
-                if (syncResult.failedProfiles.isNotEmpty()) {
+                if (syncResult.failures.isNotEmpty()) {
                     Log.w("SyncWorker", "Premium sync kısmi başarısız " +
-                        "(${syncResult.syncedCount}/${syncResult.totalCount}), retry planlandı.")
+                        "(${syncResult.successCount}/${syncResult.totalProfiles}), retry planlandı.")
                     return Result.retry()
                 }
                 Log.d("SyncWorker", "Senkronizasyon başarıyla tamamlandı.")
