@@ -1,4 +1,4 @@
-package com.privelor.testmerkezi.data.repository
+package app.license
 
 import android.content.Context
 import com.privelor.testmerkezi.AuraApplication
@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class FirebaseLicenseManagerTest {
+class LicenseManagerTest {
     private val app = RuntimeEnvironment.getApplication() as AuraApplication
 
     @Test
@@ -19,7 +19,7 @@ class FirebaseLicenseManagerTest {
         prefs.edit().putString("a2_transfer_api_mode", "mock").commit()
         val repo = app.kullaniciRepository
 
-        val result = FirebaseLicenseManager(app).restoreProfilesFromLicenseSnapshot("ABCDEFGHJKLM", repo)
+        val result = LicenseManager(app).restoreProfiles("ABCDEFGHJKLM", repo)
 
         assertEquals("RESTORED" to 1, result.status to result.restoredCount)
         assertEquals("Mock Ogrenci", repo.aktifKullanici.value?.ad)
