@@ -1007,8 +1007,10 @@ class LicenseManager(val context: Context) {
     /**
      * The licence passed every check: its kategori, access code and institution are kept beside
      * the OTA versions and marked verified, the season end is stored, premium is turned on for the
-     * code (multi-user as the record says) and the device's topics follow the licence.
+     * code (multi-user as the record says) and the device's topics follow the licence. Both
+     * callers also pass the record's reference and its earlier activatedAt; nothing here reads them.
      */
+    @Suppress("UNUSED_PARAMETER")
     private fun activateLicense(
         prefs: SharedPreferences,
         lisans: LisansNormalizer.NormalizedLisans,
