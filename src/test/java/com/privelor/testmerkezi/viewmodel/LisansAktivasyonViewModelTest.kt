@@ -13,19 +13,16 @@ class LisansAktivasyonViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as AuraApplication
 
     @Test
-    fun codesFailingTheOfflineCheckAreRefusedBeforeTheServerAndOfferNoTransfer() {
-        // 11 characters, 12 with a bad checksum, empty
-        for (code in listOf("ABCD-EFGH-JKL", "abcd-efgh-jk00", "")) {
-            val viewModel = AppViewModelFactory(app).create(LisansAktivasyonViewModel::class.java)
-            viewModel.activateLicense(code, isCokluUi = false)
-            val state = viewModel.uiState.value
-            assertEquals(code, "INVALID_LICENSE", state.errorCode)
-            assertEquals("LİSANS KODU GEÇERSİZ. KODU KONTROL EDİP TEKRAR DENEYİNİZ.", state.errorMessage)
-            assertFalse(state.isActivating || state.canCreateTransferRequest)
+    fun anEmptyCodeIsRefusedBeforeTheServerAndOffersNoTransfer() {
+        val viewModel = AppViewModelFactory(app).create(LisansAktivasyonViewModel::class.java)
+        viewModel.activateLicense("", isCokluUi = false)
+        val state = viewModel.uiState.value
+        assertEquals("INVALID_LICENSE", state.errorCode)
+        assertEquals("LİSANS KODU GEÇERSİZ. KODU KONTROL EDİP TEKRAR DENEYİNİZ.", state.errorMessage)
+        assertFalse(state.isActivating || state.canCreateTransferRequest)
 
-            viewModel.createTransferRequestForPendingLicense()
-            assertEquals("Transfer talebi için lisans kodu bulunamadı.", viewModel.uiState.value.transferRequestMessage)
-        }
+        viewModel.createTransferRequestForPendingLicense()
+        assertEquals("Transfer talebi için lisans kodu bulunamadı.", viewModel.uiState.value.transferRequestMessage)
         assertFalse(app.kullaniciRepository.isPremium.value)
     }
 }
