@@ -39,24 +39,24 @@ class TestViewModelTest {
 
     @Test
     fun finishedTestScoresFivePointsPerCorrectAnswerAndSavesProgress() {
-        val sonuc = coz(1011, 2, dogru = 8, yanlis = 2).testSonuc.value!!
+        val sonuc = coz(1013, 2, dogru = 8, yanlis = 2).testSonuc.value!!
         assertEquals(listOf(20, 8, 2, 10), listOf(sonuc.toplamSoru, sonuc.dogruSayisi, sonuc.yanlisSayisi, sonuc.bosSayisi))
         var user = repo.aktifKullanici.value!!
         assertEquals(listOf(40, 1, 1), listOf(user.puan, user.testSayisi, user.seri))
         assertTrue(Rozet.ILK_ADIM in user.rozetler)
         assertFalse(Rozet.KUSURSUZ in user.rozetler)
-        assertEquals(8, repo.getKonuTamamlanma(user.id, 1011))
-        assertEquals(2, repo.getCompletedTests(user.id, 1011))
+        assertEquals(8, repo.getKonuTamamlanma(user.id, 1013))
+        assertEquals(2, repo.getCompletedTests(user.id, 1013))
 
         // A perfect, fast test 1 of the same topic: progress stops at the topic's 20 questions and
         // the completed test number does not fall back to 1.
-        coz(1011, 1, dogru = 20)
+        coz(1013, 1, dogru = 20)
         user = repo.aktifKullanici.value!!
         assertEquals(listOf(140, 2), listOf(user.puan, user.testSayisi))
         assertTrue(user.rozetler.containsAll(listOf(Rozet.KUSURSUZ, Rozet.HIZLI_COZUCU)))
         assertEquals(1, user.rozetler.count { it == Rozet.ILK_ADIM })
-        assertEquals(20, repo.getKonuTamamlanma(user.id, 1011))
-        assertEquals(2, repo.getCompletedTests(user.id, 1011))
+        assertEquals(20, repo.getKonuTamamlanma(user.id, 1013))
+        assertEquals(2, repo.getCompletedTests(user.id, 1013))
     }
 
     @Test
