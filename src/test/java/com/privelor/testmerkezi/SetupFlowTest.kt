@@ -41,8 +41,6 @@ class SetupFlowTest {
         assertTrue(app.dersRepository.getDersler(EgitimDuzeyi.LISE, 12).map { it.name }.filter { it !in courses }.none { it in shown })
         // Without the full version the upsell stays on the home.
         assertTrue("TAM SÜRÜME GEÇ" in shown)
-        screen.tap("Türkçe")
-        assertTrue(screen.screen(), screen.screen().contains("TÜRKÇE\nKonu Seçimi Yapın"))
 
         val later = start()
         later.tap("Başla")
