@@ -2,6 +2,9 @@ package com.privelor.testmerkezi
 
 import android.content.Context
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +33,8 @@ class HomeFlowTest {
         val screen = home()
         screen.tap("Bildirimler")
         assertTrue(screen.screen(), "Matematik testi eklendi" in screen.texts())
-        assertEquals(0, app.notificationManager.unreadCount.value)
+        // The count is derived on Dispatchers.Default: wait for it.
+        runBlocking { withTimeout(5000) { app.notificationManager.unreadCount.first { it == 0 } } }
 
         screen.tap("Tümünü Temizle")
         assertEquals(emptyList<Any>(), app.notificationManager.notifications.value)
