@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose's PathBuilder under its minified name D.S0_2: a = the path nodes
 // (kept empty: the stand-in keeps no path, as nothing is drawn); a() = close, c = curveToRelative,
-// e = horizontalLineToRelative, f = lineTo, g = lineToRelative, h = moveTo, i and j = the
-// four-argument curves, l = verticalLineToRelative. Each hands back the builder.
+// d = horizontalLineTo, e = horizontalLineToRelative, f = lineTo, g = lineToRelative, h = moveTo, i and j = the
+// four-argument curves, k = verticalLineTo, l = verticalLineToRelative. Each hands back the builder.
 package D;
 
 import java.util.ArrayList;
@@ -17,6 +17,10 @@ public final class S0_2 {
     }
 
     public S0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return this;
+    }
+
+    public S0_2 d(float x) {
         return this;
     }
 
@@ -41,6 +45,10 @@ public final class S0_2 {
     }
 
     public S0_2 j(float a, float b, float c, float d) {
+        return this;
+    }
+
+    public S0_2 k(float y) {
         return this;
     }
 

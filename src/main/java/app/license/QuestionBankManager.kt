@@ -47,15 +47,15 @@ object QuestionBankManager {
                 val tests = testList.mapNotNull { t ->
                     val tm = t as? Map<*, *> ?: return@mapNotNull null
                     QBankTestRecord(
-                        testId = tm["testId"] as? String ?: return@mapNotNull null,
-                        testNo = (tm["testNo"] as? Number)?.toInt() ?: 1,
-                        title = tm["title"] as? String ?: "",
-                        questionCount = (tm["questionCount"] as? Number)?.toInt() ?: 0,
-                        payloadFormat = tm["payloadFormat"] as? String ?: "pdf_zoom",
-                        storagePath = tm["storagePath"] as? String ?: ""
+                        tm["testId"] as? String ?: return@mapNotNull null,
+                        (tm["testNo"] as? Number)?.toInt() ?: 1,
+                        tm["title"] as? String ?: "",
+                        (tm["questionCount"] as? Number)?.toInt() ?: 0,
+                        tm["payloadFormat"] as? String ?: "pdf_zoom",
+                        tm["storagePath"] as? String ?: ""
                     )
                 }
-                QBankKonuRecord(name = name, tests = tests)
+                QBankKonuRecord(name, ArrayList(tests))
             }
             topics[lesson] = parsedKonular
         }
@@ -219,13 +219,13 @@ object QuestionBankManager {
             val m = b as? Map<*, *> ?: return@mapNotNull null
             val id = m["questionBankId"] as? String ?: return@mapNotNull null
             CatalogBankItem(
-                questionBankId = id,
-                bankName = m["bankAdi"] as? String ?: return@mapNotNull null,
-                gradeLevel = (m["sinif"] as? Number)?.toInt() ?: return@mapNotNull null,
-                season = m["sezon"] as? String ?: "",
-                publisherId = m["publisherId"] as? String ?: "",
-                lessons = (m["dersler"] as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
-                isPurchased = id in purchasedIds
+                id,
+                m["bankAdi"] as? String ?: return@mapNotNull null,
+                (m["sinif"] as? Number)?.toInt() ?: return@mapNotNull null,
+                m["sezon"] as? String ?: "",
+                m["publisherId"] as? String ?: "",
+                (m["dersler"] as? List<*>)?.filterIsInstance<String>() ?: emptyList<String>(),
+                id in purchasedIds
             )
         }
     }

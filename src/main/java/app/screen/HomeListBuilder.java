@@ -3,7 +3,8 @@ package app.screen;
 import android.app.Activity;
 import android.content.Context;
 
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import app.runtime.MutableStateHolder;
 import app.ui.compose.ScreenContentLambda;
 import com.privelor.testmerkezi.AuraApplication;
 
@@ -23,7 +24,7 @@ public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
     public final M4.a_2 onRefresh;
     public final D.Z_2 selectedBankState;
     public final D.Z_2 progressState;
-    public final LicenseActivationViewModel viewModel;
+    public final LisansAktivasyonViewModel viewModel;
     public final Activity activity;
     public final D.Z_2 dialogState;
     public final D.Z_2 messageState;
@@ -33,7 +34,7 @@ public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
     public final D.Z_2 expandedState;
     public final M4.a_2 onOpen;
 
-    public HomeListBuilder(D.Z_2 headerState, AuraApplication application, D.Z_2 licenseState, M4.a_2 onActivate, D.Z_2 codeState, D.Z_2 loadingState, D.Z_2 errorState, D.Z_2 banksState, M4.a_2 onRefresh, D.Z_2 selectedBankState, D.Z_2 progressState, LicenseActivationViewModel viewModel, Activity activity, D.Z_2 dialogState, D.Z_2 messageState, M4.c_2 onSelect, D.Z_2 filterState, Context context, D.Z_2 expandedState, M4.a_2 onOpen) {
+    public HomeListBuilder(D.Z_2 headerState, AuraApplication application, D.Z_2 licenseState, M4.a_2 onActivate, D.Z_2 codeState, D.Z_2 loadingState, D.Z_2 errorState, D.Z_2 banksState, M4.a_2 onRefresh, D.Z_2 selectedBankState, D.Z_2 progressState, LisansAktivasyonViewModel viewModel, Activity activity, D.Z_2 dialogState, D.Z_2 messageState, M4.c_2 onSelect, D.Z_2 filterState, Context context, D.Z_2 expandedState, M4.a_2 onOpen) {
         super(1);
         this.headerState = headerState;
         this.application = application;
@@ -66,7 +67,7 @@ public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
         r.d_2.i(listScope, null, new L.a_2(-307488266, mainScreenSlots, true), 3);
         // The activation and license rows share licenseState and loadingState, so a change to
         // either one recomposes both.
-        ActivationContent activationContent = new ActivationContent(this.application, this.licenseState, this.onActivate, this.codeState, this.loadingState, this.errorState);
+        ActivationContent activationContent = new ActivationContent(this.application, (MutableStateHolder) this.licenseState, this.onActivate, (MutableStateHolder) this.codeState, (MutableStateHolder) this.loadingState, (MutableStateHolder) this.errorState);
         r.d_2.i(listScope, null, new L.a_2(1843021677, activationContent, true), 3);
         // This row takes most of the screen's state, including the view model and the activity for
         // its actions.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.AppIcons;
 import app.common.SpacerHelper;
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.quiz.sections.LicenseIcons;
 import app.quiz.sections.QrCodeGenerator;
 import app.widgets.DensityUnits;
@@ -42,7 +42,7 @@ public final class LicenseSection extends Lambda implements Function3 {
     public final D.Z_2 showParentQr;
 
     public LicenseSection(D.Z_2 hasLicense, Function0 onEnterCodeClick, D.Z_2 enterCodeDialogState,
-            D.Z_2 codeInputState, LicenseActivationViewModel viewModel, Activity activity, D.Z_2 contactDialogState,
+            D.Z_2 codeInputState, LisansAktivasyonViewModel viewModel, Activity activity, D.Z_2 contactDialogState,
             D.Z_2 infoDialogState, Function1 onParentLinkClick, D.Z_2 currentUser, D.Z_2 licenseCode,
             Context context, D.Z_2 brandingState, D.Z_2 showParentQr) {
         super(3);
@@ -98,7 +98,7 @@ public final class LicenseSection extends Lambda implements Function3 {
                 k0.h_2 setKeyHash = k0.i_2.f;
                 // The key hash is rewritten only on insert or when it differs from the stored one,
                 // keeping updates to a minimum.
-                if (Composer.O_3 || !Intrinsics.a(Composer.H(), keyHash)) {
+                if (Composer.O_3 || !Intrinsics.areEqual(Composer.H(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, Composer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startContent(0, content, new D.y0_2(Composer), Composer, 2058660585);
@@ -173,7 +173,7 @@ public final class LicenseSection extends Lambda implements Function3 {
                 D.q_2.P(Composer, k0.i_2.e, measurePolicy);
                 D.q_2.P(Composer, k0.i_2.d, compositionLocals);
                 k0.h_2 setKeyHash = k0.i_2.f;
-                if (Composer.O_3 || !Intrinsics.a(Composer.H(), keyHash)) {
+                if (Composer.O_3 || !Intrinsics.areEqual(Composer.H(), keyHash)) {
                     ComposerHelpers.updateKeyHash(keyHash, Composer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.startContent(0, content, new D.y0_2(Composer), Composer, 2058660585);

@@ -58,3 +58,15 @@ fun width(modifier: modifiers.Modifier, value: Float): modifiers.Modifier = modi
 @JvmName("widthIn\$default")
 fun widthInDefault(modifier: modifiers.Modifier, min: Float, max: Float, mask: Int): modifiers.Modifier =
     modifiers.Modifier.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+
+// SizeKt under its real name as the decompiled Java calls it (the same members as the minified
+// c_2): c = fillMaxWidth, d = height, m = widthIn (mask bit 1: min defaulted, bit 2: max defaulted).
+
+@JvmName("c")
+fun sizeKtFillMaxWidth(modifier: P.o_2, fraction: Float): P.o_2 = c_2.c(modifier, fraction)
+
+@JvmName("d")
+fun sizeKtHeight(modifier: P.o_2, height: Float): P.o_2 = c_2.d(modifier, height)
+
+@JvmName("m")
+fun sizeKtWidthIn(modifier: P.o_2, min: Float, max: Float, mask: Int): P.o_2 = c_2.m(modifier, min, max, mask)

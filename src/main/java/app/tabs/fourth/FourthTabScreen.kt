@@ -1,8 +1,8 @@
 package app.tabs.fourth
 
+import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -12,20 +12,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.screen.MainScreenSlots
-import app.screen.ScreenContent
+import app.license.BrandingRepository
+import app.runtime.MutableStateHolder
+import app.screen.HomeListBuilder
 import app.screen.ScreenContent2
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
 import com.privelor.testmerkezi.viewmodel.AyarlarViewModel
 
 /**
- * The home's AYARLAR tab, a list of the settings sections whose bodies are in the build: the
- * appearance card ("GÖRÜNÜM", light or dark theme, read from AyarlarViewModel) and the privacy row
- * ("GİZLİLİK & KVKK"), which shows or hides the privacy text (ScreenContent2's text column, the
- * body of any id without a case of its own). Back returns to the first tab ([onHome]). The list
- * builder of the full settings (HomeListBuilder: the system and licence sections) is not in the
- * build.
+ * The home's AYARLAR tab: the settings list that HomeListBuilder builds (the appearance card with
+ * light or dark theme, read from AyarlarViewModel; the system section; the licence section, for
+ * users without the full version "Lisans Kodum Var", whose button opens the licence screen
+ * ([onRetry]), and "Kod Almak İstiyorum"; the privacy row), then the privacy text while the privacy
+ * row has opened it. Back returns to the first tab ([onHome]).
  */
 object FourthTabScreen {
     private const val PRIVACY_TEXT = 29
@@ -43,21 +43,38 @@ object FourthTabScreen {
     ) {
         val context = LocalContext.current
         val app = context.applicationContext as AuraApplication
+        val repo = app.kullaniciRepository
         val ayarlar: AyarlarViewModel = viewModel(factory = AppViewModelFactory(app))
         val dark = ayarlar.isDarkTheme.collectAsState()
+        val user = repo.aktifKullanici.collectAsState()
+        val premium = repo.isPremium.collectAsState()
+        val code = repo.lisansAnahtari.collectAsState()
+        val branding = BrandingRepository.config.collectAsState()
         val darkState = remember { D.Z_2(false) }
+        val userState = remember { MutableStateHolder(null) }
+        val premiumState = remember { D.Z_2(false) }
+        val codeState = remember { D.Z_2("") }
+        val brandingState = remember { MutableStateHolder(null) }
+        val courseDialogState = remember { MutableStateHolder(false) }
+        val selectedCoursesState = remember { MutableStateHolder(emptySet<Any?>()) }
+        val enterCodeDialogState = remember { D.Z_2(false) }
+        val codeInputState = remember { D.Z_2("") }
+        val contactDialogState = remember { D.Z_2(false) }
+        val infoDialogState = remember { D.Z_2(false) }
+        val parentQrState = remember { D.Z_2(false) }
         darkState.value = dark.value
+        userState.value = user.value
+        premiumState.value = premium.value
+        codeState.value = code.value
+        brandingState.value = branding.value
+        var showPrivacy by remember { mutableStateOf(false) }
         BackHandler { onHome() }
-        p1.p_2.b(P.o_2.of(Modifier.fillMaxWidth()), null, null, false, null, null, null, true, { scope: Any? ->
-            val list = scope as r.d_2
-            r.d_2.i(list, null, L.a_2(-307488266, MainScreenSlots(darkState, app, 0), true), 3)
-            r.d_2.i(list, null, L.a_2(-1651013905, { _: Any?, _: Any?, _: Any? ->
-                var showText by remember { mutableStateOf(false) }
-                Surface(onClick = { showText = !showText }, modifier = Modifier.fillMaxWidth()) {
-                    ScreenContent.PrivacyTitleContent.invoke(currentComposer, 0)
-                }
-                if (showText) remember { ScreenContent2(2, PRIVACY_TEXT) }.invoke(currentComposer, 0)
-            }, true), 3)
-        }, composer, 0, 0)
+        p1.p_2.b(P.o_2.of(Modifier.fillMaxWidth()), null, null, false, null, null, null, true, HomeListBuilder(
+            darkState, app, userState, M4.a_2 { onBack() }, courseDialogState, brandingState, selectedCoursesState,
+            premiumState, M4.a_2 { onRetry() }, enterCodeDialogState, codeInputState, null, context as? Activity,
+            contactDialogState, infoDialogState, M4.c_2 { onSelectCourse(it) }, codeState, context, parentQrState,
+            M4.a_2 { showPrivacy = !showPrivacy }
+        ), composer, 0, 0)
+        if (showPrivacy) remember { ScreenContent2(2, PRIVACY_TEXT) }.invoke(currentComposer, 0)
     }
 }

@@ -1,0 +1,19 @@
+// The decompiled layer's facade app.quiz.sections.QrCodeGenerator (merged top-level members):
+// encode(text) makes the QR matrix of a link with ZXing; requestCodeIcon() is the icon of the code
+// request card.
+package app.quiz.sections
+
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+
+object QrCodeGenerator {
+    private const val SIZE = 512
+
+    private val requestCode by lazy { Z.f_2.named("app.quiz.sections.QrCodeGenerator.requestCodeIcon") }
+
+    @JvmStatic
+    fun requestCodeIcon(): Z.f_2 = requestCode
+
+    @JvmStatic
+    fun encode(text: String): t4.b_2 = t4.b_2(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE))
+}

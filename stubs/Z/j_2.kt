@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose's PathNode.Close under its minified name Z.j_2: c = the one Close
+// step (the stand-in draws nothing).
+package Z
+
+class j_2 private constructor() {
+    companion object {
+        @JvmField
+        val c = j_2()
+    }
+}

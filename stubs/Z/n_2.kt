@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's PathNode.MoveTo under its minified name Z.n_2: a path step kept as
+// data (the stand-in draws nothing).
+package Z
+
+data class n_2(@JvmField val x: Float, @JvmField val y: Float)
