@@ -20,7 +20,7 @@ public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetBusyFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetBusyFlag) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

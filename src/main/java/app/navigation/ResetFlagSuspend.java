@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears a boolean state flag once it runs, typically launched as an effect.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D.Z_2 flagState;
 
     public ResetFlagSuspend(D.Z_2 flagState, Continuation continuation) {

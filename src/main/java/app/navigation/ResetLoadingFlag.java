@@ -20,7 +20,7 @@ public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetLoadingFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetLoadingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSolvingFlag) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetSolvingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

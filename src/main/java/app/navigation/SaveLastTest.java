@@ -26,7 +26,7 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLastTest) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override
