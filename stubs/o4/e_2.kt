@@ -1,10 +1,25 @@
-// Stands in for a material-icons getter that R8 merged into the minified class o4.e_2: h() = the
-// link icon of the parent-portal row, recorded under the getter's name.
+// Stands in for members R8 merged into the minified class o4.e_2: h() = the link icon of the
+// parent-portal row (a material-icons getter, recorded under the getter's name); d(builder, route,
+// arguments, content, mask) = Navigation Compose's composable$default, handing on to the stand-in
+// composable() with the arguments of the o1.e_2 wrappers and the decompiled content run with the
+// current composer.
 package o4
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.compose.runtime.currentComposer
 
 object e_2 {
     private val icon by lazy { Z.f_2.named("o4.e_2.h") }
 
     @JvmStatic
     fun h(): Z.f_2 = icon
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: L.a_2, mask: Int) {
+        builder.composable(route, arguments.orEmpty().map { (it as o1.e_2).argument }) { entry ->
+            content.invoke(this, entry, currentComposer, 0)
+        }
+    }
 }

@@ -50,7 +50,7 @@ public final class AppNavigator {
             }
             found = iterator.previous();
             entry = (o1.l_2) found;
-        } while (!entry.b.g(entry.a(), "anaSayfa"));
+        } while (!N4.j_2.a(entry.b.p, "anaSayfa"));
         o1.l_2 homeEntry = (o1.l_2) found;
         // Throws instead of returning null when no home screen is on the stack.
         if (homeEntry == null) {

@@ -25,12 +25,12 @@ public final class MainNavGraph implements NavGraphRegistrar {
         o4.e_2.d(navGraphBuilder,"bildirimler", null, new L.a_2(-1562947765, new RouteNavigationLambda(navigator, 8), true),126);
         // Routes with arguments pass mask 124 instead of 126, because the argument list is given
         // explicitly.
-        o4.e_2.d(navGraphBuilder,"soruBankasiKatalog/{sinif}", d3.a_2.I0(o1.f_2.g("sinif", NavHostLambda.navArgumentStringType)), new L.a_2(-9860404, new RouteNavigationLambda(navigator, 9), true), 124);
+        o4.e_2.d(navGraphBuilder,"soruBankasiKatalog/{sinif}", d3.a_2.I0(o1.f_2.g("sinif", NavHostLambda.primaryArgumentType)), new L.a_2(-9860404, new RouteNavigationLambda(navigator, 9), true), 124);
         // The argument names must match the placeholders in the route string, or the arguments
         // cannot be resolved.
         o4.e_2.d(navGraphBuilder,"soruBankasiKonuListesi/{bankId}/{ders}", A4.p_2.m1(new o1.e_2[]{
-                o1.f_2.g("bankId", NavHostLambda.navArgumentIntType),
-                o1.f_2.g("ders", NavHostLambda.navArgumentLongType)
+                o1.f_2.g("bankId", NavHostLambda.secondaryArgumentType),
+                o1.f_2.g("ders", NavHostLambda.tertiaryArgumentType)
         }),  new L.a_2(1543226957, new RouteNavigationLambda(navigator, 10), true), 124);
     }
 }

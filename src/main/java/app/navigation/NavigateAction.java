@@ -24,28 +24,28 @@ public final class NavigateAction extends Lambda implements Function0 {
         // out-of-range index never throws.
         switch (this.caseIndex) {
             case 0:
-                this.navigator.navigate("profilOlustur", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("profilOlustur", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.navigate("lisansAktivasyon", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("lisansAktivasyon", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.navigate("profilOlustur", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("profilOlustur", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 3:
-                this.navigator.navigate("lisansAktivasyon", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("lisansAktivasyon", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.navigate("bildirimler", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("bildirimler", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.navigate("denemeler", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("denemeler", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 6:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 7:
-                this.navigator.navigate("lisansAktivasyon", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("lisansAktivasyon", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 8:
                 AppNavigator.trackCurrentRoute(this.navigator);
@@ -60,55 +60,55 @@ public final class NavigateAction extends Lambda implements Function0 {
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 12:
-                // Splash navigation bypasses navigate(): the route is read before navController.j
+                // Splash navigation bypasses navigateTo(): the route is read before navController.j
                 // is called, because afterwards it would already report "splash".
                 AppNavigator appNavigator = this.navigator;
                 String previousRoute = appNavigator.currentRoute();
-                appNavigator.navController.j("splash", new NavigatorOptionsLambda(appNavigator, 0));
+                appNavigator.navController.j("splash", new RouteNavigationLambda(appNavigator, 0));
                 // The FALSE flag is passed on to the tracker along with the previous route; its
                 // meaning lies in the tracker.
-                appNavigator.screenTracker.track(previousRoute, "splash", Boolean.FALSE);
+                appNavigator.screenTracker.trackNavigation(previousRoute, "splash", Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 14:
-                this.navigator.navigate("lisansAktivasyon", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("lisansAktivasyon", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 15:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 16:
-                this.navigator.navigate("lisansAktivasyon", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("lisansAktivasyon", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 17:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 18:
-                this.navigator.navigate("testSonuc", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("testSonuc", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 19:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 20:
-                this.navigator.navigate("testCozum", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("testCozum", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             case 21:
                 AppNavigator appNavigator2 = this.navigator;
                 // Tries the topic test list first, then topic selection; only when neither
                 // succeeds does it fall back to the home route with its own options.
                 if (!AppNavigator.tryNavigate(appNavigator2, "testKonuListesi/{konuId}") && !AppNavigator.tryNavigate(appNavigator2, "konuSecim/{dersId}")) {
-                    appNavigator2.navigate("anaSayfa", NavHostLambda.homeFallbackOptions);
+                    appNavigator2.navigateTo("anaSayfa", NavHostLambda.anaSayfaNavigate);
                 }
                 return Unit.INSTANCE;
             case 22:
-                this.navigator.navigate("anaSayfa", NavHostLambda.homeOptions);
+                this.navigator.navigateTo("anaSayfa", NavHostLambda.anaSayfaNavigateAlt);
                 return Unit.INSTANCE;
             case 23:
                 AppNavigator.trackCurrentRoute(this.navigator);
                 return Unit.INSTANCE;
             case 24:
-                this.navigator.navigate("testSonuc", NavHostLambda.defaultOptions);
+                this.navigator.navigateTo("testSonuc", NavHostLambda.noOpBuilderA);
                 return Unit.INSTANCE;
             default:
                 AppNavigator.trackCurrentRoute(this.navigator);

@@ -29,7 +29,7 @@ public final class TestSoruCallback extends N4.Lambda implements M4.Function0 {
                 AppNavigator appNavigator = (AppNavigator) obj;
                 // Route argument, for example topic 12 and test 3 gives "testSoru/12/3".
                 String str = konuId + "/" + this.testNo;
-                NavHostLambda navHostLambda2 = NavHostLambda.popUpToInclusiveG;
+                NavHostLambda navHostLambda2 = NavHostLambda.testBaslangicNavigate;
                 appNavigator.navigateTo("testSoru/" + str, navHostLambda2);
                 return unit;
             default:
