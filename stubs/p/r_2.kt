@@ -1,10 +1,14 @@
 // Stands in for material-icons members that R8 merged into the minified class p.r_2: h = the cache
 // field of the verified icon (Filled.Verified, built by its callers) and h() its getter (built by
 // name when the field is still empty); f() = the icon of the confirm slots, recorded under the
-// getter's name.
+// getter's name; b = the cache field of the drop-down arrow icon (Filled.ArrowDropDown, built by its
+// callers).
 package p
 
 object r_2 {
+    @JvmField
+    var b: Z.f_2? = null
+
     @JvmField
     var h: Z.f_2? = null
 

@@ -3,7 +3,8 @@
 // of a layout node (the same steps as h4.e_2): updateCompositeKeyHash = remember the hash and apply
 // it to the node, invokeMaterializer = invoke the modifier materializer and start the content group,
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
-// by key and read its first remembered value.
+// by key and read its first remembered value; applyKeyHash, composeContent and endNode are the
+// same steps on the minified composer (h4.e_2's o, p and r).
 package text;
 
 public final class ComposerHelpers {
@@ -64,5 +65,17 @@ public final class ComposerHelpers {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static void applyKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void composeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        h4.e_2.r(composer, first, second, third, fourth);
     }
 }
