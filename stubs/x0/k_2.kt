@@ -1,6 +1,5 @@
 // Stands in for Jetpack Compose's FontWeight under its minified name x0.k_2 (Companion weights made
-// static): q = Bold, f = Medium, c = Normal, d = SemiBold,
-// p = ExtraBold.
+// static): q = Bold, f = Medium, c = Normal, d = SemiBold, p = ExtraBold.
 package x0
 
 import androidx.compose.ui.text.font.FontWeight
