@@ -1,13 +1,4 @@
 // Stands in for Jetpack Compose's PathNode.Close under its minified name Z.j_2: c = the one Close
-<<<<<<< HEAD
-// step (the stand-in draws nothing).
-package Z
-
-class j_2 private constructor() {
-    companion object {
-        @JvmField
-        val c = j_2()
-=======
 // node (the stand-in keeps the nodes but draws no path).
 package Z
 
@@ -16,6 +7,5 @@ class j_2 private constructor() {
 
     companion object {
         @JvmField val c = j_2()
->>>>>>> main
     }
 }
