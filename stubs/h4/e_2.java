@@ -1,5 +1,5 @@
 // Stands in for the R8 synthetic outline class h4.e_2 (no library counterpart): the data-class
-// hashCode steps b(int, result, 31) and c(result, 31, String); j(prefix, int, suffix) = string
+// hashCode steps b(int, result, 31), e(long, result, 31) and c(result, 31, String); j(prefix, int, suffix) = string
 // concatenation; and the composer sequences of a layout node: o = set the compound key hash
 // (remember it, apply it to the node), p = invoke the modifier materializer and start the content
 // group, r = four end(isNode) calls, f = end(isNode), start the group key and read its remembered
@@ -12,6 +12,10 @@ public final class e_2 {
 
     public static int b(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
     }
 
     public static int c(int result, int multiplier, String value) {

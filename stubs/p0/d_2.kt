@@ -1,6 +1,7 @@
 // Stands in for members R8 merged into the minified class p0.d_2: l(id, composer) = Compose's
 // painterResource (the stand-in painter, known by the resource's entry name); g() = the close icon
-// of the "Kapat" slot (a material icon, recorded under the getter's name).
+// of the "Kapat" slot (a material icon, recorded under the getter's name); o(result) = kotlin's
+// Result.throwOnFailure at the start of a coroutine body.
 package p0
 
 import androidx.compose.ui.graphics.painter.Painter
@@ -18,5 +19,11 @@ object d_2 {
         val resources = LocalContext.current.resources
         val name = runCatching { resources.getResourceEntryName(id) }.getOrDefault(id.toString())
         return Painter(name)
+    }
+
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun o(result: Any?) {
+        if (result is Result.Failure) throw result.exception
     }
 }

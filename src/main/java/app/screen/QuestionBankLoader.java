@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Coroutine body that loads the unlocked question banks from shared preferences into the manager's
  * state the first time it runs.
  */
-public final class QuestionBankLoader extends SuspendLambda implements Function2 {
+public final class QuestionBankLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public QuestionBankLoader(Context context, Continuation frame) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine body that prepares questions, topic lists and the selected topic for the bank given as
  * bankId and the grade.
  */
-public final class QuestionBankStateUpdater extends SuspendLambda implements Function2 {
+public final class QuestionBankStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestViewModel viewModel;
     public final int bankId;
     public final int grade;

@@ -9,12 +9,12 @@ public final class ResetSelectionAction extends N4.k_2 implements M4.a_2 {
     public final D.Z_2 filterState;
 
     public ResetSelectionAction(D.Z_2 isChecked, D.Z_2 selectedState, D.Z_2 queryState, D.Z_2 filterState, int id) {
+        super(0);
         this.id = id;
         this.isChecked = isChecked;
         this.selectedState = selectedState;
         this.queryState = queryState;
         this.filterState = filterState;
-        super(0);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.UUID;
  * Effect that selects the first succeeded work item and clears the pending id once its work has
  * finished.
  */
-public final class ResetSelectionEffect extends SuspendLambda implements Function2 {
+public final class ResetSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState topics;
    public final MutableState selectedId;
    public final ParcelableSnapshotMutableIntState selectionVersion;

@@ -3,23 +3,23 @@ package app.screen;
 /**
  * Coroutine body that sets its state to false once it runs, without suspending.
  */
-public final class ResetStateAction extends F4.i_2 implements M4.e_2 {
+public final class ResetStateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D.Z_2 state;
 
-    public ResetStateAction(D.Z_2 state, D4.d_2 continuation) {
+    public ResetStateAction(D.Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final D4.d_2 create(Object o, D4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new ResetStateAction(state, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly and returns Unit. It never returns the suspended marker.
-        ResetStateAction action = (ResetStateAction) create((X4.E_2) o, (D4.d_2) o1);
+        ResetStateAction action = (ResetStateAction) create(o, (kotlin.coroutines.Continuation) o1);
         z4.w_2 unit = z4.w_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class ResetStateAction extends F4.i_2 implements M4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        E4.a_2 coroutineSuspended = E4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before touching state.
         p0.d_2.o(o);
         Boolean value = Boolean.FALSE;

@@ -1,18 +1,7 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import app.layout.SpacerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,11 +45,11 @@ public final class ResultScreenLambdas extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl composer2;
+        D.o_2 composer2;
         switch (this.switchId) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
-                composer2 = (ComposerImpl) composer;
+                composer2 = (D.o_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // A 0x51 mask result of 16 means the arguments have not changed, so when the
@@ -68,24 +57,24 @@ public final class ResultScreenLambdas extends Lambda implements Function3 {
                 if ((changedValue & 0x51) == 16 && composer2.z()) {
                     composer2.L();
                 } else {
-                    TextStyle fontStyle = TextStyle.a(((Typography) composer2.k(TypographyKt.a)).o, 0L, 0L, FontWeight.q, null, D1.u_2.H(1), 0, 0L,
+                    s0.x_2 fontStyle = s0.x_2.a(((B.u2_2) composer2.k(B.v2_2.a)).o, 0L, 0L, x0.k_2.q, null, D1.u_2.H(1), 0, 0L,
                             null, null, 16777083);
-                    long composedElevatedEntry = ((ColorScheme) composer2.k(ColorSchemeKt.a)).a;
+                    long composedElevatedEntry = ((B.N_2) composer2.k(B.P_2.a)).a;
                     // The header gets 8 units of top padding only; the other sides are zero.
-                    TextKt.b("SORU & CEVAP İNCELEMESİ", PaddingKt.l(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composedElevatedEntry, 0L, null,
+                    B.s2_2.b("SORU & CEVAP İNCELEMESİ", androidx.compose.foundation.layout.a_2.l(P.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), composedElevatedEntry, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer2, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 RowScope outlinedButton = (RowScope) scope;
-                composer2 = (ComposerImpl) composer;
+                composer2 = (D.o_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((changedValue & 0x51) == 16 && composer2.z()) {
                     composer2.L();
                 } else {
-                    TextKt.b("Geri Dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    B.s2_2.b("Geri Dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,26 +82,26 @@ public final class ResultScreenLambdas extends Lambda implements Function3 {
             // through its own field.
             case 2: {
                 RowScope outlinedButton2 = (RowScope) scope;
-                composer2 = (ComposerImpl) composer;
+                composer2 = (D.o_2) composer;
                 int changedValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changedValue2 & 0x51) == 16 && composer2.z()) {
                     composer2.L();
                 } else {
-                    TextKt.b("Geri Dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    B.s2_2.b("Geri Dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Every switchId other than 0, 1 and 2 draws the 20-unit spacer item.
             default: {
                 LazyItemScope item2 = (LazyItemScope) scope;
-                composer2 = (ComposerImpl) composer;
+                composer2 = (D.o_2) composer;
                 int changedValue4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedValue4 & 0x51) == 16 && composer2.z()) {
                     composer2.L();
                 } else {
-                    SpacerHelper.spacer(composer2, SizeKt.d(Modifier.Companion, 20));
+                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c_2.d(P.l_2.a, 20));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.common.Icons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports through callback whether the current scale is above 1.02.
  */
-public final class ScaleThresholdCoroutine extends SuspendLambda implements Function2 {
+public final class ScaleThresholdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final MutableState scaleState;
 
@@ -40,7 +39,7 @@ public final class ScaleThresholdCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Icons.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Strictly greater, so a scale of exactly 1.02 reports false and 1.03 reports true; the
         // callback fires once per launch.
         this.callback.invoke(Boolean.valueOf(((Number) this.scaleState.getValue()).floatValue() > 1.02f));

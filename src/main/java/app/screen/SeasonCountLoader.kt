@@ -25,7 +25,7 @@ internal suspend fun SeasonCountLoader(
         items.value = exams
         total.intValue = exams.size
         // An exam counts as solved when the user has at least one stored result for its topicId.
-        solved.intValue = (if (exams.isEmpty()) 0 else exams.count { application.getKullaniciRepository().getResultCount(user.id, it.topicId) > 0 })
+        solved.intValue = (if (exams.isEmpty()) 0 else exams.count { application.kullaniciRepository.getSolvedTestCount(user.id, it.konuId) > 0 })
     } catch (e: Exception) {
         items.value = emptyList()
         total.intValue = 0

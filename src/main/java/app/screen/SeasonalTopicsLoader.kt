@@ -24,13 +24,13 @@ private suspend fun loadSeasonalTopics(
         // Correct counts above 1 are capped to 1, e.g. 3 becomes 1, so attemptedCount never
         // exceeds questionCount.
         onTopics(tests.map { test ->
-            val correctCount = app.kullaniciRepository.getCorrectCount(currentUser.id, test.topicId)
+            val correctCount = app.kullaniciRepository.getSolvedTestCount(currentUser.id, test.konuId)
             // each exam counts as a single question
             TopicProgress(
-                topicId = test.topicId,
-                title = test.sourceTitle,
-                attemptedCount = if (correctCount > 1) 1 else correctCount,
-                questionCount = 1
+                test.konuId,
+                if (correctCount > 1) 1 else correctCount,
+                1,
+                test.sourceTitle
             )
         })
     } catch (error: Exception) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that stores the given class number in SoruRepository.preferredClass.
  */
-public final class StoreIndexEffect extends SuspendLambda implements Function2 {
+public final class StoreIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int preferredClass;
 
    public StoreIndexEffect(int preferredClass, Continuation completion) {

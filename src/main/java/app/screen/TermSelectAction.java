@@ -9,10 +9,10 @@ public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
     public final D.Z_2 showTermDialog;
 
     public TermSelectAction(M4.c_2 onTermSelected, D.Z_2 showTermDialog, int id) {
+        super(0);
         this.id = id;
         this.onTermSelected = onTermSelected;
         this.showTermDialog = showTermDialog;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.work.WorkInfo;
 
-import app.callback.ResultCallback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,15 +20,15 @@ import java.util.UUID;
  * Effect that completes a selected test download: on success it clears the selection and reports
  * the test number, on failure it sets an error message.
  */
-public final class TestDownloadEffect extends SuspendLambda implements Function2 {
-   public final ResultCallback onTestReady;
+public final class TestDownloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function1 onTestReady;
    public final MutableState selectedId;
    public final MutableState topics;
    public final MutableState pendingFile;
    public final ParcelableSnapshotMutableIntState resultRevision;
    public final MutableState errorMsg;
 
-   public TestDownloadEffect(ResultCallback onTestReady, MutableState selectedId, MutableState topics, MutableState pendingFile, ParcelableSnapshotMutableIntState resultRevision, MutableState errorMsg, Continuation completion) {
+   public TestDownloadEffect(kotlin.jvm.functions.Function1 onTestReady, MutableState selectedId, MutableState topics, MutableState pendingFile, ParcelableSnapshotMutableIntState resultRevision, MutableState errorMsg, Continuation completion) {
       super(2, completion);
       this.onTestReady = onTestReady;
       this.selectedId = selectedId;

@@ -3,14 +3,14 @@ package app.screen;
 import app.quiz.repo.LicenseActivationUiState;
 
 /** Durumdaki hata mesajını başlık durumuna aktarır ve bayrağı açar. */
-public final class TitleLoadAction extends F4.i_2 implements M4.e_2 {
+public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final D.Z_2 titleState;
     public final D.Z_2 sourceState;
 
     public final D.Z_2 loadingState;
 
-    public TitleLoadAction(D.Z_2 sourceState, D.Z_2 titleState, D.Z_2 loadingState, D4.d_2 continuation) {
+    public TitleLoadAction(D.Z_2 sourceState, D.Z_2 titleState, D.Z_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.titleState = titleState;
@@ -18,14 +18,14 @@ public final class TitleLoadAction extends F4.i_2 implements M4.e_2 {
     }
 
     @Override
-    public final D4.d_2 create(Object obj, D4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TitleLoadAction(this.sourceState, this.titleState, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns the unit value; nothing here waits.
-        TitleLoadAction titleLoadAction = (TitleLoadAction) create((X4.E_2) obj, (D4.d_2) obj2);
+        TitleLoadAction titleLoadAction = (TitleLoadAction) create(obj, (kotlin.coroutines.Continuation) obj2);
         z4.w_2 unit = z4.w_2.a;
         titleLoadAction.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class TitleLoadAction extends F4.i_2 implements M4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // This marker is never returned; the body finishes without suspending.
-        E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p0.d_2.o(obj);
         String str = ((LicenseActivationUiState) this.sourceState.getValue()).errorMessage;
         z4.w_2 unit = z4.w_2.a;

@@ -9,13 +9,13 @@ public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
      */
     public final int mode;
     public final Konu topic;
-    public final app.navigation.LockedTopicAction onLocked;
-    public final app.navigation.OpenTopicAction onOpen;
+    public final kotlin.jvm.functions.Function0 onLocked;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     public TopicClickAction(
             Konu topic,
-            app.navigation.LockedTopicAction onLocked,
-            app.navigation.OpenTopicAction onOpen,
+            kotlin.jvm.functions.Function0 onLocked,
+            kotlin.jvm.functions.Function1 onOpen,
             int mode) {
         super(0);
         this.mode = mode;

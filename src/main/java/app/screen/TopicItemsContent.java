@@ -41,8 +41,8 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
     public TopicItemsContent(
             List items,
             List resultState,
-            app.navigation.LockedTopicAction onTopicLocked,
-            app.navigation.OpenTopicAction onTopicOpened,
+            kotlin.jvm.functions.Function0 onTopicLocked,
+            kotlin.jvm.functions.Function1 onTopicOpened,
             D.Z_2 userState,
             AuraApplication appContext,
             int mode) {
@@ -118,8 +118,8 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     boolean invalid$ivx = $composer.f(topic) | $composer.h(onTopicLocked) | $composer.h(onTopicOpened);
                     Object it$ivx = $composer.H();
                     if (invalid$ivx || it$ivx == D.k_2.a) {
-                        it$ivx = new TopicClickAction(topic, (app.navigation.LockedTopicAction) onTopicLocked,
-                                (app.navigation.OpenTopicAction) onTopicOpened, 1);
+                        it$ivx = new TopicClickAction(topic, (kotlin.jvm.functions.Function0) onTopicLocked,
+                                (kotlin.jvm.functions.Function1) onTopicOpened, 1);
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
@@ -172,8 +172,8 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     boolean invalid$ivx = $composer.f(topic) | $composer.h(onTopicLocked) | $composer.h(onTopicOpened);
                     Object it$ivx = $composer.H();
                     if (invalid$ivx || it$ivx == D.k_2.a) {
-                        it$ivx = new TopicClickAction(topic, (app.navigation.LockedTopicAction) onTopicLocked,
-                                (app.navigation.OpenTopicAction) onTopicOpened, 0);
+                        it$ivx = new TopicClickAction(topic, (kotlin.jvm.functions.Function0) onTopicLocked,
+                                (kotlin.jvm.functions.Function1) onTopicOpened, 0);
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import B.g2_2;
+import B.u2_2;
+import B.v2_2;
+
 /**
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
  * text style in the given color.

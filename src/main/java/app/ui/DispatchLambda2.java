@@ -1,5 +1,9 @@
 package app.ui;
 
+import B.X_2;
+import B.g2_2;
+import B.i0_2;
+
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
  * which content it wraps with the color.

@@ -2,8 +2,6 @@ package app.ui.results;
 
 import lambdas.LambdaBase;
 
-import lambdas.FunctionHandle;
-
 import functions.Function0Callback;
 
 import functions.Function1Callback;
@@ -49,10 +47,7 @@ public final class FocusAction extends LambdaBase implements Function0Callback {
       case 0:
         // Target must be a BackPressedCallback here or the cast throws.
         p_2 callback = (BackPressedCallback) target;
-        callback.a = this.flag;
-        // The listener is optional; with none set, only the flag changes.
-        FunctionHandle handler = callback.c;
-        if (handler != null) ((Function0Callback) handler).invoke();
+        callback.setEnabled(this.flag);
         return UnitValue.INSTANCE;
       case 1:
         // True clears focus and false requests it.

@@ -1,0 +1,17 @@
+// Stands in for Jetpack Compose's IntRect (androidx.compose.ui.unit) under its minified name E0.j_2:
+// the bounds an offset is measured in.
+package E0;
+
+public final class j_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public j_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
