@@ -2,7 +2,8 @@
 // P(composer, setter, value) = Updater.set (remember the value, apply the setter to the current
 // node when it is new or changed); H = mutableIntStateOf; I(value, policy) = mutableStateOf (the
 // one policy the bodies pass, D.U_2.e, is the structural one); f(keys, block) = LaunchedEffect;
-// a(provided, content, composer, changed) = CompositionLocalProvider(provided) { content }.
+// a(provided, content, composer, changed) = CompositionLocalProvider(provided) { content };
+// R(flags) = updateChangedFlags (the stand-in never skips, so the flags pass unchanged).
 package D;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -41,5 +42,9 @@ public final class q_2 {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static int R(int flags) {
+        return flags;
     }
 }

@@ -2,6 +2,7 @@ package app.screen
 
 import com.privelor.testmerkezi.data.model.Kullanici
 import app.license.ManifestRepository
+import app.license.RemoteCourseTest
 
 private suspend fun loadRemoteTopics(
     repository: ManifestRepository,
@@ -10,7 +11,7 @@ private suspend fun loadRemoteTopics(
     subject: String,
     examType: Int,
     randomMode: Boolean,
-    onTopics: (List<TestItem>) -> Unit,
+    onTopics: (List<RemoteCourseTest>) -> Unit,
     onError: (String) -> Unit
 ) {
     // Without a user the list is cleared and any earlier error removed, so no stale data stays on
@@ -25,11 +26,11 @@ private suspend fun loadRemoteTopics(
     try {
         onTopics(
             repository.buildItems(
-                user = currentUser,
-                classLevel = classLevel,
-                subject = subject,
-                examType = examType,
-                randomMode = randomMode
+                kullanici = currentUser,
+                secilenDersId = classLevel,
+                secilenDonem = subject,
+                secilenTopicId = examType,
+                forceRefresh = randomMode
             )
         )
     } catch (error: Exception) {
