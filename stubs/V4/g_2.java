@@ -1,6 +1,7 @@
 // Stands in for kotlin.text.StringsKt (its Strings part) under the minified name V4.g_2:
 // F0 = trim, Y = contains, p0 = removePrefix, q0 = removeSuffix, t0 = split with the default
-// ignoreCase and limit (the last two arguments are the default-argument placeholder and mask).
+// ignoreCase and limit (the last two arguments are the default-argument placeholder and mask),
+// y0 = substringAfter(delimiter, missingDelimiterValue).
 package V4;
 
 import java.util.List;
@@ -25,6 +26,10 @@ public final class g_2 {
 
     public static String q0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String y0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     public static List<String> t0(CharSequence text, String[] delimiters, int unused, int mask) {

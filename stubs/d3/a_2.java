@@ -3,13 +3,18 @@
 // kotlin.collections.CollectionsKt.listOf(element), I = kotlinx.serialization.json.JsonKt.Json (the
 // Json { } builder), Y(modifier, shape) = Compose's clip (the stand-in's) and F = a composable of
 // eleven parameters that is only ever called with all of them defaulted (mask 2047); which one it
-// is is not known, so it records nothing.
+// is is not known, so it records nothing. f0 = kotlin.ranges.RangesKt.coerceIn(float), R0 =
+// kotlin.io.ByteStreamsKt.readBytes(InputStream).
 package d3;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,6 +28,14 @@ public final class a_2 {
 
     public static i5.a_2 x0(KSerializer serializer) {
         return new i5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static float f0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static byte[] R0(InputStream input) throws IOException {
+        return ByteStreamsKt.readBytes(input);
     }
 
     public static <T> List<T> I0(T element) {

@@ -81,7 +81,7 @@ public abstract class PdfExporter {
         Iterator iterator0 = list0.iterator();
         while(iterator0.hasNext()) {
             Object object0 = iterator0.next();
-            for(Object object1: application0.getSoruRepository().getKonular(v, ((Ders)object0).id, s, true)) {
+            for(Object object1: application0.getSoruRepository().loadTopics(v, ((Ders)object0).id, s, true)) {
                 Konu konu0 = (Konu)object1;
                 // Topic 1011 counts 10 questions per test and all other topics count 20. This
                 // divisor is only used when the test count is derived from toplamSoru.
@@ -93,7 +93,7 @@ public abstract class PdfExporter {
                     while(true) {
                         // Test numbers run from 1 up to the count, inclusive. Tests that come back
                         // empty are skipped, but the loop keeps going to the later test numbers.
-                        Collection list1 = application0.getSoruRepository().getTestSorulari(konu0.id, v, v3, s);
+                        Collection list1 = application0.getSoruRepository().getTestSorulari(konu0.id, v, s, v3);
                         if(!list1.isEmpty()) {
                             arrayList0.addAll(list1);
                         }
@@ -110,9 +110,9 @@ public abstract class PdfExporter {
         if(arrayList0.isEmpty()) {
             return null;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
         String s2 = s.toUpperCase(PdfExporter.trLocale);
-        String s3 = brandingConfig0.brandName + " – " + s2 + " DÖNEMİ – ÖZEL KİTAPÇIK";
+        String s3 = brandingConfig0.getPdfHeaderName() + " – " + s2 + " DÖNEMİ – ÖZEL KİTAPÇIK";
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s3, arrayList0);
         // The file name is built from the branding config's file name and the semester text before
         // being passed to savePdf.
@@ -141,8 +141,8 @@ public abstract class PdfExporter {
         paint3.setColor(-16777216);
         paint3.setTextSize(12f);
         paint3.setTypeface(Typeface.create(typeface0, 1));
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
-        String s1 = brandingConfig0.brandName + " - İLERLEME RAPORU";
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
+        String s1 = brandingConfig0.getPdfHeaderName() + " - İLERLEME RAPORU";
         float f = PdfExporter.drawHeader(canvas0, brandingConfig0, s1, paint0, PdfExporter.margin);
         SimpleDateFormat simpleDateFormat0 = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault());
         String s2 = simpleDateFormat0.format(new Date());
@@ -236,8 +236,8 @@ public abstract class PdfExporter {
         if(list0.isEmpty()) {
             return null;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
-        String s2 = PdfExporter.upperOrDefault(brandingConfig0.brandName, "ÖRNEK YAYINCILIK") + " - " + PdfExporter.formatSemester(s) + " - " + PdfExporter.upperOrDefault(s1, "KONU BELİRTİLMEDİ") + " - TEST " + v + " ÇÖZÜMLER";
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
+        String s2 = PdfExporter.upperOrDefault(brandingConfig0.getPdfHeaderName(), "ÖRNEK YAYINCILIK") + " - " + PdfExporter.formatSemester(s) + " - " + PdfExporter.upperOrDefault(s1, "KONU BELİRTİLMEDİ") + " - TEST " + v + " ÇÖZÜMLER";
         PdfDocument pdfDocument0 = new PdfDocument();
         PdfDocument.PageInfo pdfDocument$PageInfo0 = new PdfDocument.PageInfo.Builder(PdfExporter.pageWidth, PdfExporter.pageHeight, 1).create();
         PdfDocument.Page pdfDocument$Page0 = pdfDocument0.startPage(pdfDocument$PageInfo0);
@@ -319,7 +319,7 @@ public abstract class PdfExporter {
     public static final Uri exportSubjectPdf(Context context0, AuraApplication application0, int v, String s, Ders ders0) {
         PdfDocument pdfDocument0 = new PdfDocument();
         ArrayList arrayList0 = new ArrayList();
-        for(Object object0: application0.getSoruRepository().getKonular(v, ders0.id, s, true)) {
+        for(Object object0: application0.getSoruRepository().loadTopics(v, ders0.id, s, true)) {
             Konu konu0 = (Konu)object0;
             int v1 = konu0.id == 1011 ? 10 : 20;
             // Number of tests to collect for this topic
@@ -327,7 +327,7 @@ public abstract class PdfExporter {
             if(1 <= v2) {
                 int v3 = 1;
                 while(true) {
-                    Collection list0 = application0.getSoruRepository().getTestSorulari(konu0.id, v, v3, s);
+                    Collection list0 = application0.getSoruRepository().getTestSorulari(konu0.id, v, s, v3);
                     if(!list0.isEmpty()) {
                         arrayList0.addAll(list0);
                     }
@@ -341,10 +341,10 @@ public abstract class PdfExporter {
         if(arrayList0.isEmpty()) {
             return null;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
         String s2 = s.toUpperCase(PdfExporter.trLocale);
         String s3 = ders0.name.toUpperCase(PdfExporter.trLocale);
-        String s4 = brandingConfig0.brandName + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM KONULAR)";
+        String s4 = brandingConfig0.getPdfHeaderName() + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM KONULAR)";
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s4, arrayList0);
         return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + ders0.name + "-Ders.pdf", " ", ""));
     }
@@ -353,9 +353,9 @@ public abstract class PdfExporter {
         if(list0.isEmpty()) {
             return null;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
         PdfDocument pdfDocument0 = new PdfDocument();
-        String s2 = PdfExporter.upperOrDefault(brandingConfig0.brandName, "ÖRNEK YAYINCILIK") + " - " + PdfExporter.formatSemester(s) + " - " + PdfExporter.upperOrDefault(s1, "KONU BELİRTİLMEDİ") + " - TEST " + v;
+        String s2 = PdfExporter.upperOrDefault(brandingConfig0.getPdfHeaderName(), "ÖRNEK YAYINCILIK") + " - " + PdfExporter.formatSemester(s) + " - " + PdfExporter.upperOrDefault(s1, "KONU BELİRTİLMEDİ") + " - TEST " + v;
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s2, list0);
         return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + s1 + "-" + v + ".pdf", " ", ""));
     }
@@ -369,7 +369,7 @@ public abstract class PdfExporter {
         if(1 <= v2) {
             int v3 = 1;
             while(true) {
-                Collection list0 = application0.getSoruRepository().getTestSorulari(konu0.id, v, v3, s);
+                Collection list0 = application0.getSoruRepository().getTestSorulari(konu0.id, v, s, v3);
                 if(!list0.isEmpty()) {
                     arrayList0.addAll(list0);
                 }
@@ -382,10 +382,10 @@ public abstract class PdfExporter {
         if(arrayList0.isEmpty()) {
             return null;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
         String s2 = s.toUpperCase(PdfExporter.trLocale);
         String s3 = konu0.ad.toUpperCase(PdfExporter.trLocale);
-        String s4 = brandingConfig0.brandName + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM TESTLER)";
+        String s4 = brandingConfig0.getPdfHeaderName() + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM TESTLER)";
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s4, arrayList0);
         return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + konu0.ad + "-Konu.pdf", " ", ""));
     }
@@ -588,7 +588,7 @@ public abstract class PdfExporter {
         if(list0.isEmpty()) {
             return;
         }
-        BrandingConfig brandingConfig0 = BrandingRepository.config;
+        BrandingConfig brandingConfig0 = BrandingRepository.INSTANCE.getConfig().getValue();
         PdfDocument.PageInfo pdfDocument$PageInfo0 = new PdfDocument.PageInfo.Builder(PdfExporter.pageWidth, PdfExporter.pageHeight, 1).create();
         PdfDocument.Page pdfDocument$Page0 = pdfDocument0.startPage(pdfDocument$PageInfo0);
         Canvas canvas0 = pdfDocument$Page0.getCanvas();

@@ -8,9 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import com.privelor.testmerkezi.AuraApplication
-import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.data.model.Kullanici
-import com.privelor.testmerkezi.util.PdfGenerator
+import pdf.PdfExporter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,9 +40,7 @@ internal class GenerateTestPdfAction(
             // With no user loaded, questions are looked up for grade 8.
             val sinif = kullanici?.sinif ?: 8
             // A topic that is not found gives an empty title rather than stopping the printout.
-            val konu = app.soruRepository.findKonuById(sinif, donemState.value, konuId)
-            val konuAdi = konu?.ad ?: ""
-            val dersAdi = konu?.let { app.dersRepository.getDersById(it.dersId, kullanici?.egitimDuzeyi ?: EgitimDuzeyi.ILKOGRETIM, sinif)?.ad } ?: ""
+            val konuAdi = app.soruRepository.findKonuById(sinif, donemState.value, konuId)?.ad ?: ""
             val sorular = app.soruRepository.getTestSorulari(konuId, sinif, donemState.value, testNo)
 
             if (sorular.isNotEmpty()) {
@@ -55,7 +52,7 @@ internal class GenerateTestPdfAction(
                 // PDF writing runs on the IO dispatcher; UI work returns to Main below.
                 scope.launch(Dispatchers.IO) {
                     try {
-                        val uri = PdfGenerator.generateTestPrintout(context, donemState.value, dersAdi, konuAdi, testNo, sorular)
+                        val uri = PdfExporter.exportTestPdf(context, donemState.value, konuAdi, testNo, sorular)
                         withContext(Dispatchers.Main) {
                             if (uri != null) {
                                 val intent = Intent(Intent.ACTION_VIEW).apply {

@@ -69,13 +69,7 @@ internal fun cozumContent(navigator: FeatureNavigator): @Composable (AnimatedCon
                 // to Main.
                 scope.launch(kotlinx.coroutines.Dispatchers.IO) {
                     try {
-                        val uri = com.privelor.testmerkezi.util.PdfGenerator.generateTestSolutionPrintout(
-                            context = context,
-                            donem = donem,
-                            konuAdi = konuAdi,
-                            testNo = testNo,
-                            solutionPages = solutionPages
-                        )
+                        val uri = pdf.PdfExporter.exportSolutionsPdf(context, donem, konuAdi, testNo, solutionPages)
                         withContext(kotlinx.coroutines.Dispatchers.Main) { showPdfReady(uri, context) }
                     } finally {
                         // NonCancellable lets the flag be cleared even when the scope is

@@ -14,9 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.privelor.testmerkezi.AuraApplication
-import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.ui.screens.TestKonuListesiScreen
-import com.privelor.testmerkezi.util.PdfGenerator
+import pdf.PdfExporter
 import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +55,7 @@ internal fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigat
                     // to Main.
                     scope.launch(Dispatchers.IO) {
                         try {
-                            val uri = PdfGenerator.generateKonuPrintout(context, app, sinif, donem, app.dersRepository.getDersById(konu.dersId, kullanici?.egitimDuzeyi ?: EgitimDuzeyi.ILKOGRETIM, sinif)?.ad ?: "", konu)
+                            val uri = PdfExporter.exportTopicPdf(context, app, sinif, donem, konu)
                             withContext(Dispatchers.Main) {
                                 sharePdf(uri, context)
                             }

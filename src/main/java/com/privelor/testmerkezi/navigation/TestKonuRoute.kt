@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import com.privelor.testmerkezi.ui.screens.KonuSecimScreen
-import com.privelor.testmerkezi.util.PdfGenerator
+import pdf.PdfExporter
 import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ internal fun AnimatedContentScope.TestKonuRoute(
                     // composition's scope and is cancelled when it leaves.
                     scope.launch(Dispatchers.IO) {
                         try {
-                            val uri = PdfGenerator.generateDersPrintout(
+                            val uri = PdfExporter.exportSubjectPdf(
                                 context,
                                 app,
                                 sinif,

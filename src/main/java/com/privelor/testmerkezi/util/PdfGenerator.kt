@@ -12,9 +12,7 @@ import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Kullanici
-import com.privelor.testmerkezi.data.model.ModelsKt
 import com.privelor.testmerkezi.data.model.Soru
-import com.privelor.testmerkezi.data.model.TestSolutionPage
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -232,62 +230,6 @@ object PdfGenerator {
         return saveDocument(context, document, "Aura_Donem_${System.currentTimeMillis()}.pdf")
     }
 
-    /**
-     * The solution pages of one test in their order: each page's title ("Çözüm n" when it has
-     * none) and its text. Images are not drawn.
-     */
-    fun generateTestSolutionPrintout(
-        context: Context,
-        donem: String,
-        konuAdi: String,
-        testNo: Int,
-        solutionPages: List<TestSolutionPage>
-    ): Uri? {
-        val document = PdfDocument()
-        val headerText = "AURA TEST MERKEZİ - $donem - $konuAdi Test $testNo Çözümler"
-        val headerPaint = Paint().apply {
-            color = Color.BLACK
-            textSize = 10f
-            typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        }
-        val titlePaint = Paint().apply {
-            color = Color.BLACK
-            textSize = 11f
-            typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        }
-        val textPaint = Paint().apply {
-            color = Color.BLACK
-            textSize = 9f
-        }
-        val width = PAGE_WIDTH - 2 * MARGIN
-        val xPos = (PAGE_WIDTH - headerPaint.measureText(headerText)) / 2f
-        var pageNum = 1
-        var page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNum).create())
-        page.canvas.drawText(headerText, xPos, MARGIN, headerPaint)
-        var yPos = MARGIN + 45f
-
-        for (cozum in solutionPages.sortedBy { it.order }) {
-            val lines = if (cozum.text.isBlank()) emptyList() else wrapText(cozum.text.trim(), textPaint, width)
-            // A page that would cross the bottom margin starts on a new sheet.
-            if (yPos + 18f + lines.size * 12f > PAGE_HEIGHT - MARGIN) {
-                document.finishPage(page)
-                pageNum++
-                page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNum).create())
-                page.canvas.drawText(headerText, xPos, MARGIN, headerPaint)
-                yPos = MARGIN + 45f
-            }
-            page.canvas.drawText(if (cozum.title.isBlank()) "Çözüm ${cozum.order}" else cozum.title, MARGIN, yPos, titlePaint)
-            yPos += 18f
-            lines.forEach { line ->
-                page.canvas.drawText(line, MARGIN, yPos, textPaint)
-                yPos += 12f
-            }
-            yPos += 10f
-        }
-        document.finishPage(page)
-        return saveDocument(context, document, "Aura_Cozum_${System.currentTimeMillis()}.pdf")
-    }
-
     private fun renderQuestionsToDocument(document: PdfDocument, headerText: String, sorular: List<Soru>) {
         // An empty question list adds no page to the document.
         if (sorular.isEmpty()) return
@@ -408,7 +350,7 @@ object PdfGenerator {
         
         // The first stem line starts after the question number, and later lines return to the
         // column's left edge.
-        val lines = wrapText(soru.explanation, textPaint, width - numWidth - 5f)
+        val lines = wrapText(soru.metin, textPaint, width - numWidth - 5f)
         lines.forEachIndexed { index, line ->
             val drawX = if (index == 0) x + numWidth + 2f else x
             canvas.drawText(line, drawX, currentY, textPaint)
@@ -417,8 +359,8 @@ object PdfGenerator {
         }
         
         currentY += 4f
-        soru.choices.forEach { sik ->
-            val optLines = wrapText("${sik.label}) ${ModelsKt.choiceText(sik)}", textPaint, width - 20f)
+        soru.siklar.forEach { sik ->
+            val optLines = wrapText("${sik.harf}) ${sik.metin}", textPaint, width - 20f)
             optLines.forEach { line ->
                 canvas.drawText(line, x + 15f, currentY, textPaint)
                 currentY += 12f
@@ -432,9 +374,9 @@ object PdfGenerator {
      * lines, so the estimate and the drawn height can differ.
      */
     private fun calculateQuestionHeight(soru: Soru, width: Float, paint: Paint, lineHeight: Float): Float {
-        val lines = wrapText(soru.explanation, paint, width - 20f)
+        val lines = wrapText(soru.metin, paint, width - 20f)
         var h = lines.size * lineHeight
-        h += soru.choices.size * lineHeight // Options
+        h += soru.siklar.size * lineHeight // Options
         h += 15f // Spacing
         return h
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Kullanici
-import com.privelor.testmerkezi.util.PdfGenerator
+import pdf.PdfExporter
 
 /**
  * Builds a click handler; the returned lambda reads the premium and dev-mode states when invoked,
@@ -33,7 +33,7 @@ fun donemPdfExportAction(
         toast1.show()
         // Generation runs synchronously on the caller's thread, so the toast is shown before it
         // starts.
-        val uri = PdfGenerator.generateDonemPrintout(
+        val uri = PdfExporter.exportAllSubjectsPdf(
             context,
             app,
             kullanici.sinif,
