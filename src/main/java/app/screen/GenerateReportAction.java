@@ -65,7 +65,7 @@ public final class GenerateReportAction extends N4.k_2 implements M4.a_2 {
                     Kullanici user = this.user;
                     Map results = this.results;
                     String reportTitle = this.reportTitle;
-                    UserDataSync task = new UserDataSync(context, user, results, reportTitle, generatingState, null);
+                    kotlin.jvm.functions.Function2 task = (scope, continuation) -> UserDataSyncKt.UserDataSync(context, user, results, reportTitle, generatingState, (kotlin.coroutines.Continuation) continuation);
                     X4.F_2.v(this.scope, dispatcher, 0, task, 2);
                 }
             }

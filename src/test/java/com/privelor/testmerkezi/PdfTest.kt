@@ -2,7 +2,12 @@ package com.privelor.testmerkezi
 
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import app.screen.GenerateReportAction
+import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
+import com.privelor.testmerkezi.data.model.Konu
+import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.ui.screens.donemPdfExportAction
 import com.privelor.testmerkezi.util.PdfTextShadow
 import java.io.File
@@ -10,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +23,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfTextShadow::class])
 class PdfTest {
     private val app get() = RuntimeEnvironment.getApplication() as AuraApplication
+
+    // FileProvider keeps each authority's roots in a static map, which outlives one test's data dir.
+    @Before
+    fun forgetProviderRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
     /** A demo single user of the 7th grade, on the topic selection of Türkçe in the autumn term. */
     private fun turkceTopics(): ScreenDriver {
@@ -34,16 +46,21 @@ class PdfTest {
         return screen
     }
 
+    private fun chooserAfter(screen: ScreenDriver?): Intent {
+        for (i in 0 until 100) {
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+            screen?.idle() ?: shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no chooser started")
+    }
+
     @Test
     fun theTestPdfOfTheStartScreenHoldsEveryQuestionOfTheTestAndIsSharedThroughTheProvider() {
         val screen = turkceTopics()
         listOf("ANLAM", "TEST 01 - Çöz", "TEST ÇIKTISI AL (PDF)").forEach(screen::tap)
-        var chooser: Intent? = null
-        for (i in 0 until 100) {
-            chooser = shadowOf(app).nextStartedActivity ?: run { Thread.sleep(50); screen.idle(); null }
-            if (chooser != null) break
-        }
-        assertEquals("Testi Görüntüle / Paylaş", chooser!!.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val chooser = chooserAfter(screen)
+        assertEquals("Testi Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
         val uri = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.data!!
         assertEquals("com.privelor.testmerkezi.provider", uri.authority)
         val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText().replace('\n', ' ')
@@ -71,5 +88,28 @@ class PdfTest {
         assertTrue(dialog.value)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(File(app.cacheDir, "pdfs").exists())
+    }
+
+    @Test
+    fun theReportIsLockedWithoutAnUnlockOrATrialAndATrialSharesTheProgressReport() {
+        val user = Kullanici(1, "Ali Veli", 7, "B", EgitimDuzeyi.ILKOGRETIM, 0, 0, 0, emptyList<Any>(), 0L, 0L, 0L)
+        val results = mapOf(Ders(101, "Türkçe", "TR", "#D72638") to z4.h_2(mapOf(Konu(1011, 101, "Paragraf", 20, 1, false, "", "") to z4.h_2(1, 2)), 50))
+        val scope = c5.e_2(kotlinx.coroutines.SupervisorJob())
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        fun report(trial: Boolean) = D.Z_2(false).also { locked ->
+            GenerateReportAction(D.Z_2(false), D.Z_2(trial), D.Z_2(false), locked, activity, scope, user, "GÜZ DÖNEMİ", results).invoke()
+        }
+
+        assertTrue(report(trial = false).value as Boolean)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(File(app.cacheDir, "pdfs").exists())
+
+        assertFalse(report(trial = true).value as Boolean)
+        assertEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
+        val chooser = chooserAfter(null)
+        assertEquals("Raporu Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
+        val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText()
+        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %50") && drawn.contains("  • Paragraf: %50 (1/2 Test)"))
     }
 }
