@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens a generated PDF through a chooser, or shows a toast when no PDF exists.
  */
-public final class PdfShareTask extends SuspendLambda implements Function2 {
+public final class PdfShareTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri pdfUri;
 
@@ -38,7 +39,7 @@ public final class PdfShareTask extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Uri uri = this.pdfUri;
         // A null URI means the PDF was not produced.

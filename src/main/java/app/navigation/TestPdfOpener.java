@@ -5,32 +5,39 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Opens the generated test PDF in a chooser, or reports failure with a toast when the URI is null.
  */
-public final class TestPdfOpener extends F4.SuspendLambda implements M4.Function2 {
+public final class TestPdfOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri pdfUri;
     public final Context context;
 
-    public TestPdfOpener(Uri uri, Context context, D4.Continuation continuation) {
+    public TestPdfOpener(Uri uri, Context context, Continuation continuation) {
         super(2, continuation);
         this.pdfUri = uri;
         this.context = context;
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TestPdfOpener(this.pdfUri, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TestPdfOpener) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((TestPdfOpener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.pdfUri;
         Context context = this.context;
         if (uri != null) {
@@ -39,7 +46,7 @@ public final class TestPdfOpener extends F4.SuspendLambda implements M4.Function
             // Grants read permission on the URI to whichever app the user picks.
             intent.setFlags(1);
             context.startActivity(Intent.createChooser(intent, "Testi Görüntüle / Paylaş"));
-            return z4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Toast toast = Toast.makeText(context, "PDF oluşturulamadı", 0);
         toast.setGravity(17, 0, 0);

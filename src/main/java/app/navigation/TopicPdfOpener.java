@@ -5,32 +5,39 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Opens the generated topic PDF in a chooser, or shows a failure toast when no URI was produced.
  */
-public final class TopicPdfOpener extends F4.SuspendLambda implements M4.Function2 {
+public final class TopicPdfOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri pdfUri;
     public final Context context;
 
-    public TopicPdfOpener(Uri uri, Context context, D4.Continuation continuation) {
+    public TopicPdfOpener(Uri uri, Context context, Continuation continuation) {
         super(2, continuation);
         this.pdfUri = uri;
         this.context = context;
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TopicPdfOpener(this.pdfUri, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TopicPdfOpener) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((TopicPdfOpener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.pdfUri;
         Context context = this.context;
         if (uri != null) {
@@ -39,7 +46,7 @@ public final class TopicPdfOpener extends F4.SuspendLambda implements M4.Functio
             // Flag 1 grants read URI permission so the receiving app can open the file.
             intent.setFlags(1);
             context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
-            return z4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Toast toast = Toast.makeText(context, "Konu içeriği boş veya indirilemedi.", 0);
         toast.setGravity(17, 0, 0);

@@ -5,25 +5,31 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import M4.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that either opens the generated PDF through a chooser or, when there is no URI,
  * shows a centered error toast.
  */
-public final class PdfOpener extends F4.i_2 implements Function2 {
+public final class PdfOpener extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri pdfUri;
     public final Context context;
 
-    public PdfOpener(Uri uri, Context context, D4.d_2 continuation) {
+    public PdfOpener(Uri uri, Context context, Continuation continuation) {
         super(2, continuation);
         this.pdfUri = uri;
         this.context = context;
     }
 
     @Override
-    public final D4.d_2 create(Object value, D4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PdfOpener(this.pdfUri, this.context, continuation);
     }
 
@@ -31,15 +37,15 @@ public final class PdfOpener extends F4.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so the stored URI and context
         // are copied into the new frame before running.
-        return ((PdfOpener) create((X4.E_2) scope, (D4.d_2) continuation)).invokeSuspend(z4.w_2.a);
+        return ((PdfOpener) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome;
-        E4.a_2 suspended = E4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any work starts.
-        p0.d_2.o(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         Uri uri = this.pdfUri;
         if (uri != null) {
@@ -49,7 +55,7 @@ public final class PdfOpener extends F4.i_2 implements Function2 {
             // the file.
             intent.setFlags(1);
             context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
-            outcome = z4.w_2.a;
+            outcome = Unit.INSTANCE;
         } else {
             Toast toast = Toast.makeText(context, "PDF oluşturulamadı", 0);
             outcome = toast;

@@ -5,12 +5,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.privelor.testmerkezi.util.PdfTextShadow
 
 /**
  * The host of the start command: boots MainActivity on a fresh install under Robolectric and
- * prints the screen after start and after each step of the file that -Dsteps names.
+ * prints the screen after start and after each step of the file that -Dsteps names. PDFs are
+ * written through PdfTextShadow (Robolectric has no PdfDocument natives).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfTextShadow::class])
 class AppHost {
     @Test
     fun run() {
