@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.BuildersKt under its minified name X4.F_2: v = launch$default
-// (scope, context, start, block, mask; mask bit 1 = default context, bit 2 = default start).
+// Stands in for kotlinx.coroutines.BuildersKt under the minified name X4.F_2: v = launch with the
+// default-argument mask (bit 1: context left out, bit 2: start left out, which is DEFAULT; a given
+// start is the CoroutineStart ordinal).
 package X4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,9 +15,9 @@ public final class F_2 {
     private F_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, coroutineStart, block);
     }
 }
