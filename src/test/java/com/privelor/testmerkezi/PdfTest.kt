@@ -1,0 +1,115 @@
+package com.privelor.testmerkezi
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import app.screen.GenerateReportAction
+import com.privelor.testmerkezi.data.model.Ders
+import com.privelor.testmerkezi.data.model.EgitimDuzeyi
+import com.privelor.testmerkezi.data.model.Konu
+import com.privelor.testmerkezi.data.model.Kullanici
+import com.privelor.testmerkezi.ui.screens.donemPdfExportAction
+import com.privelor.testmerkezi.util.PdfTextShadow
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfTextShadow::class])
+class PdfTest {
+    private val app get() = RuntimeEnvironment.getApplication() as AuraApplication
+
+    // FileProvider keeps each authority's roots in a static map, which outlives one test's data dir.
+    @Before
+    fun forgetProviderRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+
+    /** A demo single user of the 7th grade, on the topic selection of Türkçe in the autumn term. */
+    private fun turkceTopics(): ScreenDriver {
+        val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+        listOf("Başla", "İlköğretim", "İlerle", "Tekil", "İlerle", "Demo", "İlerle").forEach(screen::tap)
+        screen.type("Ad", "Ali Veli")
+        screen.tap("7 SINIF")
+        screen.type("Örn", "B")
+        listOf("İLERİ", "GÜZ", "İLERİ", "Türkçe").forEach(screen::tap)
+        return screen
+    }
+
+    private fun chooserAfter(screen: ScreenDriver?): Intent {
+        for (i in 0 until 100) {
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+            screen?.idle() ?: shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no chooser started")
+    }
+
+    @Test
+    fun theTestPdfOfTheStartScreenHoldsEveryQuestionOfTheTestAndIsSharedThroughTheProvider() {
+        val screen = turkceTopics()
+        listOf("ANLAM", "TEST 01 - Çöz", "TEST ÇIKTISI AL (PDF)").forEach(screen::tap)
+        val chooser = chooserAfter(screen)
+        assertEquals("Testi Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val uri = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.data!!
+        assertEquals("com.privelor.testmerkezi.provider", uri.authority)
+        val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText().replace('\n', ' ')
+
+        val donem = app.kullaniciRepository.seciliDonem.value
+        val turkce = app.dersRepository.getDersler(EgitimDuzeyi.ILKOGRETIM, 7).first { it.ad == "Türkçe" }
+        val konu = app.soruRepository.getKonularByDers(turkce.id, donem).first { it.ad.startsWith("Anlam") }
+        val sorular = app.soruRepository.getTestSorulari(konu.id, 7, donem, 1)
+        assertTrue(sorular.isNotEmpty())
+        sorular.forEachIndexed { i, soru ->
+            assertTrue("question ${i + 1} missing", drawn.contains("${i + 1}. ") && drawn.contains(soru.explanation.trim()))
+        }
+    }
+
+    @Test
+    fun theCourseAndTermPdfsShowThePurchaseDialogToADemoUser() {
+        val screen = turkceTopics()
+        screen.tap("DERS ÇIKTISI KİLİTLİ")
+        assertTrue(screen.screen(), screen.texts().contains("Yükselt ve Paylaş"))
+
+        val user = app.kullaniciRepository.aktifKullanici.value!!
+        val dialog = mutableStateOf(false)
+        donemPdfExportAction(app, app, user, "GÜZ", app.dersRepository.getDersler(user.egitimDuzeyi, user.sinif),
+            mutableStateOf(app.kullaniciRepository.isPremium.value), mutableStateOf(false), dialog)()
+        assertTrue(dialog.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(File(app.cacheDir, "pdfs").exists())
+    }
+
+    @Test
+    fun theReportIsLockedWithoutAnUnlockOrATrialAndATrialSharesTheProgressReport() {
+        val user = Kullanici(1, "Ali Veli", 7, "B", EgitimDuzeyi.ILKOGRETIM, 0, 0, 0, emptyList<Any>(), 0L, 0L, 0L)
+        val results = mapOf(Ders(101, "Türkçe", "TR", "#D72638") to z4.h_2(mapOf(Konu(1011, 101, "Paragraf", 20, 1, false, "", "") to z4.h_2(1, 2)), 50))
+        val scope = c5.e_2(kotlinx.coroutines.SupervisorJob())
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        fun report(trial: Boolean) = D.Z_2(false).also { locked ->
+            GenerateReportAction(D.Z_2(false), D.Z_2(trial), D.Z_2(false), locked, activity, scope, user, "GÜZ DÖNEMİ", results).invoke()
+        }
+
+        assertTrue(report(trial = false).value as Boolean)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(File(app.cacheDir, "pdfs").exists())
+
+        assertFalse(report(trial = true).value as Boolean)
+        assertEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
+        val chooser = chooserAfter(null)
+        assertEquals("Raporu Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
+        val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText()
+        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %50") && drawn.contains("  • Paragraf: %50 (1/2 Test)"))
+    }
+}
