@@ -24,10 +24,10 @@ private suspend fun fetchRemoteTopics(
     onError("")
     try {
         val result = repository.buildTopics(
-            user = currentUser,
-            classLevel = classLevel,
-            subject = subject,
-            randomMode = randomMode
+            kullanici = currentUser,
+            secilenDersId = classLevel,
+            secilenDonem = subject,
+            forceRefresh = randomMode
         )
         // Logs the count and topic names to help check what the repository returned.
         Log.d("AURA_TEST", "Fetched remote topics: ${result.size}, topics: ${result.map { it.ad }}")
