@@ -3,7 +3,7 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its row content.
+// changed, default mask), the stand-in TextButton composing its row content (row scope: q.X_2).
 package B
 
 import androidx.compose.material3.IconButton
@@ -47,5 +47,5 @@ object Y_2 {
         composer: D.o_2,
         changed: Int,
         default: Int
-    ) = TextButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.g(null, composer, 0) }
+    ) = TextButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.g(q.X_2, composer, 0) }
 }

@@ -1,7 +1,8 @@
 // Stands in for a merged minified holder o4.g_2: a(composer, modifier) = Spacer(modifier), the
 // stand-in Spacer; b and f = the cache fields of two material icons (Filled.DeleteOutline and
 // Filled.ShoppingCart, built by their callers); r() and s() = two material-icon getters R8 merged
-// here (the section icon and the row icon), recorded under the getter's name.
+// here (the section icon and the row icon), recorded under the getter's name; c(context) = the
+// action ContextAction hands an index above 4 to, which no caller in the tree builds.
 package o4
 
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +20,9 @@ object g_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(composer: D.o_2, modifier: P.o_2) = Spacer(modifier)
+
+    @JvmStatic
+    fun c(context: android.content.Context): Any? = throw IllegalStateException("o4.g_2.c: no caller builds this action")
 
     @JvmStatic
     fun r(): Z.f_2 = section

@@ -21,6 +21,10 @@ object QuestionBankManager {
     val bankListFlow: StateFlow<List<BankInfo>> = bankListState.asStateFlow()
     
     @Volatile var appContext: Context? = null
+
+    /** The active question bank's id (null: none); its stored copy is "qbank_active_bank_id". */
+    @JvmField
+    val activeBankId = MutableStateFlow<String?>(null)
     private val functionsClient: FirebaseFunctions by lazy { FirebaseFunctions.getInstance() }
 
     @Suppress("UNCHECKED_CAST")

@@ -47,7 +47,7 @@ public final class ContextAction extends Lambda implements Function0 {
                 // The stored active bank id is removed first, then the in-memory value is reset to
                 // null, so both agree that no bank is active.
                 context.getSharedPreferences("AuraPrefs", 0).edit().remove("qbank_active_bank_id").apply();
-                QuestionBankManager.activeBankId.j(null);
+                QuestionBankManager.activeBankId.setValue(null);
                 return unit;
             default:
                 // Any index above 4 delegates to o4.g_2.c and returns its result, not Unit.

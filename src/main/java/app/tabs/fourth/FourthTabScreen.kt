@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.license.BrandingRepository
 import app.runtime.MutableStateHolder
+import app.screen.ContextActionContent
 import app.screen.HomeListBuilder
 import app.screen.ScreenContent2
 import com.privelor.testmerkezi.AuraApplication
@@ -25,7 +26,7 @@ import com.privelor.testmerkezi.viewmodel.AyarlarViewModel
  * light or dark theme, read from AyarlarViewModel; the system section; the licence section, for
  * users without the full version "Lisans Kodum Var", whose button opens the licence screen
  * ([onRetry]), and "Kod Almak İstiyorum"; the privacy row), then the privacy text while the privacy
- * row has opened it. Back returns to the first tab ([onHome]).
+ * row has opened it, with its link to the full text on the web. Back returns to the first tab ([onHome]).
  */
 object FourthTabScreen {
     private const val PRIVACY_TEXT = 29
@@ -75,6 +76,9 @@ object FourthTabScreen {
             contactDialogState, infoDialogState, M4.c_2 { onSelectCourse(it) }, codeState, context, parentQrState,
             M4.a_2 { showPrivacy = !showPrivacy }
         ), composer, 0, 0)
-        if (showPrivacy) remember { ScreenContent2(2, PRIVACY_TEXT) }.invoke(currentComposer, 0)
+        if (showPrivacy) {
+            remember { ScreenContent2(2, PRIVACY_TEXT) }.invoke(currentComposer, 0)
+            remember { ContextActionContent(context, 0) }.invoke(currentComposer, 0)
+        }
     }
 }

@@ -43,6 +43,11 @@ public final class q_2 extends Lambda implements Function0 {
             // of their dialog; 3 clears the course dialog's flag of the system section.
             case 28:
             case 29:
+            // The settings list's licence section: "KOD TEMİNİ BİLGİSİ" (4) and the request card's
+            // second action (5) open the code-request dialog, "BİLGİ" (6) the info dialog.
+            case 4:
+            case 5:
+            case 6:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
