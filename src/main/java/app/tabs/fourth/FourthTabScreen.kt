@@ -3,6 +3,8 @@ package app.tabs.fourth
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +28,9 @@ import com.privelor.testmerkezi.viewmodel.AyarlarViewModel
  * light or dark theme, read from AyarlarViewModel; the system section; the licence section, for
  * users without the full version "Lisans Kodum Var", whose button opens the licence screen
  * ([onRetry]), and "Kod Almak İstiyorum"; the privacy row), then the privacy text while the privacy
- * row has opened it, with its link to the full text on the web. Back returns to the first tab ([onHome]).
+ * row has opened it, with its link to the full text on the web; "KOD TEMİNİ BİLGİSİ" opens the
+ * code-request dialog (its title, as LicenseScreenContent's codeTemplateTitle shows it, and its link;
+ * that class, which also holds the dialog's contact text, is not in the build). Back returns to the first tab ([onHome]).
  */
 object FourthTabScreen {
     private const val PRIVACY_TEXT = 29
@@ -76,6 +80,13 @@ object FourthTabScreen {
             contactDialogState, infoDialogState, M4.c_2 { onSelectCourse(it) }, codeState, context, parentQrState,
             M4.a_2 { showPrivacy = !showPrivacy }
         ), composer, 0, 0)
+        if (contactDialogState.value == true) {
+            AlertDialog(
+                onDismissRequest = { contactDialogState.value = false },
+                confirmButton = { remember { ContextActionContent(context, 1) }.invoke(currentComposer, 0) },
+                title = { Text("KOD TEMİNİ") }
+            )
+        }
         if (showPrivacy) {
             remember { ScreenContent2(2, PRIVACY_TEXT) }.invoke(currentComposer, 0)
             remember { ContextActionContent(context, 0) }.invoke(currentComposer, 0)

@@ -34,6 +34,10 @@ class SettingsTabTest {
         val link = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://publisher.example/gizlilik.html", link.action to link.dataString)
 
+        screen.tap("KOD TEMİNİ BİLGİSİ")
+        screen.tap("WEB SİTESİNE GİT")
+        assertEquals("https://www.publisher.example/kodtemini.html", shadowOf(activity).nextStartedActivity.dataString)
+
         screen.tap("KODU GİR")
         assertTrue(screen.screen(), screen.texts().any { "12 Haneli" in it })
     }
