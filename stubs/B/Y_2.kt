@@ -1,10 +1,13 @@
 // Stands in for Jetpack Compose Material 3's MaterialTheme under its minified name B.Y_2:
 // o(composer) = colorScheme, q(composer) = typography; and IconButtonKt's IconButton merged here:
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
-// mask), the stand-in IconButton composing its content.
+// mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
+// enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2.
 package B
 
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 
 object Y_2 {
@@ -27,4 +30,22 @@ object Y_2 {
         changed: Int,
         default: Int
     ) = IconButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.invoke(composer, 0) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(
+        onClick: () -> Unit,
+        modifier: P.o_2?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+        content: L.a_2,
+        composer: D.o_2,
+        changed: Int,
+        default: Int
+    ) = TextButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.g(q.X_2, composer, 0) }
 }

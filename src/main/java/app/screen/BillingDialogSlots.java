@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import p1.p_2;
 
 /**
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
@@ -715,7 +716,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     // default mask 8.
                     B.i0_2.b(
 
-                            p1.p_2.k(),
+                            p_2.k(),
 
                             null,
 
@@ -1060,7 +1061,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     // reads a theme colour for it.
                     B.i0_2.b(
 
-                            p1.p_2.k(),
+                            p_2.k(),
 
                             null,
 

@@ -1,41 +1,9 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.SpacerHelper;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerOps;
-import androidx.compose.runtime.ComposeContentLambda;
-import androidx.compose.runtime.ComposeNodes;
-import androidx.compose.runtime.CompositeKeyHashSetter;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.ComposableLambda;
-import androidx.compose.runtime.MeasurePolicy;
-import androidx.compose.runtime.LayoutNodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.NodeConstructor;
-import androidx.compose.runtime.RowMeasureFactory;
-import androidx.compose.runtime.LayoutAlignments;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.ColorUtils;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeights;
-import androidx.compose.ui.unit.DensityUnits;
-import app.ui.AppTextStyles;
-import app.ui.AppTextStylesLocal;
-import app.ui.ButtonComponent;
-import app.ui.CardComponent;
-import app.ui.ColorScheme;
-import app.ui.StyledText;
-import app.ui.ThemeColorsHolder;
 import app.navigation.HelpStateLambda;
 import app.state.StateUtils;
 import app.util.StateChecks;
@@ -64,7 +32,7 @@ public final class PurchaseSectionContent extends Lambda implements Function2 {
         // draws the same control. Any value other than 0 to 3 falls through to the default branch.
         switch (this.screenId) {
             case 0: {
-                Composer $composer = (Composer) composer;
+                D.o_2 $composer = (D.o_2) composer;
                 // The low bits of changed are masked with 11. When they equal 2, no parameter is
                 // marked as changed, and if the composer also allows skipping, the previous output
                 // is reused. Every branch keeps this check so that recomposition stays cheap when
@@ -76,69 +44,69 @@ public final class PurchaseSectionContent extends Lambda implements Function2 {
                     // slot therefore stays stable across recompositions, and endReplaceableGroup
                     // must follow on every path.
                     $composer.startReplaceableGroup(756373926);
-                    Object rememberedValue = $composer.rememberedValue();
+                    Object rememberedValue = $composer.H();
                     // The handler is built only when the slot is still empty, so the same instance
                     // is reused on later passes. If it were rebuilt on every pass,
                     // combinedClickable would see a new lambda each time.
-                    if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new HelpStateLambda(6, firstState, secondState);
+                    if (rememberedValue == D.k_2.a) {
+                        rememberedValue = new HelpStateLambda(6, (D.Z_2) firstState, (D.Z_2) secondState);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                     // Both states are captured by the remembered handler at first composition.
                     // They are held by reference, so later value changes are still seen through
                     // the same MutableState objects.
-                    ButtonComponent.combinedClickable(onClick, null, false, null, null, null, null, null, null, ExamComposables.toolbarLambda, $composer, 805306374, 510);
+                    B.Y_2.j(onClick, null, false, null, null, null, null, null, null, ExamComposables.toolbarLambda, $composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer _composer = (Composer) composer;
+                D.o_2 _composer = (D.o_2) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && _composer.getSkipping()) {
                     _composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 10, 8);
-                    Alignment.Vertical rowVAlign = AlignmentCompanion.CenterVertically;
+                    P.l_2 modifierCompanion = P.l_2.a;
+                    P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 8);
+                    P.f_2 rowVAlign = P.b_2.s;
                     // The row opens two nested groups plus a node. They are closed together by
                     // endNode at the end of the branch, so the start and end calls must stay
                     // balanced.
                     _composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowMeasureFactory.rowMeasurePolicy(LayoutAlignments.Start, rowVAlign, _composer);
+                    i0.H_2 measurePolicy = q.W_2.a(q.l_2.a, rowVAlign, _composer);
                     _composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = _composer.compoundKeyHash;
-                    CompositionContext localScope = _composer.currentCompositionLocalScope();
-                    NodeConstructor factory = ComposeNodes.Constructor;
-                    ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-                    _composer.startNode();
+                    int compoundKeyHash = _composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = _composer.getCurrentCompositionLocalMap();
+                    Function0 factory = k0.i_2.b;
+                    L.a_2 rowContent = i0.W_2.i(rowModifier);
+                    _composer.startReusableNode();
                     // On first composition the layout node is created. On later passes the
                     // existing node is reused, so its measure policy and locals are set again
                     // below.
-                    if (_composer.inserting) {
+                    if (_composer.getInserting()) {
                         _composer.createNode(factory);
                     } else {
                         _composer.useNode();
                     }
-                    ComposerOps.set(_composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                    ComposerOps.set(_composer, ComposeNodes.SetResolvedCompositionLocals, localScope);
-                    CompositeKeyHashSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+                    D.q_2.P(_composer, k0.i_2.e, measurePolicy);
+                    D.q_2.P(_composer, k0.i_2.d, localScope);
+                    k0.h_2 setKeyHash = k0.i_2.f;
                     // The composite key hash is written only for a new node, or when the
                     // remembered value differs from the current hash. This avoids an update on
                     // every recomposition.
-                    if (_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, _composer, compoundKeyHash, setKeyHash);
+                    if (_composer.getInserting() || !Intrinsics.areEqual(_composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        h4.e_2.o(compoundKeyHash, _composer, compoundKeyHash, setKeyHash);
                     }
                     // The row's modifier content is materialized before any children are emitted,
                     // so the icon and text below become children of this row.
-                    ComposerHelpers.materializeContent(0, rowContent, new ComposeContentLambda(_composer), _composer, 2058660585);
+                    h4.e_2.p(0, rowContent, new D.y0_2(_composer), _composer, 2058660585);
                     State<Boolean> first = firstState;
                     boolean firstChecked = StateUtils.readFirst(first);
                     MutableState<Boolean> second = secondState;
                     // The control looks inactive only when both states are false. If either one is
                     // true, it shows the selected icon.
-                    Painter icon = !firstChecked && !StateUtils.readSecond(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
-                    Modifier iconMod = SizeModifiers.size(modifierCompanion, 16);
+                    Z.f_2 icon = !firstChecked && !StateUtils.readSecond(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
+                    P.o_2 iconMod = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16);
                     long iconTint;
                     // The two colour paths open groups with different keys, so switching between
                     // the inactive and active look replaces the group instead of reusing
@@ -146,223 +114,223 @@ public final class PurchaseSectionContent extends Lambda implements Function2 {
                     // whichever group was opened.
                     if (!first.getValue() && !StateUtils.readSecond(second)) {
                         _composer.startReplaceableGroup(1942986294);
-                        iconTint = ((ColorScheme) _composer.consume(ThemeColorsHolder.LocalColorScheme)).mutedColor;
+                        iconTint = ((B.N_2) _composer.k(B.P_2.a)).s;
                     } else {
                         _composer.startReplaceableGroup(1942986253);
-                        // This branch uses highlightColor, while the other screens use accentColor
+                        // This branch uses the tertiary colour, while the other screens use the primary colour
                         // for the active look.
-                        iconTint = ((ColorScheme) _composer.consume(ThemeColorsHolder.LocalColorScheme)).highlightColor;
+                        iconTint = ((B.N_2) _composer.k(B.P_2.a)).j;
                     }
-                    _composer.endReplaceableGroup(false);
-                    CardComponent.Icon(icon, null, iconMod, iconTint, _composer, 432, 0);
-                    SpacerHelper.Spacer(_composer, SizeModifiers.height(modifierCompanion, 6));
+                    _composer.endReplaceableGroup();
+                    B.i0_2.b(icon, null, iconMod, iconTint, _composer, 432, 0);
+                    SpacerHelper.Spacer(_composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                     // The bitmask passed with TextStyle.create selects which arguments are
                     // defaults. It has to change together with any argument that is edited.
-                    TextStyle style = TextStyle.create(((AppTextStyles) _composer.consume(AppTextStylesLocal.LocalTextStyles)).titleLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null,
+                    s0.x_2 style = s0.x_2.a(((B.u2_2) _composer.k(B.v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null,
                             16777211);
                     long textColor;
                     // This is the same inactive test as for the icon, repeated with its own group
                     // keys. The icon and the label are decided separately but always agree.
                     if (!first.getValue() && !StateUtils.readSecond(second)) {
                         _composer.startReplaceableGroup(1942986745);
-                        textColor = ((ColorScheme) _composer.consume(ThemeColorsHolder.LocalColorScheme)).mutedColor;
+                        textColor = ((B.N_2) _composer.k(B.P_2.a)).s;
                     } else {
                         _composer.startReplaceableGroup(1942986704);
-                        textColor = ((ColorScheme) _composer.consume(ThemeColorsHolder.LocalColorScheme)).highlightColor;
+                        textColor = ((B.N_2) _composer.k(B.P_2.a)).j;
                     }
-                    _composer.endReplaceableGroup(false);
+                    _composer.endReplaceableGroup();
                     // The label "PDF" is fixed on this screen; only its colour follows the states.
-                    StyledText.Text("PDF", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, _composer, 6, 0, 65530);
+                    B.s2_2.b("PDF", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, _composer, 6, 0, 65530);
                     // This closes the node and the groups opened at the start of the row. It must
                     // stay the last step of the branch.
-                    ComposerHelpers.endNode(_composer, false, true, false, false);
+                    h4.e_2.r(_composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer = (Composer) composer;
+                D.o_2 $composer = (D.o_2) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                    P.l_2 modifierCompanion = P.l_2.a;
                     float fullAlpha = 1.0F;
                     // The row fills the full width and centres its children horizontally.
-                    Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16, 1);
-                    Arrangement.Horizontal alignment2 = LayoutAlignments.Center;
-                    Alignment.Vertical buttonVAlign = AlignmentCompanion.CenterVertically;
+                    P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 16, 1);
+                    q.f_2 alignment2 = q.l_2.e;
+                    P.f_2 buttonVAlign = P.b_2.s;
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(alignment2, buttonVAlign, $composer);
+                    i0.H_2 measurePolicy2 = q.W_2.a(alignment2, buttonVAlign, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash2 = $composer.compoundKeyHash;
-                    CompositionContext localScope2 = $composer.currentCompositionLocalScope();
-                    NodeConstructor constructor = ComposeNodes.Constructor;
-                    ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    int compoundKeyHash2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = k0.i_2.b;
+                    L.a_2 rowContent = i0.W_2.i(rowModifier);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerOps.set($composer, ComposeNodes.SetMeasurePolicy, measurePolicy2);
-                    ComposerOps.set($composer, ComposeNodes.SetResolvedCompositionLocals, localScope2);
-                    CompositeKeyHashSetter update$iv2 = ComposeNodes.SetCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, update$iv2);
+                    D.q_2.P($composer, k0.i_2.e, measurePolicy2);
+                    D.q_2.P($composer, k0.i_2.d, localScope2);
+                    k0.h_2 update$iv2 = k0.i_2.f;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        h4.e_2.o(compoundKeyHash2, $composer, compoundKeyHash2, update$iv2);
                     }
-                    ComposerHelpers.materializeContent(0, rowContent, new ComposeContentLambda($composer), $composer, 2058660585);
+                    h4.e_2.p(0, rowContent, new D.y0_2($composer), $composer, 2058660585);
                     State<Boolean> first = firstState;
                     boolean firstChecked = StateUtils.readFirst(first);
                     MutableState<Boolean> second = secondState;
                     // This branch uses the same rule as the others: unselected only when both
                     // states are false.
-                    Painter painter = !firstChecked && !StateUtils.readSecond(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
+                    Z.f_2 painter = !firstChecked && !StateUtils.readSecond(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
                     long iconTint;
                     if (!first.getValue() && !StateUtils.readSecond(second)) {
                         $composer.startReplaceableGroup(-1993747692);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).mutedColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).s;
                     } else {
                         $composer.startReplaceableGroup(-1993747729);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).accentColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).a;
                     }
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                     // The final two int arguments differ from those in screen 0, because no
                     // modifier is passed here.
-                    CardComponent.Icon(painter, null, null, iconTint, $composer, 48, 4);
-                    SpacerHelper.Spacer($composer, SizeModifiers.height(modifierCompanion, 8));
-                    long baseColor = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).textColor;
+                    B.i0_2.b(painter, null, null, iconTint, $composer, 48, 4);
+                    SpacerHelper.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
+                    long baseColor = ((B.N_2) $composer.k(B.P_2.a)).o;
                     // On this screen the label text never changes. Only its opacity drops to 0.5
                     // when both states are false; otherwise it uses full alpha.
-                    StyledText.Text("D\u00d6NEM \u00c7IKTISI AL (PDF)", null,
-                            ColorUtils.copyAlpha(!first.getValue() && !StateUtils.readSecond(second) ? 0.5F : fullAlpha, baseColor), 0L,
+                    B.s2_2.b("D\u00d6NEM \u00c7IKTISI AL (PDF)", null,
+                            V.q_2.b(!first.getValue() && !StateUtils.readSecond(second) ? 0.5F : fullAlpha, baseColor), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.create(((AppTextStyles) $composer.consume(AppTextStylesLocal.LocalTextStyles)).onSurface, 0L, 0L, FontWeights.Medium, null, DensityUnits.sp(1), 0, 0L, null,
+                            s0.x_2.a(((B.u2_2) $composer.k(B.v2_2.a)).n, 0L, 0L, x0.k_2.f, null, D1.u_2.H(1), 0, 0L, null,
                             null, 16777083), $composer, 6, 0, 65530);
-                    ComposerHelpers.endNode($composer, false, true, false, false);
+                    h4.e_2.r($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer = (Composer) composer;
+                D.o_2 $composer = (D.o_2) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                    P.l_2 modifierCompanion = P.l_2.a;
                     float fullAlpha = 1.0F;
-                    Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10, 1);
-                    Arrangement.Horizontal alignment3 = LayoutAlignments.Center;
-                    Alignment.Vertical lessonVAlign = AlignmentCompanion.CenterVertically;
+                    P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 10, 1);
+                    q.f_2 alignment3 = q.l_2.e;
+                    P.f_2 lessonVAlign = P.b_2.s;
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy3 = RowMeasureFactory.rowMeasurePolicy(alignment3, lessonVAlign, $composer);
+                    i0.H_2 measurePolicy3 = q.W_2.a(alignment3, lessonVAlign, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = $composer.compoundKeyHash;
-                    CompositionContext localScope3 = $composer.currentCompositionLocalScope();
-                    NodeConstructor constructor2 = ComposeNodes.Constructor;
-                    ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    int compoundKeyHash3 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope3 = $composer.getCurrentCompositionLocalMap();
+                    Function0 constructor2 = k0.i_2.b;
+                    L.a_2 rowContent = i0.W_2.i(rowModifier);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor2);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerOps.set($composer, ComposeNodes.SetMeasurePolicy, measurePolicy3);
-                    ComposerOps.set($composer, ComposeNodes.SetResolvedCompositionLocals, localScope3);
-                    CompositeKeyHashSetter update$iv3 = ComposeNodes.SetCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, $composer, compoundKeyHash3, update$iv3);
+                    D.q_2.P($composer, k0.i_2.e, measurePolicy3);
+                    D.q_2.P($composer, k0.i_2.d, localScope3);
+                    k0.h_2 update$iv3 = k0.i_2.f;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        h4.e_2.o(compoundKeyHash3, $composer, compoundKeyHash3, update$iv3);
                     }
-                    ComposerHelpers.materializeContent(0, rowContent, new ComposeContentLambda($composer), $composer, 2058660585);
+                    h4.e_2.p(0, rowContent, new D.y0_2($composer), $composer, 2058660585);
                     State<Boolean> first = firstState;
                     // Here both states are read directly through getValue rather than through
                     // helpers. The inactive test is still "both false".
                     boolean firstChecked = first.getValue();
                     State<Boolean> second = secondState;
-                    Painter icon = !firstChecked && !second.getValue() ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
+                    Z.f_2 icon = !firstChecked && !second.getValue() ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
                     long iconTint;
                     if (!first.getValue() && !second.getValue()) {
                         $composer.startReplaceableGroup(1483061691);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).mutedColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).s;
                     } else {
                         $composer.startReplaceableGroup(1483061654);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).accentColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).a;
                     }
-                    $composer.endReplaceableGroup(false);
-                    CardComponent.Icon(icon, null, null, iconTint, $composer, 48, 4);
-                    SpacerHelper.Spacer($composer, SizeModifiers.height(modifierCompanion, 8));
+                    $composer.endReplaceableGroup();
+                    B.i0_2.b(icon, null, null, iconTint, $composer, 48, 4);
+                    SpacerHelper.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     // The label switches between a locked text and a "take PDF" text using the
                     // same both-false test as the icon and alpha.
                     String str5 = !first.getValue() && !second.getValue() ? "DERS \u00c7IKTISI K\u0130L\u0130TL\u0130" : "DERS \u00c7IKTISI AL (PDF)";
-                    long baseColor = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).textColor;
+                    long baseColor = ((B.N_2) $composer.k(B.P_2.a)).o;
                     // The int argument before the masks is 0 here and 6 on screen 2, so the
                     // stability flags differ between the screens.
-                    StyledText.Text(str5, null,
-                            ColorUtils.copyAlpha(!first.getValue() && !second.getValue() ? 0.5F : fullAlpha, baseColor), 0L, null, null, null, 0L,
+                    B.s2_2.b(str5, null,
+                            V.q_2.b(!first.getValue() && !second.getValue() ? 0.5F : fullAlpha, baseColor), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.create(((AppTextStyles) $composer.consume(AppTextStylesLocal.LocalTextStyles)).onSurface, 0L, 0L, FontWeights.Medium, null, DensityUnits.sp(1), 0, 0L, null,
+                            s0.x_2.a(((B.u2_2) $composer.k(B.v2_2.a)).n, 0L, 0L, x0.k_2.f, null, D1.u_2.H(1), 0, 0L, null,
                             null, 16777083), $composer, 0, 0, 65530);
-                    ComposerHelpers.endNode($composer, false, true, false, false);
+                    h4.e_2.r($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) composer;
+                D.o_2 $composer = (D.o_2) composer;
                 if ((((Number) changed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                    P.l_2 modifierCompanion = P.l_2.a;
                     float fullAlpha = 1.0F;
-                    Modifier modifier$iv = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12, 1);
-                    Arrangement.Horizontal horizontalArrangement = LayoutAlignments.Center;
-                    Alignment.Vertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                    P.o_2 modifier$iv = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 12, 1);
+                    q.f_2 horizontalArrangement = q.l_2.e;
+                    P.f_2 verticalAlignment = P.b_2.s;
                     $composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowMeasureFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer);
+                    i0.H_2 measurePolicy = q.W_2.a(horizontalArrangement, verticalAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = $composer.compoundKeyHash;
-                    CompositionContext localScope = $composer.currentCompositionLocalScope();
-                    NodeConstructor constructor = ComposeNodes.Constructor;
-                    ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier$iv);
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = k0.i_2.b;
+                    L.a_2 rowContent = i0.W_2.i(modifier$iv);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerOps.set($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                    ComposerOps.set($composer, ComposeNodes.SetResolvedCompositionLocals, localScope);
-                    CompositeKeyHashSetter update$iv = ComposeNodes.SetCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, update$iv);
+                    D.q_2.P($composer, k0.i_2.e, measurePolicy);
+                    D.q_2.P($composer, k0.i_2.d, localScope);
+                    k0.h_2 update$iv = k0.i_2.f;
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, update$iv);
                     }
-                    ComposerHelpers.materializeContent(0, rowContent, new ComposeContentLambda($composer), $composer, 2058660585);
+                    h4.e_2.p(0, rowContent, new D.y0_2($composer), $composer, 2058660585);
                     State<Boolean> first = firstState;
                     boolean firstChecked = first.getValue();
                     MutableState<Boolean> second = secondState;
                     // The second state is read through StateChecks.isChecked here. Any change to
                     // that helper alters the inactive test on this screen only.
-                    Painter icon = !firstChecked && !StateChecks.isChecked(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
+                    Z.f_2 icon = !firstChecked && !StateChecks.isChecked(second) ? SpacerHelper.unselectedIcon() : SpacerHelper.selectedIcon();
                     long iconTint;
                     if (!first.getValue() && !StateChecks.isChecked(second)) {
                         $composer.startReplaceableGroup(-1210176154);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).mutedColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).s;
                     } else {
                         $composer.startReplaceableGroup(-1210176191);
-                        iconTint = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).accentColor;
+                        iconTint = ((B.N_2) $composer.k(B.P_2.a)).a;
                     }
-                    $composer.endReplaceableGroup(false);
-                    CardComponent.Icon(icon, null, null, iconTint, $composer, 48, 4);
-                    SpacerHelper.Spacer($composer, SizeModifiers.height(modifierCompanion, 8));
+                    $composer.endReplaceableGroup();
+                    B.i0_2.b(icon, null, null, iconTint, $composer, 48, 4);
+                    SpacerHelper.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                     // The locked text is the default. It is replaced only when at least one state
                     // is true, which matches the tint and alpha logic.
                     String str2 = "KONU \u00c7IKTISI K\u0130L\u0130TL\u0130";
                     if (first.getValue() || StateChecks.isChecked(second)) {
                         str2 = "KONU \u00c7IKTISI AL (PDF)";
                     }
-                    long baseColor = ((ColorScheme) $composer.consume(ThemeColorsHolder.LocalColorScheme)).textColor;
-                    StyledText.Text(str2, null,
-                            ColorUtils.copyAlpha(!first.getValue() && !StateChecks.isChecked(second) ? 0.5F : fullAlpha, baseColor), 0L,
+                    long baseColor = ((B.N_2) $composer.k(B.P_2.a)).o;
+                    B.s2_2.b(str2, null,
+                            V.q_2.b(!first.getValue() && !StateChecks.isChecked(second) ? 0.5F : fullAlpha, baseColor), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.create(((AppTextStyles) $composer.consume(AppTextStylesLocal.LocalTextStyles)).onSurface, 0L, 0L, FontWeights.Medium, null, DensityUnits.sp(1), 0, 0L, null,
+                            s0.x_2.a(((B.u2_2) $composer.k(B.v2_2.a)).n, 0L, 0L, x0.k_2.f, null, D1.u_2.H(1), 0, 0L, null,
                             null, 16777083), $composer, 0, 0, 65530);
-                    ComposerHelpers.endNode($composer, false, true, false, false);
+                    h4.e_2.r($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
