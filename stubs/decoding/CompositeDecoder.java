@@ -1,15 +1,15 @@
 // Stands in for kotlinx.serialization.encoding.CompositeDecoder under the name
-// decoding.CompositeDecoder:
-// hands on to the real decoder.
+// decoding.CompositeDecoder: hands on to the real decoder. l5.CompositeDecoder and the minified
+// l5.a_2 are subclasses.
 package decoding;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
+public class CompositeDecoder {
     private final kotlinx.serialization.encoding.CompositeDecoder decoder;
 
-    CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+    protected CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 
@@ -19,6 +19,10 @@ public final class CompositeDecoder {
 
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeIntElement(descriptor, index);
+    }
+
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
     }
 
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
@@ -31,6 +35,10 @@ public final class CompositeDecoder {
 
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     public void endStructure(SerialDescriptor descriptor) {

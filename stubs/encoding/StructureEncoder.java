@@ -1,6 +1,6 @@
 // Stands in for the kotlinx.serialization encoder (Encoder and CompositeEncoder) under the name
 // encoding.StructureEncoder: hands each call on to the real encoder. encodeIntElement takes
-// (index, value, descriptor) as the decompiled callers pass it.
+// (index, value, descriptor) as the decompiled callers pass it. The minified o5.w_2 is a subclass.
 package encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StructureEncoder {
-    private final Encoder encoder;
+public class StructureEncoder {
+    protected final Encoder encoder;
     private final CompositeEncoder composite;
 
     public StructureEncoder(Encoder encoder) {
@@ -17,7 +17,7 @@ public final class StructureEncoder {
         this.composite = null;
     }
 
-    private StructureEncoder(CompositeEncoder composite) {
+    protected StructureEncoder(CompositeEncoder composite) {
         this.encoder = null;
         this.composite = composite;
     }
@@ -28,6 +28,10 @@ public final class StructureEncoder {
 
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
     }
 
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
@@ -42,8 +46,12 @@ public final class StructureEncoder {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    // The decompiled call carries no element index (the JSON encoders do not read it), so
-    // element 0 is passed on.
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // The decompiled call carries no element index (R8 dropped the parameter, which the JSON
+    // encoders do not read), so element 0 is passed on.
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }

@@ -1,16 +1,15 @@
-// Stands in for kotlinx.serialization.encoding.Decoder under the name l5.Decoder: hands on to the
-// real decoder.
+// Stands in for kotlinx.serialization.encoding.Decoder under the name l5.Decoder: the stand-in
+// decoding.Decoder, giving its composite decoder as an l5.CompositeDecoder.
 package l5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class Decoder {
-    private final kotlinx.serialization.encoding.Decoder decoder;
-
+public final class Decoder extends decoding.Decoder {
     public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
-        this.decoder = decoder;
+        super(decoder);
     }
 
+    @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }

@@ -1,27 +1,24 @@
 // Stands in for the kotlinx.serialization encoder (Encoder and CompositeEncoder, which the minified
-// build shows as one class o5.w_2): hands each call on to the real encoder.
-// a = beginStructure, m = encodeIntElement (index, value, descriptor), o = encodeLongElement,
-// c = encodeBooleanElement, v = encodeStringElement, r = encodeSerializableElement,
-// q = encodeNullableSerializableElement, x = shouldEncodeElementDefault, w = endStructure.
+// build shows as one class o5.w_2): the stand-in encoding.StructureEncoder, which hands each call on
+// to the real encoder. a = beginStructure, m = encodeIntElement (index, value, descriptor),
+// o = encodeLongElement, c = encodeBooleanElement, v = encodeStringElement,
+// r = encodeSerializableElement, q = encodeNullableSerializableElement, x = shouldEncodeElementDefault,
+// w = endStructure.
 package o5;
 
+import encoding.StructureEncoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class w_2 {
-    private final Encoder encoder;
-    private final CompositeEncoder composite;
-
+public final class w_2 extends StructureEncoder {
     public w_2(Encoder encoder) {
-        this.encoder = encoder;
-        this.composite = null;
+        super(encoder);
     }
 
     private w_2(CompositeEncoder composite) {
-        this.encoder = null;
-        this.composite = composite;
+        super(composite);
     }
 
     public w_2 a(SerialDescriptor descriptor) {
@@ -29,36 +26,34 @@ public final class w_2 {
     }
 
     public void m(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
+        encodeIntElement(index, value, descriptor);
     }
 
     public void o(SerialDescriptor descriptor, int index, long value) {
-        composite.encodeLongElement(descriptor, index, value);
+        encodeLongElement(descriptor, index, value);
     }
 
     public void c(SerialDescriptor descriptor, int index, boolean value) {
-        composite.encodeBooleanElement(descriptor, index, value);
+        encodeBooleanElement(descriptor, index, value);
     }
 
     public void v(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
+        encodeStringElement(descriptor, index, value);
     }
 
     public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     public void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    // The minified call carries no element index (R8 dropped the parameter, which the JSON
-    // encoders do not read), so element 0 is passed on.
     public boolean x(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
+        return shouldEncodeElementDefault(descriptor);
     }
 
     public void w(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
+        endStructure(descriptor);
     }
 }

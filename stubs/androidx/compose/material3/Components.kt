@@ -221,17 +221,23 @@ fun IconButton(
 // ---- inputs and progress -----------------------------------------------------------------------
 
 @Composable
-private fun textField(
+fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: Modifier,
-    enabled: Boolean,
-    readOnly: Boolean,
-    label: (@Composable () -> Unit)?,
-    placeholder: (@Composable () -> Unit)?,
-    leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?,
-    supportingText: (@Composable () -> Unit)?
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = LocalTextStyle.current,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    shape: Shape = RectangleShape
 ) {
     val field = LayoutNode(LayoutNode.Kind.TextField).apply {
         this.value = value
@@ -253,26 +259,6 @@ private fun textField(
 }
 
 @Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
-    isError: Boolean = false,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    shape: Shape = RectangleShape
-) = textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText)
-
-@Composable
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -290,7 +276,10 @@ fun OutlinedTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     shape: Shape = RectangleShape
-) = textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText)
+) = TextField(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    supportingText, isError, singleLine, maxLines, minLines, shape
+)
 
 private fun toggleNode(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean) =
     LayoutNode(LayoutNode.Kind.Toggle).apply {

@@ -74,6 +74,9 @@ internal class LazyItems : LazyListScope {
 
 private data class LazyItemKey(val key: Any)
 
+/** A lazy list or grid: a layout node composing the collected items. */
+internal fun LazyLayout(modifier: Modifier, key: Any, items: LazyItems) = emitNode(LayoutNode(), modifier, key) { items.compose() }
+
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
@@ -97,8 +100,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    val items = LazyItems().apply(content)
-    emitNode(LayoutNode(), modifier, content.javaClass) { items.compose() }
+    LazyLayout(modifier, content.javaClass, LazyItems().apply(content))
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -113,6 +115,5 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    val items = LazyItems().apply(content)
-    emitNode(LayoutNode(), modifier, content.javaClass) { items.compose() }
+    LazyLayout(modifier, content.javaClass, LazyItems().apply(content))
 }

@@ -1,15 +1,13 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.lazy.grid): a lazy grid composes every
-// item at once, in order, like the lazy list; columns are not laid out.
+// item at once, in order, through the lazy list's items; columns are not laid out.
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyLayout
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -32,33 +30,20 @@ interface LazyGridScope {
 
 private object LazyGridItemScopeImpl : LazyGridItemScope
 
+/** Collects the grid's items into a lazy list's items, each run in the grid item scope. */
 private class LazyGridItems : LazyGridScope {
-    private class Item(val key: Any?, val content: LazyGridItemScope.() -> Unit)
+    val list = LazyItems()
 
-    private val entries = ArrayList<Item>()
-
-    override fun item(key: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
-        entries.add(Item(key, content))
-    }
+    override fun item(key: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) =
+        list.item(key, contentType) { LazyGridItemScopeImpl.content() }
 
     override fun items(
         count: Int,
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
         itemContent: LazyGridItemScope.(index: Int) -> Unit
-    ) {
-        for (i in 0 until count) entries.add(Item(key?.invoke(i)) { itemContent(i) })
-    }
-
-    fun compose() {
-        val composer = currentComposer as ComposerImpl
-        entries.forEachIndexed { index, item ->
-            composer.group(GridItemKey(item.key ?: index)) { LazyGridItemScopeImpl.(item.content)() }
-        }
-    }
+    ) = list.items(count, key, contentType) { LazyGridItemScopeImpl.itemContent(it) }
 }
-
-private data class GridItemKey(val key: Any)
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -72,6 +57,5 @@ fun LazyVerticalGrid(
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit
 ) {
-    val items = LazyGridItems().apply(content)
-    emitNode(LayoutNode(), modifier, content.javaClass) { items.compose() }
+    LazyLayout(modifier, content.javaClass, LazyGridItems().apply(content).list)
 }
