@@ -2,12 +2,9 @@ package com.privelor.testmerkezi.ui.screens
 
 import android.content.res.Configuration
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -16,24 +13,19 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privelor.testmerkezi.AuraApplication
-import com.privelor.testmerkezi.ui.components.AuraBanner
 import com.privelor.testmerkezi.ui.components.AuraButton
-import com.privelor.testmerkezi.ui.components.GridBackground
 
 /**
  * The start page of one test: its topic and number, the question count and the minutes (one a
@@ -56,61 +48,37 @@ fun TestBaslangicScreen(
     val konuAdi = remember(konuId, sinif, donem) { app.soruRepository.findKonuById(sinif, donem, konuId)?.ad ?: "Test" }
     val soruSayisi = remember(konuId, testNo, sinif, donem) { app.soruRepository.getTestSorulari(konuId, sinif, donem, testNo).size }
 
-    Scaffold(
-        topBar = { AuraBanner(showBackButton = true, onBackClick = onGeri) },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { paddingValues ->
-        Box(
+    TestScreenFrame(onBack = onGeri) {
+        Column(
             modifier = Modifier
-                .fillMaxSize()
-                .padding(paddingValues),
-            contentAlignment = Alignment.TopCenter
+                .fillMaxHeight()
+                .widthIn(max = 600.dp)
+                .padding(horizontal = 24.dp)
+                .verticalScroll(rememberScrollState())
         ) {
-            GridBackground()
-            Column(
-                modifier = Modifier
-                    .fillMaxHeight()
-                    .widthIn(max = 600.dp)
-                    .padding(horizontal = 24.dp)
-                    .verticalScroll(rememberScrollState())
-            ) {
-                Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
-                Surface(shape = RoundedCornerShape(4.dp), color = MaterialTheme.colorScheme.error) {
-                    TestLabel(testNo, isPortrait)()
-                }
-                Spacer(Modifier.height(12.dp))
-                Text(
-                    text = konuAdi.uppercase(),
-                    style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.Black, letterSpacing = (-0.5).sp)
-                )
-                Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
-                Surface(
-                    modifier = Modifier.fillMaxWidth(),
-                    shape = RoundedCornerShape(16.dp),
-                    color = MaterialTheme.colorScheme.surface,
-                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.05f))
-                ) {
-                    SoruSureRowContent(soruSayisi, isPortrait)()
-                }
-                Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
-                AuraButton(text = "BAŞLA", onClick = onBaslat)
-                Spacer(Modifier.height(12.dp))
-                Surface(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable(onClick = onSoruIsaretle),
-                    shape = RoundedCornerShape(14.dp),
-                    color = Color.Transparent,
-                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.20f))
-                ) {
-                    Text(
-                        text = "TEST ÇIKTISI AL (PDF)",
-                        style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp)
-                    )
-                }
-                Spacer(Modifier.height(24.dp))
+            Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
+            Surface(shape = RoundedCornerShape(4.dp), color = MaterialTheme.colorScheme.error) {
+                TestLabel(testNo, isPortrait)()
             }
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = konuAdi.uppercase(),
+                style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.Black, letterSpacing = (-0.5).sp)
+            )
+            Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
+            Surface(
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(16.dp),
+                color = MaterialTheme.colorScheme.surface,
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.05f))
+            ) {
+                SoruSureRowContent(soruSayisi, isPortrait)()
+            }
+            Spacer(Modifier.height(if (isPortrait) 32.dp else 12.dp))
+            AuraButton(text = "BAŞLA", onClick = onBaslat)
+            Spacer(Modifier.height(12.dp))
+            PdfOutlineButton("TEST ÇIKTISI AL (PDF)", 16.dp, onSoruIsaretle)
+            Spacer(Modifier.height(24.dp))
         }
     }
 }

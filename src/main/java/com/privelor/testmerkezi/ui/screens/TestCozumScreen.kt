@@ -1,8 +1,5 @@
 package com.privelor.testmerkezi.ui.screens
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -13,22 +10,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.privelor.testmerkezi.data.model.TestSolutionPage
-import com.privelor.testmerkezi.ui.components.AuraBanner
-import com.privelor.testmerkezi.ui.components.GridBackground
 
 /**
  * The solution pages of the test in their order, each with its title ("Çözüm n" when it has
@@ -40,62 +29,38 @@ fun TestCozumScreen(
     onPdfExport: () -> Unit,
     onBack: () -> Unit
 ) {
-    Scaffold(
-        topBar = { AuraBanner(title = "Test İnceleme", showBackButton = true, onBackClick = onBack) },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { paddingValues ->
-        Box(
+    TestScreenFrame(onBack = onBack, title = "Test İnceleme") {
+        LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(paddingValues),
-            contentAlignment = Alignment.TopCenter
+                .widthIn(max = 600.dp)
+                .padding(horizontal = 24.dp),
+            contentPadding = PaddingValues(top = 24.dp, bottom = 48.dp)
         ) {
-            GridBackground()
-            LazyColumn(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .widthIn(max = 600.dp)
-                    .padding(horizontal = 24.dp),
-                contentPadding = PaddingValues(top = 24.dp, bottom = 48.dp)
-            ) {
-                item {
-                    Surface(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable(onClick = onPdfExport),
-                        shape = RoundedCornerShape(14.dp),
-                        color = Color.Transparent,
-                        border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.20f))
-                    ) {
+            item {
+                PdfOutlineButton("ÇÖZÜM ÇIKTISI AL (PDF)", 12.dp, onPdfExport)
+                Spacer(Modifier.height(16.dp))
+            }
+            items(solutionPages.sortedBy { it.order }) { page ->
+                val baslik = if (page.title.isBlank()) "Çözüm ${page.order}" else page.title
+                Column(modifier = Modifier.fillMaxWidth().padding(vertical = 14.dp)) {
+                    Text(
+                        text = baslik,
+                        color = MaterialTheme.colorScheme.onBackground,
+                        style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold)
+                    )
+                    if (page.text.isNotBlank()) {
+                        Spacer(Modifier.height(6.dp))
                         Text(
-                            text = "ÇÖZÜM ÇIKTISI AL (PDF)",
-                            style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
+                            text = page.text,
+                            color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.82f),
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
-                    Spacer(Modifier.height(16.dp))
-                }
-                items(solutionPages.sortedBy { it.order }) { page ->
-                    val baslik = if (page.title.isBlank()) "Çözüm ${page.order}" else page.title
-                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 14.dp)) {
-                        Text(
-                            text = baslik,
-                            color = MaterialTheme.colorScheme.onBackground,
-                            style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold)
-                        )
-                        if (page.text.isNotBlank()) {
-                            Spacer(Modifier.height(6.dp))
-                            Text(
-                                text = page.text,
-                                color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.82f),
-                                style = MaterialTheme.typography.bodyMedium
-                            )
-                        }
-                        val url = page.image?.url.orEmpty()
-                        if (url.isNotBlank()) {
-                            Spacer(Modifier.height(8.dp))
-                            AsyncImage(model = url, contentDescription = baslik, modifier = Modifier.fillMaxWidth())
-                        }
+                    val url = page.image?.url.orEmpty()
+                    if (url.isNotBlank()) {
+                        Spacer(Modifier.height(8.dp))
+                        AsyncImage(model = url, contentDescription = baslik, modifier = Modifier.fillMaxWidth())
                     }
                 }
             }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -23,7 +22,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,9 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.R
-import com.privelor.testmerkezi.ui.components.AuraBanner
 import com.privelor.testmerkezi.ui.components.AuraButton
-import com.privelor.testmerkezi.ui.components.GridBackground
 
 /**
  * The tests of one topic in a grid (see [TestlerScreenGridContent] for each card's status), with
@@ -84,109 +80,98 @@ fun TestKonuListesiScreen(
     val selectedTestNoState = remember { mutableIntStateOf(1) }
     val showPurchaseDialogState = remember { mutableStateOf(false) }
 
-    Scaffold(
-        topBar = { AuraBanner(showBackButton = true, onBackClick = onBackClick) },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { paddingValues ->
-        Box(
+    TestScreenFrame(onBack = onBackClick) {
+        Column(
             modifier = Modifier
-                .fillMaxSize()
-                .padding(paddingValues),
-            contentAlignment = Alignment.TopCenter
+                .fillMaxHeight()
+                .widthIn(max = 600.dp)
+                .padding(horizontal = 24.dp)
         ) {
-            GridBackground()
-            Column(
+            Spacer(Modifier.height(if (isPortrait) 24.dp else 8.dp))
+            Text(
+                text = (konu?.ad ?: "KONU").uppercase(),
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
+            )
+            Spacer(Modifier.height(6.dp))
+            Box(
                 modifier = Modifier
-                    .fillMaxHeight()
-                    .widthIn(max = 600.dp)
-                    .padding(horizontal = 24.dp)
+                    .width(30.dp)
+                    .height(3.dp)
+                    .background(MaterialTheme.colorScheme.error)
+            )
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = "Bir Test Seçin",
+                style = MaterialTheme.typography.displayLarge.copy(fontWeight = FontWeight.Bold, letterSpacing = (-1).sp)
+            )
+            Spacer(Modifier.height(16.dp))
+
+            val pdfAcik = isPremiumState.value || isDevModeState.value
+            Surface(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable {
+                        if (isPremiumState.value || isDevModeState.value) onGeneratePdf()
+                        else showPurchaseDialogState.value = true
+                    },
+                shape = RoundedCornerShape(14.dp),
+                color = Color.Transparent,
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.20f))
             ) {
-                Spacer(Modifier.height(if (isPortrait) 24.dp else 8.dp))
                 Text(
-                    text = (konu?.ad ?: "KONU").uppercase(),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
+                    text = if (pdfAcik) "KONU ÇIKTISI AL (PDF)" else "KONU ÇIKTISI KİLİTLİ",
+                    color = MaterialTheme.colorScheme.onBackground.copy(alpha = if (pdfAcik) 1f else 0.5f),
+                    style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
                 )
-                Spacer(Modifier.height(6.dp))
-                Box(
-                    modifier = Modifier
-                        .width(30.dp)
-                        .height(3.dp)
-                        .background(MaterialTheme.colorScheme.error)
-                )
-                Spacer(Modifier.height(12.dp))
-                Text(
-                    text = "Bir Test Seçin",
-                    style = MaterialTheme.typography.displayLarge.copy(fontWeight = FontWeight.Bold, letterSpacing = (-1).sp)
-                )
-                Spacer(Modifier.height(16.dp))
+            }
+            Spacer(Modifier.height(16.dp))
 
-                val pdfAcik = isPremiumState.value || isDevModeState.value
-                Surface(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            if (isPremiumState.value || isDevModeState.value) onGeneratePdf()
-                            else showPurchaseDialogState.value = true
-                        },
-                    shape = RoundedCornerShape(14.dp),
-                    color = Color.Transparent,
-                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.20f))
-                ) {
-                    Text(
-                        text = if (pdfAcik) "KONU ÇIKTISI AL (PDF)" else "KONU ÇIKTISI KİLİTLİ",
-                        color = MaterialTheme.colorScheme.onBackground.copy(alpha = if (pdfAcik) 1f else 0.5f),
-                        style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Medium, letterSpacing = 1.sp),
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)
-                    )
-                }
-                Spacer(Modifier.height(16.dp))
-
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf("Tümü", "Çözülenler", "Boş Bırakılanlar").forEach { filtre ->
-                        val secili = selectedFilterState.value == filtre
-                        Surface(
-                            modifier = Modifier.clickable { selectedFilterState.value = filtre },
-                            shape = RoundedCornerShape(10.dp),
-                            color = if (secili) MaterialTheme.colorScheme.primary else Color.Transparent,
-                            border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary)
-                        ) {
-                            Text(
-                                text = filtre,
-                                color = if (secili) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
-                                style = MaterialTheme.typography.labelMedium,
-                                modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp)
-                            )
-                        }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("Tümü", "Çözülenler", "Boş Bırakılanlar").forEach { filtre ->
+                    val secili = selectedFilterState.value == filtre
+                    Surface(
+                        modifier = Modifier.clickable { selectedFilterState.value = filtre },
+                        shape = RoundedCornerShape(10.dp),
+                        color = if (secili) MaterialTheme.colorScheme.primary else Color.Transparent,
+                        border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary)
+                    ) {
+                        Text(
+                            text = filtre,
+                            color = if (secili) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary,
+                            style = MaterialTheme.typography.labelMedium,
+                            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp)
+                        )
                     }
                 }
-                Spacer(Modifier.height(if (isPortrait) 24.dp else 8.dp))
-
-                LazyVerticalGrid(
-                    columns = GridCells.Fixed(if (isPortrait) 3 else 5),
-                    modifier = Modifier.weight(1f),
-                    contentPadding = PaddingValues(bottom = 16.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    content = TestlerScreenGridContent(
-                        totalTests,
-                        completedTests,
-                        selectedFilterState,
-                        selectedTestNoState,
-                        isDevModeState,
-                        isPremiumState,
-                        showPurchaseDialogState
-                    )
-                )
-
-                val selectedTestNo = selectedTestNoState.intValue
-                AuraButton(
-                    text = "TEST ${if (selectedTestNo < 10) "0$selectedTestNo" else "$selectedTestNo"} - " +
-                        if (selectedTestNo in completedTests) "Tekrar Çöz" else "Çöz",
-                    onClick = { onTestClick(selectedTestNoState.intValue) }
-                )
-                Spacer(Modifier.height(24.dp))
             }
+            Spacer(Modifier.height(if (isPortrait) 24.dp else 8.dp))
+
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(if (isPortrait) 3 else 5),
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(bottom = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                content = TestlerScreenGridContent(
+                    totalTests,
+                    completedTests,
+                    selectedFilterState,
+                    selectedTestNoState,
+                    isDevModeState,
+                    isPremiumState,
+                    showPurchaseDialogState
+                )
+            )
+
+            val selectedTestNo = selectedTestNoState.intValue
+            AuraButton(
+                text = "TEST ${if (selectedTestNo < 10) "0$selectedTestNo" else "$selectedTestNo"} - " +
+                    if (selectedTestNo in completedTests) "Tekrar Çöz" else "Çöz",
+                onClick = { onTestClick(selectedTestNoState.intValue) }
+            )
+            Spacer(Modifier.height(24.dp))
         }
     }
 
