@@ -3,7 +3,7 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its row content (row scope: q.X_2).
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2.
 package B
 
 import androidx.compose.material3.IconButton
