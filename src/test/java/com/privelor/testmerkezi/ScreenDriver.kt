@@ -64,7 +64,7 @@ class ScreenDriver(private val activity: Activity) {
         idle()
     }
 
-    /** Runs one step of a steps file: tap TEXT, type FIELD TEXT, back, wait. */
+    /** Runs one step of a steps file: tap TEXT, type FIELD TEXT, back, wait (one second). */
     fun step(line: String) {
         val words = line.trim().split(" ", limit = 2)
         when (words[0]) {
@@ -76,7 +76,8 @@ class ScreenDriver(private val activity: Activity) {
                 type(field, value)
             }
             "back" -> back()
-            "wait" -> { Thread.sleep(200); idle() }
+            // One second passes on the main looper's clock (timers and delays run).
+            "wait" -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); idle() }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
     }
