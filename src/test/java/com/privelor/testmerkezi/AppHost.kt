@@ -1,16 +1,19 @@
 package com.privelor.testmerkezi
 
+import android.content.Intent
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.privelor.testmerkezi.util.PdfTextShadow
 
 /**
  * The host of the start command: boots MainActivity on a fresh install under Robolectric and
- * prints the screen after start and after each step of the file that -Dsteps names. PDFs are
+ * prints the screen after start and after each step of the file that -Dsteps names, with the
+ * Activity a step starts. PDFs are
  * written through PdfTextShadow (Robolectric has no PdfDocument natives).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +29,11 @@ class AppHost {
         for (line in steps.filter { it.isNotBlank() && !it.startsWith("#") }) {
             driver.step(line)
             println("=== $line\n" + driver.screen())
+            // An Activity the step started (a chooser, a link): its action, title and data.
+            shadowOf(activity).nextStartedActivity?.let { started ->
+                val target = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+                println("(opens ${started.action} \"${started.getCharSequenceExtra(Intent.EXTRA_TITLE) ?: ""}\" ${target.data ?: ""})")
+            }
         }
     }
 }

@@ -76,8 +76,8 @@ class ScreenDriver(private val activity: Activity) {
                 type(field, value)
             }
             "back" -> back()
-            // One second passes on the main looper's clock (timers and delays run).
-            "wait" -> { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); idle() }
+            // Background work gets a moment, and one second passes on the main looper's clock (timers run).
+            "wait" -> { Thread.sleep(300); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); idle() }
             else -> throw IllegalArgumentException("unknown step: $line")
         }
     }
