@@ -1,6 +1,7 @@
 package app.navigation;
 
-import D.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -13,6 +14,10 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import app.license.CourseRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
  * topic (Konu).
@@ -22,12 +27,12 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
     public final Context context;
     public final AuraApplication application;
     public final int itemId;
-    public final c5.e_2 scope;
-    public final Z_2 loading;
-    public final Z_2 user;
-    public final Z_2 subjectKey;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final State user;
+    public final State subjectKey;
 
-    public DersOutputAction(int itemId, int kind, Z_2 loading, Z_2 user, Z_2 subjectKey, Context context, c5.e_2 scope, AuraApplication application) {
+    public DersOutputAction(int itemId, int kind, MutableState loading, State user, State subjectKey, Context context, CoroutineScope scope, AuraApplication application) {
         super(0);
         this.kind = kind;
         this.context = context;
@@ -42,7 +47,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
     @Override
     public final Object invoke() {
         z4.Unit unit = z4.Unit.INSTANCE;
-        c5.e_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AuraApplication auraApplication = this.application;
         int itemId = this.itemId;
         Context context = this.context;
@@ -52,7 +57,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
             case 0:
                 // Skip while blocked or while an export is already running
                 if (!TestNavGraph.showPendingToast(context)) {
-                    Z_2 mutableState = this.loading;
+                    MutableState mutableState = this.loading;
                     // The loading flag doubles as a reentrancy lock, so a second tap while an
                     // export runs does nothing.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -74,12 +79,12 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                             Toast m2 = Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", 0);
                             m2.setGravity(17, 0, 0);
                             m2.show();
-                            final Z_2 mutableState2 = this.loading;
+                            final MutableState mutableState2 = this.loading;
                             final Context context2 = this.context;
-                            final Z_2 mutableState3 = this.subjectKey;
+                            final State mutableState3 = this.subjectKey;
                             // The job runs on the background dispatcher and receives the loading
                             // state so it can clear the flag when finished.
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, new LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, null), 2);
+                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> LessonUriJobKt.LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, (Continuation) continuation), 2);
                         } else {
                             // The flag was set before the lookup, so it must be cleared here or
                             // every later tap stays blocked.
@@ -90,12 +95,12 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                 return unit;
             default:
                 if (!TestNavGraph.showPendingToast(context)) {
-                    Z_2 mutableState4 = this.loading;
+                    MutableState mutableState4 = this.loading;
                     if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                         mutableState4.setValue(Boolean.TRUE);
                         Kullanici value3 = (Kullanici) this.user.getValue();
                         int currentGrade2 = value3 != null ? value3.sinif : 8;
-                        Z_2 mutableState5 = this.subjectKey;
+                        State mutableState5 = this.subjectKey;
                         // Topic lookup also depends on the current subject key, so the same item
                         // id can resolve differently per subject.
                         Konu findKonu = auraApplication.getSoruRepository().findKonu(currentGrade2, itemId, (String) mutableState5.getValue());
@@ -103,10 +108,10 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                             Toast m3 = Toast.makeText(context, "Konu Çıktısı Hazırlanıyor...", 0);
                             m3.setGravity(17, 0, 0);
                             m3.show();
-                            final Z_2 mutableState6 = this.loading;
+                            final MutableState mutableState6 = this.loading;
                             final Context context3 = this.context;
-                            final Z_2 mutableState7 = this.subjectKey;
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, new TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, null), 2);
+                            final State mutableState7 = this.subjectKey;
+                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> TopicUriJobKt.TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, (Continuation) continuation), 2);
                         } else {
                             // Clears the lock when no topic matched; no toast is shown in this
                             // case.

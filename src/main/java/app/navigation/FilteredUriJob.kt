@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -15,12 +16,12 @@ suspend fun FilteredUriJob(
     context: Context,
     text: String,
     index: Int,
-    filter: MutableState<String>,
-    items: MutableState<out List<*>>,
+    filter: State<String>,
+    items: State<List<*>>,
     pending: MutableState<Boolean>,
 ): Unit {
     try {
-        val uri = PdfExporter.filteredItemsUri(
+        val uri = PdfExporter.exportSolutionsPdf(
                 context,
                 filter.value,
                 text,
@@ -30,11 +31,11 @@ suspend fun FilteredUriJob(
         // UI handling of the uri runs on the main thread after the export has finished.
         withContext(
             Dispatchers.Main
-        ) { secondsToMinutes(uri, context) }
+        ) { SolutionPdfOpener(uri, context, null).invokeSuspend(Unit) }
     } finally {
         // Reset on the main thread even when the job was cancelled.
         withContext(
             Dispatchers.Main + NonCancellable
-        ) { zipThrough(pending) }
+        ) { pending.value = false }
     }
 }

@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +19,11 @@ suspend fun LessonUriJob(
     application: AuraApplication,
     index: Int,
     lesson: Ders,
-    query: MutableState<String>,
+    query: State<String>,
     pending: MutableState<Boolean>,
 ): Unit {
     try {
-        val uri = PdfExporter.modelSolutionOf(
+        val uri = PdfExporter.exportSubjectPdf(
                 context,
                 application,
                 index,
@@ -33,11 +34,11 @@ suspend fun LessonUriJob(
         // finishes.
         withContext(
             Dispatchers.Main
-        ) { resolveRedirect(uri, context) }
+        ) { TopicPdfOpener(uri, context, null).invokeSuspend(Unit) }
     } finally {
         // Reset on the main thread even when the job was cancelled.
         withContext(
             Dispatchers.Main + NonCancellable
-        ) { trackingOut(pending) }
+        ) { pending.value = false }
     }
 }

@@ -2,18 +2,17 @@ package app.navigation;
 
 import M4.c_2;
 import N4.k_2;
-import app.license.UserSessionRepository;
-import app.quiz.repo.UserListViewModel;
+import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
 
 /**
  * Steps of the setup flow; each saves a choice and moves to the next screen.
  */
 public final class MultiUserLambda extends k_2 implements c_2 {
     public final int variant;
-    public final UserListViewModel $settings;
+    public final ProfilViewModel $settings;
     public final AppNavigator $navigator;
 
-    public MultiUserLambda(UserListViewModel userListViewModel, AppNavigator appNavigator, int variant) {
+    public MultiUserLambda(ProfilViewModel userListViewModel, AppNavigator appNavigator, int variant) {
         super(1);
         this.variant = variant;
         this.$settings = userListViewModel;
@@ -21,26 +20,21 @@ public final class MultiUserLambda extends k_2 implements c_2 {
     }
 
     private void onMultiUserChosen(Boolean isCoklu) {
-        UserSessionRepository userRepo = $settings.userRepository;
-        // Persisted first, then pushed to the flow and published before moving to version
-        // selection.
-        userRepo.prefs.edit().putBoolean("cokluKullanici", isCoklu).apply();
-
-        userRepo.multiUserFlow.k(null, isCoklu);
-        userRepo.publishState();
+        // Saved before moving to version selection.
+        $settings.setKullaniciTipi(isCoklu);
 
         $navigator.navigateTo("surumSecim", NavHostLambda.noOpBuilderA);
     }
 
     private void onUserChosen(int kullaniciId) {
-        $settings.userRepository.selectUser(kullaniciId);
+        $settings.setAktifKullanici(kullaniciId);
         // Clears "kullaniciSec" from the stack, so Back from term selection does not return to the
         // user list.
         $navigator.navigateTo("testDonemi", NavHostLambda.kullaniciSecNavigate);
     }
 
     private void onTermChosen(String donem) {
-        $settings.selectTerm(donem);
+        $settings.setSeciliDonem(donem);
         // Clears "testDonemi" from the stack once a term is picked, so home becomes the screen
         // Back leaves from.
         $navigator.navigateTo("anaSayfa", NavHostLambda.testDonemiNavigate);

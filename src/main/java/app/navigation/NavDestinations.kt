@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -14,32 +13,39 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.license.LicenseManager
 import com.privelor.testmerkezi.AuraApplication
-import components.EducationLevelScreen
-import components.ExitDialog
-import components.TestRunner
+import com.privelor.testmerkezi.ui.screens.AnaSayfaScreen
+import com.privelor.testmerkezi.ui.screens.BildirimlerScreen
+import com.privelor.testmerkezi.ui.screens.KonuSecimScreen
+import com.privelor.testmerkezi.ui.screens.KullaniciSecScreen
+import com.privelor.testmerkezi.ui.screens.KullaniciTipiScreen
+import com.privelor.testmerkezi.ui.screens.LisansAktivasyonScreen
+import com.privelor.testmerkezi.ui.screens.OnboardingScreen
+import com.privelor.testmerkezi.ui.screens.SplashScreen
+import com.privelor.testmerkezi.ui.screens.SurumSecimScreen
+import com.privelor.testmerkezi.ui.screens.TestBaslangicScreen
+import com.privelor.testmerkezi.ui.screens.TestCozumScreen
+import com.privelor.testmerkezi.ui.screens.TestDonemiScreen
+import com.privelor.testmerkezi.ui.screens.TestKonuListesiScreen
+import com.privelor.testmerkezi.ui.screens.TestSonucScreen
+import com.privelor.testmerkezi.ui.screens.TestSoruScreen
+import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel
+import com.privelor.testmerkezi.viewmodel.OnboardingViewModel
+import com.privelor.testmerkezi.viewmodel.ProfilViewModel
+import com.privelor.testmerkezi.viewmodel.TestViewModel
 import content.ExamStart
-import app.navigation.SolutionGenerator
 import courses.CourseListScreen
-import courses.CourseTestScreen
-import courses.TopicTestScreen
 import lessons.ClassLevelScreen
-import lessons.ScreenWithTopBar
-import pages.LicenseActivationScreen
-import pages.WelcomeScreen
-import routes.TestNavigation
-import screens.MultiUserScreen
-import screens.ResultScreen
-import screens.UserListScreen
-import app.ui2.AppUiHelpers
-import ui.SinavTurAyarlariSheetContent
-import app.quiz.repo.EducationLevelViewModel
-import app.quiz.repo.LicenseActivationViewModel
-import app.quiz.repo.TestViewModel
-import app.quiz.repo.UserListViewModel
-import app.quiz.repo.ViewModelFactory
 
-class NavDestinations(private val host: AppNavigator, private val index: Int) {
+class NavDestinations(private val host: AppNavigator, private val index: Int) :
+    (AnimatedContentScope, NavBackStackEntry, Any?, Any?) -> Unit {
+    // The graphs hand this to the composable destination builder, which runs it with the
+    // composer and the changed flags.
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Any?, changed: Any?) =
+        invoke(scope, entry)
+
     @Composable
     operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // index selects which screen this destination renders; any value above 17 falls through to
@@ -47,155 +53,150 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
         when (index) {
             0 -> {
                 // Every branch resolves its ViewModels against LocalViewModelStoreOwner, failing
-                // fast with error() when no owner is provided; UserListViewModel instances
+                // fast with error() when no owner is provided; ProfilViewModel instances
                 // therefore share whatever owner the composition supplies.
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val users = vm.users.collectAsState()
-                val multiUserEnabled = vm.multiUserEnabled.collectAsState()
-                UserListScreen(
+                val users = vm.kullanicilar.collectAsState()
+                val multiUserEnabled = vm.isCokluKullanici.collectAsState()
+                SplashScreen(
                     {
                         // Multi-user mode is only entered when it is enabled and at least one user
                         // exists; otherwise the dashboard is opened.
                         if (multiUserEnabled.value && users.value.isNotEmpty()) {
-                            host.navigateTo(AppScreen.MULTI_USER)
+                            AppNavigator.navigateToRoute(host, "kullaniciSec")
                         } else {
-                            host.navigateTo(AppScreen.USER_DASHBOARD)
+                            AppNavigator.navigateToRoute(host, "anaSayfa")
                         }
                     },
-                    UserListAction(vm, 0)
+                    { vm.setDevMode(it) }
                 )
             }
             1 -> {
-                val vm: EducationLevelViewModel = viewModel(
-                    factory = ViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
+                val vm: OnboardingViewModel = viewModel(
+                    factory = AppViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                EducationLevelScreen(vm.educationLevel()) { level ->
-                    vm.setEducationLevel(level)
-                    host.navigateTo(AppScreen.USER_DASHBOARD)
+                OnboardingScreen(vm.seciliEgitimDuzeyi) { level ->
+                    vm.seciliEgitimDuzeyi = level
+                    AppNavigator.navigateToRoute(host, "anaSayfa")
                 }
             }
             2 -> {
                 // One factory is reused for both ViewModels so they are built from the same
                 // application instance.
-                val factory = ViewModelFactory(LocalContext.current.applicationContext as AuraApplication)
-                val levelVm: EducationLevelViewModel = viewModel(
+                val factory = AppViewModelFactory(LocalContext.current.applicationContext as AuraApplication)
+                val levelVm: OnboardingViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val userVm: UserListViewModel = viewModel(
+                val userVm: ProfilViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                AppUiHelpers.LevelSelector(
-                    educationLevel = levelVm.educationLevel(),
-                    onNavigate = MultiUserLambda(userVm, host, 0)
+                val onNavigate = MultiUserLambda(userVm, host, 0)
+                KullaniciTipiScreen(
+                    egitimDuzeyi = levelVm.seciliEgitimDuzeyi,
+                    onNavigateNext = { onNavigate.invoke(it) }
                 )
             }
             3 -> {
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val multiEnabled by vm.multiUserEnabled.collectAsState()
-                WelcomeScreen(
+                val multiEnabled by vm.isCokluKullanici.collectAsState()
+                SurumSecimScreen(
                     multiEnabled,
-                    { host.navigateTo(AppScreen.MULTI_USER) },
-                    { host.navigateTo(AppScreen.LEVEL_SELECTOR) }
+                    { AppNavigator.navigateToRoute(host, "kullaniciSec") },
+                    { AppNavigator.navigateToRoute(host, "kullaniciTipi") }
                 )
             }
             4 -> {
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(LocalContext.current.applicationContext as AuraApplication),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val users by vm.users.collectAsState()
-                val multiEnabled by vm.multiUserEnabled.collectAsState()
-                MultiUserScreen(users, multiEnabled, MultiUserLambda(vm, host, 1), { host.navigateTo(AppScreen.LICENSE) })
+                val users by vm.kullanicilar.collectAsState()
+                val multiEnabled by vm.isCokluKullanici.collectAsState()
+                val onSelect = MultiUserLambda(vm, host, 1)
+                KullaniciSecScreen(users, multiEnabled, { onSelect.invoke(it) }, { AppNavigator.navigateToRoute(host, "lisansAktivasyon") })
             }
             5 -> {
                 val context = LocalContext.current
                 val app = context.applicationContext as AuraApplication
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
                 // Both values are collected with delegates, so changes to either recompose the
                 // dashboard.
-                val currentUser by vm.currentUser.collectAsState()
-                val selectedTerm by vm.selectedTerm.collectAsState()
+                val currentUser by vm.aktifKullanici.collectAsState()
+                val selectedTerm by vm.seciliDonem.collectAsState()
                 // Observed so that repository changes recompose the dashboard
-                app.kullaniciRepository.activeUser.collectAsState()
+                app.kullaniciRepository.aktifKullanici.collectAsState()
                 // The returned states are unused; collecting them only subscribes this destination
                 // so it recomposes when the active user or user list changes.
-                app.kullaniciRepository.allUsers.collectAsState()
+                app.kullaniciRepository.kullanicilar.collectAsState()
                 // Keyed on Unit, so the start-up sync runs once each time this destination enters
                 // composition, not on recomposition.
-                LaunchedEffect(Unit) { host.syncOnStart(context) }
-                AppUiHelpers.UserDashboardContent(
-                    user = currentUser,
-                    selectedTerm = selectedTerm,
-                    onNotificationsClick = { host.navigateTo(it) },
-                    onDersSecClick = { host.navigateTo(it) },
-                    onOdulClick = { host.navigateTo(AppScreen.LEVEL_SELECTOR) },
-                    onSliderClick = { host.navigateTo(AppScreen.LEVEL_SELECTOR) },
-                    onDevamEtClick = { host.navigateTo(it) },
-                    onSonCalismaClick = { host.navigateTo(it) },
-                    onTopGorseverClick = { host.navigateTo(AppScreen.LICENSE) },
-                    onBildirimlerClick = { context.startActivity(Intent(context, com.privelor.testmerkezi.NotificationActivity::class.java)) },
-                    onSinifTestleriClick = { context.startActivity(Intent(context, com.privelor.testmerkezi.ClassTestActivity::class.java)) },
-                    sinavTurAyarlariContent = { SinavTurAyarlariSheetContent() }
+                LaunchedEffect(Unit) { LicenseManager(context).syncTopics(currentUser) }
+                AnaSayfaScreen(
+                    kullanici = currentUser,
+                    donem = selectedTerm,
+                    onDersSecildi = { RouteNavigationLambda(host, 1).invoke(it) },
+                    onTestBaslat = { konuId, testNo -> AppNavigator.navigateToRoute(host, "testBaslangic/$konuId/$testNo") },
+                    onLisansClick = { AppNavigator.navigateToRoute(host, "lisansAktivasyon") },
+                    onNotificationsClick = { AppNavigator.navigateToRoute(host, "bildirimler") }
                 )
             }
             6 -> {
                 val context = LocalContext.current
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(context.applicationContext as AuraApplication),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(context.applicationContext as AuraApplication),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser by vm.currentUser.collectAsState()
-                val selectedTerm by vm.selectedTerm.collectAsState()
+                val currentUser by vm.aktifKullanici.collectAsState()
+                val selectedTerm by vm.seciliDonem.collectAsState()
                 ExamStart(
                     user = currentUser,
                     selectedTerm = selectedTerm,
-                    onBackClick = { host.navigateTo(AppScreen.USER_DASHBOARD) },
-                    onLeaderboardClick = { host.navigateTo(it) },
-                    onSinifTestleriClick = { host.navigateTo(AppScreen.EXAM_HISTORY) }
+                    onBackClick = { AppNavigator.navigateToRoute(host, "anaSayfa") },
+                    onLeaderboardClick = { AppNavigator.navigateToRoute(host, it) },
+                    onSinifTestleriClick = { AppNavigator.navigateToRoute(host, "testDonemi") }
                 )
             }
             7 -> {
                 val context = LocalContext.current
-                val factory = ViewModelFactory(context.applicationContext as AuraApplication)
-                val vm: UserListViewModel = viewModel(
+                val factory = AppViewModelFactory(context.applicationContext as AuraApplication)
+                val vm: ProfilViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val rvm: LicenseActivationViewModel = viewModel(
+                val rvm: LisansAktivasyonViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                LicenseActivationScreen(
-                    onNavigateBack = { host.navigateTo(AppScreen.USER_DASHBOARD) },
-                    remoteViewModel = rvm,
-                    onActivated = {
-                        vm.refresh()
-                        host.navigateTo(AppScreen.USER_DASHBOARD)
+                LisansAktivasyonScreen(
+                    onBack = { AppNavigator.trackCurrentRoute(host) },
+                    viewModel = rvm,
+                    onActivationSuccess = {
+                        AppNavigator.navigateToRoute(host, if (vm.kullanicilar.value.isEmpty()) "profilOlustur" else "anaSayfa")
                     }
                 )
             }
             8 -> {
-                ExitDialog(
-                    onCancel = { host.navigateTo(AppScreen.MULTI_USER) }
+                BildirimlerScreen(
+                    onBack = { AppNavigator.trackCurrentRoute(host) }
                 )
             }
             9 -> {
@@ -203,7 +204,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 val sinifRaw = entry.arguments?.getInt("sinif") ?: 0
                 ClassLevelScreen(
                     classLevel = sinifRaw,
-                    onCardClick = { host.navigateTo(AppScreen.COURSE_LIST) }
+                    onCardClick = { bankId, ders -> AppNavigator.navigateToRoute(host, "soruBankasiKonuListesi/$bankId/${Uri.encode(ders)}") }
                 )
             }
             10 -> {
@@ -214,50 +215,48 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 CourseListScreen(
                     bankId = bankId,
                     dersIsim = dersIsim,
-                    onCardClick = { host.navigateTo(AppScreen.MULTI_USER) },
-                    onCourseClick = { host.navigateTo(it) }
+                    onCardClick = { AppNavigator.trackCurrentRoute(host) },
+                    onCourseClick = { testId -> AppNavigator.navigateToRoute(host, "qbankTestSoru/$bankId/$testId") }
                 )
             }
             11 -> {
                 val context = LocalContext.current
                 val app = context.applicationContext as AuraApplication
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
                 // Collected only for their recomposition side effect, as on the dashboard.
-                app.kullaniciRepository.activeUser.collectAsState()
-                app.kullaniciRepository.allUsers.collectAsState()
-                ScreenWithTopBar(MultiUserLambda(vm, host, 2), onLicenseClick = { host.navigateTo(AppScreen.LICENSE) },
-                    sinavTurAyarlariContent = { SinavTurAyarlariSheetContent() }
-                )
+                app.kullaniciRepository.aktifKullanici.collectAsState()
+                app.kullaniciRepository.kullanicilar.collectAsState()
+                val onTermChosen = MultiUserLambda(vm, host, 2)
+                TestDonemiScreen({ onTermChosen.invoke(it) }, { AppNavigator.trackCurrentRoute(host) })
             }
             12 -> {
                 val dersId = entry.arguments?.getString("dersId") ?: ""
                 // A missing or non-numeric dersId falls back to 101.
                 val dersIdInt = dersId.toIntOrNull() ?: 101
                 val app = LocalContext.current.applicationContext as AuraApplication
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser = vm.currentUser.collectAsState()
-                val selectedTerm = vm.selectedTerm.collectAsState()
+                val currentUser = vm.aktifKullanici.collectAsState()
+                val selectedTerm = vm.seciliDonem.collectAsState()
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 // isTestStarting starts false and is handed to the starter, which can flip it
                 // while a test is being prepared.
                 val isTestStarting = remember { mutableStateOf(false) } // Start loading false
-                CourseTestScreen(
+                val onKonuClick = RouteNavigationLambda(host, 3)
+                KonuSecimScreen(
                     dersId = dersIdInt,
-                    selectedTerm = selectedTerm.value,
-                    onNavigate = UserListAction(vm, 1),
-                    onKonuClick = { host.navigateTo(AppScreen.EXAM_HISTORY) },
-                    startTest = TestStarter(dersIdInt, 0, isTestStarting, currentUser, selectedTerm, context, scope, app),
-                    onGoalClick = { host.navigateTo(it) },
-                    onBackClick = { host.navigateTo(AppScreen.EXAM_RESULT) }
+                    donem = selectedTerm.value,
+                    onBackClick = { AppNavigator.trackCurrentRoute(host) },
+                    onGeneratePdf = DersOutputAction(dersIdInt, 0, isTestStarting, currentUser, selectedTerm, context, scope, app).let { action -> { action.invoke() } },
+                    onNavigateKategori = { onKonuClick.invoke(it) }
                 )
             }
             13 -> {
@@ -265,22 +264,22 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 // A missing or non-numeric konuId falls back to 1011.
                 val konuIdInt = konuId.toIntOrNull() ?: 1011
                 val app = LocalContext.current.applicationContext as AuraApplication
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser = vm.currentUser.collectAsState()
-                val selectedTerm = vm.selectedTerm.collectAsState()
+                val currentUser = vm.aktifKullanici.collectAsState()
+                val selectedTerm = vm.seciliDonem.collectAsState()
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val isTestStarting = remember { mutableStateOf(false) } // Start loading false
-                TopicTestScreen(
+                TestKonuListesiScreen(
                     konuId = konuIdInt,
-                    onNavigate = { host.navigateTo(AppScreen.EXAM_HISTORY) },
-                    startTest = TestStarter(konuIdInt, 1, isTestStarting, currentUser, selectedTerm, context, scope, app),
-                    onTestClick = TestNavigation(host, konuIdInt),
-                    onBackClick = { host.navigateTo(AppScreen.EXAM_RESULT) }
+                    onBackClick = { AppNavigator.trackCurrentRoute(host) },
+                    onGeneratePdf = DersOutputAction(konuIdInt, 1, isTestStarting, currentUser, selectedTerm, context, scope, app).let { action -> { action.invoke() } },
+                    onTestClick = { testNo -> AppNavigator.navigateToRoute(host, "testBaslangic/$konuIdInt/$testNo") },
+                    onNavigateToUpgrade = { AppNavigator.navigateToRoute(host, "lisansAktivasyon") }
                 )
             }
             14 -> {
@@ -290,28 +289,22 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 // A missing or non-numeric testNo falls back to test 1.
                 val testNoInt = testNo.toIntOrNull() ?: 1
                 val app = LocalContext.current.applicationContext as AuraApplication
-                val vm: UserListViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                val vm: ProfilViewModel = viewModel(
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser = vm.currentUser.collectAsState()
-                val selectedTerm = vm.selectedTerm.collectAsState()
+                val currentUser = vm.aktifKullanici.collectAsState()
+                val selectedTerm = vm.seciliDonem.collectAsState()
                 val context = LocalContext.current
                 val scope = rememberCoroutineScope()
                 val isTestStarting = remember { mutableStateOf(false) } // Start loading false
-                // Keyed on both ids, so the test is reloaded whenever the topic or test number
-                // changes and only then.
-                LaunchedEffect(konuIdInt, testNoInt) {
-                    app.loadTest(konuIdInt, testNoInt)
-                }
-                TestRunner(
+                TestBaslangicScreen(
                     konuIdInt,
                     testNoInt,
-                    0,
-                    onNavigate = { host.navigateTo(AppScreen.EXAM_HISTORY) },
-                    startTest = TopicTestStarter(konuIdInt, testNoInt, isTestStarting, currentUser, selectedTerm, context, scope, app),
-                    kVyeViewModel = TopicResultHandler(host, konuIdInt, testNoInt, 0)
+                    onGeri = { AppNavigator.trackCurrentRoute(host) },
+                    onSoruIsaretle = TestGenerator(konuIdInt, testNoInt, isTestStarting, currentUser, selectedTerm, context, scope, app).let { action -> { action.invoke() } },
+                    onBaslat = TestSoruCallback(host, konuIdInt, testNoInt, 0).let { action -> { action.invoke() } }
                 )
             }
             15 -> {
@@ -321,28 +314,29 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 val testNoInt = testNo.toIntOrNull() ?: 1
                 val context = LocalContext.current
                 val app = context.applicationContext as AuraApplication
-                val factory = ViewModelFactory(app)
+                val factory = AppViewModelFactory(app)
                 // entry scoped ViewModel (aynı NavBackStackEntry kapsamı)
                 val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
                 val vm: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
                 )
-                val userVm: UserListViewModel = viewModel(
+                val userVm: ProfilViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser by userVm.currentUser.collectAsState()
-                val selectedTerm by userVm.selectedTerm.collectAsState()
-                AppUiHelpers.TestScreen(
+                val currentUser by userVm.aktifKullanici.collectAsState()
+                val selectedTerm by userVm.seciliDonem.collectAsState()
+                // The question screen starts the test of its topic itself.
+                TestSoruScreen(
                     konuId = konuIdInt,
                     sinif = currentUser?.sinif ?: 8,
-                    sinavTuru = selectedTerm,
+                    donem = selectedTerm,
                     testNo = testNoInt,
-                    kVye = vm,
-                    onNavigate = { host.navigateTo(AppScreen.EXAM_RESULT) },
-                    onSifreDegistirClick = { host.navigateTo(AppScreen.LICENSE) }
+                    viewModel = vm,
+                    onNavigateSonuc = { AppNavigator.navigateToRoute(host, "testSonuc") },
+                    onNavigateBack = { AppNavigator.trackCurrentRoute(host) }
                 )
             }
             16 -> {
@@ -352,96 +346,85 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) {
                 // model, result stays null and the branch below navigates away.
                 val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
                 val vm: TestViewModel = viewModel(
-                    factory = ViewModelFactory(app),
+                    factory = AppViewModelFactory(app),
                     viewModelStoreOwner = entryOwner
                 )
-                val result by vm.result.collectAsState()
-                val questions by vm.questions.collectAsState()
+                val result by vm.testSonuc.collectAsState()
                 val r = result
                 // A null result means there is nothing to show, so the screen immediately sends
                 // the user back to the dashboard.
                 if (r != null) {
-                    ResultScreen(
+                    TestSonucScreen(
                         r,
-                        questions.isNotEmpty(),
-                        { host.navigateTo(AppScreen.USER_DASHBOARD) },
-                        { host.navigateTo(AppScreen.EXAM_HISTORY) },
-                        { host.navigateTo(AppScreen.ACHIEVEMENTS) }
+                        { AppNavigator.navigateToRoute(host, "testCozum") },
+                        { AppNavigator.navigateToRoute(host, "anaSayfa") }
                     )
                 } else {
                     // Navigation runs inside an effect rather than directly in composition, so it
                     // is triggered once when this branch enters composition, not on every
                     // recomposition.
                     LaunchedEffect(Unit) {
-                        host.navigateTo(AppScreen.USER_DASHBOARD)
+                        AppNavigator.navigateToRoute(host, "anaSayfa")
                     }
                 }
             }
             17 -> {
                 val app = LocalContext.current.applicationContext as AuraApplication
-                val factory = ViewModelFactory(app)
-                val vm: UserListViewModel = viewModel(
+                val factory = AppViewModelFactory(app)
+                val vm: ProfilViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser = vm.currentUser.collectAsState()
-                val selectedTerm = vm.selectedTerm.collectAsState()
+                val currentUser = vm.aktifKullanici.collectAsState()
+                val selectedTerm = vm.seciliDonem.collectAsState()
                 val context = LocalContext.current
                 // The TestViewModel comes from the entry owner so the questions and answers
                 // collected below come from that model, while user state still comes from the
-                // shared UserListViewModel.
+                // shared ProfilViewModel.
                 val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
                 val vm2: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
                 )
-                val questions = vm2.questions.collectAsState()
-                val answers = vm2.answers.collectAsState()
-                val test = vm2.answersCopy.collectAsState()
+                val questions = vm2.sorular.collectAsState()
+                val pages = vm2.cozumSayfalari.collectAsState()
                 val scope = rememberCoroutineScope()
                 val isTestStarting = remember { mutableStateOf(false) } // Start loading false
-                SolutionGenerator(
-                    questions.value,
-                    answers.value,
-                    test.value,
-                    SolutionTestStarter(context, app, scope, questions, isTestStarting, currentUser, answers, selectedTerm),
-                    onExitClick = { host.navigateTo(AppScreen.EXAM_RESULT) }
+                TestCozumScreen(
+                    pages.value,
+                    SolutionGenerator(context, app, scope, pages, isTestStarting, currentUser, questions, selectedTerm).let { action -> { action.invoke() } },
+                    onBack = { AppNavigator.trackCurrentRoute(host) }
                 )
             }
             else -> {
                 val qbankId = entry.arguments?.getString("qbankId") ?: ""
                 val testId = entry.arguments?.getString("testId") ?: ""
                 val app = LocalContext.current.applicationContext as AuraApplication
-                val factory = ViewModelFactory(app)
+                val factory = AppViewModelFactory(app)
                 // entry scoped ViewModel (aynı NavBackStackEntry kapsamı)
                 val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
                 val vm: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
                 )
-                val userVm: UserListViewModel = viewModel(
+                val userVm: ProfilViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = LocalViewModelStoreOwner.current
                         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 )
-                val currentUser by userVm.currentUser.collectAsState()
-                val selectedTerm by userVm.selectedTerm.collectAsState()
+                val currentUser by userVm.aktifKullanici.collectAsState()
+                val selectedTerm by userVm.seciliDonem.collectAsState()
                 // Synthetic lesson id derived from the question bank id
                 val dersId = kotlin.math.abs(qbankId.hashCode() % 1000) + 8000
-                // The load repeats only when the bank id or test id changes; recompositions alone
-                // do not trigger it.
-                LaunchedEffect(qbankId, testId) {
-                    vm.loadTest(qbankId, testId)
-                }
-                AppUiHelpers.TestScreen(
+                TestSoruScreen(
                     konuId = dersId,
                     sinif = currentUser?.sinif ?: 8,
-                    sinavTuru = selectedTerm,
+                    donem = selectedTerm,
                     testNo = 1,
-                    kVye = vm,
-                    onNavigate = { host.navigateTo(AppScreen.EXAM_RESULT) },
-                    onSifreDegistirClick = { host.navigateTo(AppScreen.LICENSE) }
+                    viewModel = vm,
+                    onNavigateSonuc = { AppNavigator.navigateToRoute(host, "testSonuc") },
+                    onNavigateBack = { AppNavigator.trackCurrentRoute(host) }
                 )
             }
         }

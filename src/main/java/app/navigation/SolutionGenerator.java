@@ -1,7 +1,7 @@
 package app.navigation;
 
-import D.T0_2;
-import D.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -13,20 +13,24 @@ import com.privelor.testmerkezi.data.model.Soru;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
  */
 public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
     public final Context context;
     public final AuraApplication application;
-    public final c5.e_2 scope;
-    public final Z_2 pages;
-    public final Z_2 busy;
-    public final Z_2 user;
-    public final Z_2 questions;
-    public final Z_2 subjectKey;
+    public final CoroutineScope scope;
+    public final State pages;
+    public final MutableState busy;
+    public final State user;
+    public final State questions;
+    public final State subjectKey;
 
-    public SolutionGenerator(Context context, AuraApplication auraApplication, c5.e_2 scope, Z_2 pages, Z_2 busy, Z_2 user, Z_2 questions, Z_2 subjectKey) {
+    public SolutionGenerator(Context context, AuraApplication auraApplication, CoroutineScope scope, State pages, MutableState busy, State user, State questions, State subjectKey) {
         super(0);
         this.context = context;
         this.application = auraApplication;
@@ -48,12 +52,12 @@ public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
             m2.setGravity(17, 0, 0);
             m2.show();
         } else if (!TestNavGraph.showPendingToast(context)) {
-            Z_2 mutableState = this.busy;
+            MutableState mutableState = this.busy;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(Boolean.TRUE);
                 Kullanici value = (Kullanici) this.user.getValue();
                 int currentGrade = value != null ? value.sinif : 8;
-                T0_2 readOnlyState = this.questions;
+                State readOnlyState = this.questions;
                 // Both lookups read the first question, so an empty list falls back to 0 and 1.
                 Soru soru = (Soru) A4.o_2.H1((List) readOnlyState.getValue());
                 int correctIndex = soru != null ? soru.getCorrectIndex() : 0;
@@ -67,15 +71,17 @@ public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
                 if (findKonu == null || (value2 = findKonu.ad) == null) {
                     value2 = "TEST";
                 }
+                final String title = value2;
+                final int testNo = difficulty;
                 Toast m3 = Toast.makeText(context, "Çözüm çıktısı hazırlanıyor...", 0);
                 m3.setGravity(17, 0, 0);
                 m3.show();
-                final Z_2 mutableState2 = this.busy;
+                final MutableState mutableState2 = this.busy;
                 final Context context2 = this.context;
-                final Z_2 mutableState3 = this.subjectKey;
-                final Z_2 mutableState4 = this.pages;
+                final State mutableState3 = this.subjectKey;
+                final State mutableState4 = this.pages;
                 // The background job receives the busy state and is responsible for clearing it.
-                X4.F_2.v(this.scope, X4.N_2.b, 0, new FilteredUriJob(context2, value2, difficulty, mutableState3, mutableState4, mutableState2, null), 2);
+                X4.F_2.v(this.scope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation), 2);
             }
         }
         return z4.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -16,11 +17,11 @@ suspend fun StringListUriJob(
     text: String,
     index: Int,
     items: List<*>,
-    query: MutableState<String>,
+    query: State<String>,
     pending: MutableState<Boolean>,
 ): Unit {
     try {
-        val uri = PdfExporter.mergeWeight(
+        val uri = PdfExporter.exportTestPdf(
                 context,
                 query.value,
                 text,
@@ -31,11 +32,11 @@ suspend fun StringListUriJob(
         // work.
         withContext(
             Dispatchers.Main
-        ) { unwrapAction(uri, context) }
+        ) { TestPdfOpener(uri, context, null).invokeSuspend(Unit) }
     } finally {
         // Reset on the main thread even when the job was cancelled.
         withContext(
             Dispatchers.Main + NonCancellable
-        ) { subdivisionRunDirection(pending) }
+        ) { pending.value = false }
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import D.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -11,6 +12,10 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
  */
@@ -19,12 +24,12 @@ public final class TestGenerator extends N4.Lambda implements M4.Function0 {
     public final AuraApplication application;
     public final int konuId;
     public final int testNo;
-    public final c5.e_2 scope;
-    public final Z_2 loading;
-    public final Z_2 user;
-    public final Z_2 subjectKey;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final State user;
+    public final State subjectKey;
 
-    public TestGenerator(int konuId, int testNo, Z_2 loading, Z_2 user, Z_2 subjectKey, Context context, c5.e_2 scope, AuraApplication auraApplication) {
+    public TestGenerator(int konuId, int testNo, MutableState loading, State user, State subjectKey, Context context, CoroutineScope scope, AuraApplication auraApplication) {
         super(0);
         this.context = context;
         this.application = auraApplication;
@@ -40,7 +45,7 @@ public final class TestGenerator extends N4.Lambda implements M4.Function0 {
     public final Object invoke() {
         String value;
         if (!TestNavGraph.showPendingToast(this.context)) {
-            Z_2 mutableState = this.loading;
+            MutableState mutableState = this.loading;
             // The loading flag blocks reentry while an export is running.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(Boolean.TRUE);
@@ -59,11 +64,12 @@ public final class TestGenerator extends N4.Lambda implements M4.Function0 {
                     Toast m2 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", 0);
                     m2.setGravity(17, 0, 0);
                     m2.show();
-                    final Z_2 mutableState2 = this.loading;
+                    final MutableState mutableState2 = this.loading;
                     final Context context = this.context;
                     final int testNo = this.testNo;
-                    final Z_2 mutableState3 = this.subjectKey;
-                    StringListUriJob stringListUriJob = new StringListUriJob(context, value, testNo, loadQuestions, mutableState3, mutableState2, null);
+                    final State mutableState3 = this.subjectKey;
+                    final String title = value;
+                    Function2 stringListUriJob = (jobScope, continuation) -> StringListUriJobKt.StringListUriJob(context, title, testNo, loadQuestions, mutableState3, mutableState2, (Continuation) continuation);
                     // The job owns clearing the loading flag once it finishes.
                     X4.F_2.v(this.scope, X4.N_2.b, 0, stringListUriJob, 2);
                 } else {

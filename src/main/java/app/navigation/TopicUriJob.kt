@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Konu
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +19,11 @@ suspend fun TopicUriJob(
     application: AuraApplication,
     index: Int,
     topic: Konu,
-    query: MutableState<String>,
+    query: State<String>,
     pending: MutableState<Boolean>,
 ): Unit {
     try {
-        val uri = PdfExporter.runTextLens(
+        val uri = PdfExporter.exportTopicPdf(
                 context,
                 application,
                 index,
@@ -32,11 +33,11 @@ suspend fun TopicUriJob(
         // The result is handled on the main thread because it drives UI from the returned uri.
         withContext(
             Dispatchers.Main
-        ) { visibility(uri, context) }
+        ) { TopicPdfOpener(uri, context, null).invokeSuspend(Unit) }
     } finally {
         // Reset on the main thread even when the job was cancelled.
         withContext(
             Dispatchers.Main + NonCancellable
-        ) { curveStrategy(pending) }
+        ) { pending.value = false }
     }
 }
