@@ -30,7 +30,7 @@ public class B_2 extends NavHostController {
     private List<l_2> entries() {
         List<l_2> list = new ArrayList<>();
         for (NavBackStackEntry entry : getCurrentBackStack()) {
-            list.add(new l_2(new w_2(entry.getDestination())));
+            list.add(new l_2(new w_2(entry.getDestination()), entry));
         }
         return list;
     }

@@ -65,11 +65,6 @@ public final class AppNavigator {
         this.navigateAndTrack(route, true, builder);
     }
 
-    /** The entry on top of the back stack, which owns the view models of the shown screen. */
-    public final androidx.navigation.NavBackStackEntry currentEntry() {
-        return this.navController.getCurrentBackStackEntry();
-    }
-
     public static void trackCurrentRoute(AppNavigator navigator) {
         String previousRoute = navigator.currentRoute();
 

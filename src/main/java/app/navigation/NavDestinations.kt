@@ -62,6 +62,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                 )
                 val users = vm.kullanicilar.collectAsState()
                 val multiUserEnabled = vm.isCokluKullanici.collectAsState()
+                val onDevModeSelected = SettingsLambda(vm, 0)
                 SplashScreen(
                     {
                         // Multi-user mode is only entered when it is enabled and at least one user
@@ -72,7 +73,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                             AppNavigator.navigateToRoute(host, "anaSayfa")
                         }
                     },
-                    { vm.setDevMode(it) }
+                    { onDevModeSelected.invoke(it) }
                 )
             }
             1 -> {
@@ -316,7 +317,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                 val app = context.applicationContext as AuraApplication
                 val factory = AppViewModelFactory(app)
                 // entry scoped ViewModel (aynı NavBackStackEntry kapsamı)
-                val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
+                val entryOwner = androidx.compose.runtime.remember(entry) { host.findHomeBackStackEntry() }
                 val vm: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
@@ -342,9 +343,9 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
             16 -> {
                 val app = LocalContext.current.applicationContext as AuraApplication
                 // Uses the same owner lookup as the test screens, so the result is read from the
-                // TestViewModel held by host.currentEntry(); if that owner holds a different
+                // TestViewModel held by host.findHomeBackStackEntry(); if that owner holds a different
                 // model, result stays null and the branch below navigates away.
-                val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
+                val entryOwner = androidx.compose.runtime.remember(entry) { host.findHomeBackStackEntry() }
                 val vm: TestViewModel = viewModel(
                     factory = AppViewModelFactory(app),
                     viewModelStoreOwner = entryOwner
@@ -382,7 +383,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                 // The TestViewModel comes from the entry owner so the questions and answers
                 // collected below come from that model, while user state still comes from the
                 // shared ProfilViewModel.
-                val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
+                val entryOwner = androidx.compose.runtime.remember(entry) { host.findHomeBackStackEntry() }
                 val vm2: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
@@ -403,7 +404,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                 val app = LocalContext.current.applicationContext as AuraApplication
                 val factory = AppViewModelFactory(app)
                 // entry scoped ViewModel (aynı NavBackStackEntry kapsamı)
-                val entryOwner = androidx.compose.runtime.remember(entry) { host.currentEntry() }
+                val entryOwner = androidx.compose.runtime.remember(entry) { host.findHomeBackStackEntry() }
                 val vm: TestViewModel = viewModel(
                     factory = factory,
                     viewModelStoreOwner = entryOwner
