@@ -55,8 +55,12 @@ class NavControllerRouteLambda(
                 if (ad != null && sinif != null && sube != null) {
                     profilViewModel.saveKullanici(ad, sinif, sube, onboardingViewModel.seciliEgitimDuzeyi)
                 }
-                // RouteNavigationLambda 0 pops up to the graph start, inclusive.
-                host.navigateTo(if (isCoklu) "kullaniciSec" else "testDonemi", RouteNavigationLambda(host, 0))
+                // Both pop up to the graph start, so Back does not return to the setup screens.
+                if (isCoklu) {
+                    host.navigateAndTrack("kullaniciSec", false, NavDestinationLambda(navController, 0))
+                } else {
+                    host.navigateAndTrack("testDonemi", false, NavDestinationLambda(navController, 1))
+                }
             },
             snackbarHostState = snackbarHostState
         )
