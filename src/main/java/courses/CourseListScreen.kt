@@ -9,8 +9,7 @@ import com.privelor.testmerkezi.ui.components.AuraButton
  * The course and test list of one question bank in the app graph
  * ("soruBankasiKonuListesi/{bankId}/{ders}"); a test opens through onCourseClick(testId). Written
  * from its one caller (app.navigation NavDestinations); no decompiled body of it is in the tree,
- * and the bank's test list (app.license.QuestionBankManager) is not in the build, so it lists no
- * tests.
+ * so it lists no tests.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
