@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composable
  * The question-bank catalogue page of one class level in the app graph
  * ("soruBankasiKatalog/{sinif}"); a bank card opens its course list through onCardClick(bankId,
  * ders). Written from its one caller (app.navigation NavDestinations); no decompiled body of it is
- * in the tree, and the catalogue loader (app.license.QuestionBankManager) is not in the build, so
- * it lists no banks.
+ * in the tree, so it lists no banks.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
