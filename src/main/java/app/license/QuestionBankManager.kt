@@ -10,16 +10,20 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object QuestionBankManager {
-    private val unlockedBanksState = MutableStateFlow<Map<String, List<QBankKonuRecord>>?>(null)
-    val unlockedBanksFlow: StateFlow<Map<String, List<QBankKonuRecord>>?> = unlockedBanksState.asStateFlow()
+    /** The active bank, as QuestionBankLoader picks it and its readers cast it. */
+    @JvmField
+    val unlockedBanksState = MutableStateFlow<BankInfo?>(null)
+    val unlockedBanksFlow: StateFlow<BankInfo?> = unlockedBanksState.asStateFlow()
 
+    @JvmField
     @Volatile
     var initialized = false
-        private set
 
-    private val bankListState = MutableStateFlow<List<BankInfo>>(emptyList())
+    @JvmField
+    val bankListState = MutableStateFlow<List<BankInfo>>(emptyList())
     val bankListFlow: StateFlow<List<BankInfo>> = bankListState.asStateFlow()
     
+    @JvmField
     @Volatile var appContext: Context? = null
 
     /** The active question bank's id (null: none); its stored copy is "qbank_active_bank_id". */

@@ -17,15 +17,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -93,12 +94,12 @@ public final class QuestionBankLoader extends SuspendLambda implements Function2
                     JSONArray jSONArray2 = optJSONArray;
                     IntRange m1 = RangesKt.until(0, jSONArray2.length());
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(m1, 10));
-                    IntProgressionIterator it = m1.iterator();
+                    IntIterator it = m1.iterator();
                     while (true) {
-                        if (!it.c) {
+                        if (!it.hasNext()) {
                             break;
                         }
-                        arrayList2.add(jSONArray2.getString(it.a()));
+                        arrayList2.add(jSONArray2.getString(it.nextInt()));
                     }
                     List<String> dersler = arrayList2;
                     JSONObject optJSONObject = jSONObject.optJSONObject("konular");
@@ -169,18 +170,18 @@ public final class QuestionBankLoader extends SuspendLambda implements Function2
             } catch (Exception e) {
                 // unreadable stored data leaves the bank list empty
             }
-            a5.Q_2 settingsFlow = QuestionBankManager.bankListState;
+            MutableStateFlow settingsFlow = QuestionBankManager.bankListState;
             // The bank list is published before the active bank, so the active bank is always one
             // of the listed banks.
-            settingsFlow.k(null, banks);
-            a5.Q_2 settingsFlow2 = QuestionBankManager.unlockedBanksState;
+            settingsFlow.setValue(banks);
+            MutableStateFlow settingsFlow2 = QuestionBankManager.unlockedBanksState;
             Iterator it2 = banks.iterator();
             Object next;
             while (true) {
                 if (it2.hasNext()) {
                     next = it2.next();
                     // A null stored id never equals any bank id, so no active bank is selected.
-                    if (((BankInfo) next).testId.equals(activeBankId)) {
+                    if (((BankInfo) next).questionBankId.equals(activeBankId)) {
                         break;
                     }
                 } else {
@@ -188,7 +189,7 @@ public final class QuestionBankLoader extends SuspendLambda implements Function2
                     break;
                 }
             }
-            settingsFlow2.j(next);
+            settingsFlow2.setValue(next);
         }
         return Unit.INSTANCE;
     }
