@@ -33,10 +33,7 @@ internal suspend fun ResultsUploader(
         // Opening the PDF runs on the main thread; only the export itself runs in the caller's
         // context.
         withContext(Dispatchers.Main) {
-            PdfOpener(
-                uri = pdfUri,
-                context = context
-            )
+            PdfOpener(pdfUri, context, null).invoke(this, null)
         }
     } finally {
         // Reset the flag on the main thread even if the coroutine was cancelled
