@@ -1,7 +1,7 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, CourseChip,
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
 // SubjectSelector, labeledContent and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
@@ -156,6 +156,23 @@ object AppUiHelpers {
         Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text(ders.name, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            }
+        }
+    }
+
+    /**
+     * A lesson row of a test list: name, title, description and its status tag (TAMAMLANDI, AÇIK,
+     * KİLİTLİ, İNDİR ...). The tap always goes to onClick, which decides what a locked row does.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun LessonRow(name: String?, title: String?, description: String?, tag: String, locked: Boolean, onClick: () -> Unit, composer: D.o_2, changed: Int) {
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(name.orEmpty(), style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                if (!title.isNullOrEmpty()) Text(title)
+                if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
+                Text(tag, style = MaterialTheme.typography.labelSmall)
             }
         }
     }
