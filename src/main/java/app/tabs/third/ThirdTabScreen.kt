@@ -30,7 +30,7 @@ object ThirdTabScreen {
         var total = 0
         var solved = 0
         for (ders in app.dersRepository.getDersler(user.egitimDuzeyi, user.sinif)) {
-            for (konu in app.soruRepository.loadTopics(user.sinif, ders.id, term, true)) {
+            for (konu in app.soruRepository.getKonularByDers(ders.id, term)) {
                 val tests = when {
                     konu.id >= 9000 -> konu.toplamSoru
                     konu.toplamSoru > 0 -> konu.toplamSoru / (if (konu.id == 1011) 10 else 20)

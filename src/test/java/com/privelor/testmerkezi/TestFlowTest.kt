@@ -59,6 +59,9 @@ class TestFlowTest {
         assertTrue(screen.screen(), "TESTİ TAMAMLADINIZ" in screen.texts())
         screen.tap("ANA SAYFAYA DÖN")
         assertTrue(screen.screen(), "[KALDIĞIN YERDEN DEVAM ET]" in screen.screen())
+        // The analysis tab counts the solved test among the term's tests.
+        screen.tap("ANALİZ")
+        assertTrue(screen.screen(), screen.screen().contains("ÇÖZÜLEN TEST\n1\n"))
     }
 
     @Test
