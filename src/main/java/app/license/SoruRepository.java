@@ -641,8 +641,9 @@ public final class SoruRepository {
     }
 
     /**
-     * The com screens' name for loadTopics: the topics of one course in the active user's grade,
-     * downloaded folders included. Without an active user there is no grade and so no topic.
+     * The com screens' name for loadTopics: the built-in topics of one course, then its topics in
+     * the active user's grade, downloaded folders included. Without an active user there is no
+     * grade and so no topic.
      */
     public final List<Konu> getKonularByDers(int dersId, String donem) {
         Kullanici user = this.application.getKullaniciRepository().getAktifKullanici().getValue();
