@@ -357,7 +357,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     u.d_2 shape = u.e_2.b(spacing);
                     long surfaceColor = ((B.N_2) composer.k(colorSchemeLocal)).w;
                     B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), shape, surfaceColor, 0L,
-                            0.0F, 0.0F, null, StartButtonComposables.iconContent, composer, 12582918, 120);
+                            0.0F, 0.0F, null, DialogComposables2.headerLambda, composer, 12582918, 120);
                     h4.e_2.r(composer, false, true, false, false);
                 } else {
                     composer.L();
@@ -655,7 +655,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     u.d_2 shape = u.e_2.b(spacing);
                     long surfaceColor = ((B.N_2) composer.k(colorSchemeLocal)).w;
                     B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), shape, surfaceColor, 0L,
-                            0.0F, 0.0F, null, ReturnHomeComposables.iconContent, composer, 12582918, 120);
+                            0.0F, 0.0F, null, ScreenComposables.loadingSpinnerComposable, composer, 12582918, 120);
                     h4.e_2.r(composer, false, true, false, false);
                 } else {
                     composer.L();
