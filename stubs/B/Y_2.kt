@@ -3,7 +3,8 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2.
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2; and
+// TopAppBarDefaults.topAppBarColors: l(containerColor, composer), the container colour carried along.
 package B
 
 import androidx.compose.material3.IconButton
@@ -16,6 +17,10 @@ object Y_2 {
 
     @JvmStatic
     fun q(composer: D.o_2): u2_2 = composer.k(v2_2.a) as u2_2
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(containerColor: Long, composer: D.o_2): Any = androidx.compose.ui.graphics.Color(containerColor)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

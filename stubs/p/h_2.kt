@@ -1,9 +1,19 @@
 // Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
 // icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
-// the getter's name; k() = the icon of a finished download, recorded the same way.
+// the getter's name; k() = the icon of a finished download, recorded the same way; l() = the icon of
+// the "Bilgi" (info) slots, recorded the same way; g = the cache field of the add icon (Filled.Add,
+// built by its callers).
 package p
 
 object h_2 {
+    @JvmField
+    var g: Z.f_2? = null
+
+    private val info by lazy { Z.f_2.named("p.h_2.l") }
+
+    @JvmStatic
+    fun l(): Z.f_2 = info
+
     private val icon by lazy { Z.f_2.named("p.h_2.j") }
 
     @JvmStatic

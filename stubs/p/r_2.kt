@@ -2,10 +2,14 @@
 // field of the verified icon (Filled.Verified, built by its callers) and h() its getter (built by
 // name when the field is still empty); f() = the icon of the confirm slots, recorded under the
 // getter's name; g() = the check icon of a selected lesson (Filled.Check); b = the cache field of
-// the drop-down arrow icon (Filled.ArrowDropDown, built by its callers).
+// the drop-down arrow icon (Filled.ArrowDropDown, built by its callers); d = the cache field of the
+// error icon (Filled.Error, built by its callers).
 package p
 
 object r_2 {
+    @JvmField
+    var d: Z.f_2? = null
+
     @JvmField
     var b: Z.f_2? = null
 

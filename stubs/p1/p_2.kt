@@ -4,7 +4,8 @@
 // Like the stand-in LazyColumn it runs the content (the minified one-argument function) in the list
 // scope r.d_2, a stand-in LazyListScope, and composes every item at once. c = the cache field of a
 // material icon (Filled.ContentCopy, built by its callers) that R8 placed here; k() = a material-icon
-// getter R8 merged here, recorded under the getter's name.
+// getter R8 merged here, recorded under the getter's name; a_3 = the cache field of the open-in-new
+// icon (built by its callers).
 package p1
 
 import androidx.compose.runtime.ComposerImpl
@@ -13,6 +14,9 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.emitNode
 
 object p_2 {
+    @JvmField
+    var a_3: Z.f_2? = null
+
     @JvmField
     var c: Z.f_2? = null
 

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose Material 3 (androidx.compose.material3): the components record what
-// they show. Text -> a text node; Icon -> an image node (the vector's name, content description);
+// they show. Text -> a text node; Icon -> an image node (the vector's or painter's name, content
+// description);
 // Button, Card/Surface with onClick, IconButton -> a clickable labelled by the texts inside it;
 // text fields, switches, checkboxes, radio buttons, progress indicators and AlertDialog -> their
 // own nodes. Colors, shapes and elevations are carried along only.
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -58,6 +60,20 @@ fun Icon(
 ) = emitNode(
     LayoutNode(LayoutNode.Kind.Image).apply {
         imageId = imageVector.name
+        this.contentDescription = contentDescription
+    },
+    modifier
+)
+
+@Composable
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current
+) = emitNode(
+    LayoutNode(LayoutNode.Kind.Image).apply {
+        imageId = painter.id
         this.contentDescription = contentDescription
     },
     modifier

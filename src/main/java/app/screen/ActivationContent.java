@@ -409,7 +409,7 @@ implements Function3 {
                     // The bordered button fills the width minus 20 on each side and is 56 tall.
                     // Clicking it runs the remembered action bound to the callback state.
                     SurfaceBox.render(androidx.compose.foundation.a_2.d(buttonModifier, false, onClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F, buttonBorder,
-                            LicenseScreenSingletons.buttonContent, composer, 12583296, 56);
+                            ResultComposables.lambda11, composer, 12583296, 56);
                     // logoSize (64) is reused as the bottom spacer so the last button clears the
                     // scroll end.
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, logoSize));

@@ -73,7 +73,7 @@ public final class ActivationSuccessLambda extends Lambda implements Function2 {
                     // The icon circle uses a fixed ARGB color at 10% alpha behind the activation
                     // icon, 80 units wide.
                     long jB = V.q_2.b(0.1f, V.A_2.c(4283215696L));
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(P.l_2.a, 80), shape, jB, 0L, 0.0f, 0.0f, null, LicenseScreenSingletons.activationIconContent, composer, 12583302, 120);
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(P.l_2.a, 80), shape, jB, 0L, 0.0f, 0.0f, null, ResultComposables.lambda14, composer, 12583302, 120);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(P.l_2.a, 24));
                     // The message places centerName between two fixed parts; a null name would be
                     // written into the text as it is.

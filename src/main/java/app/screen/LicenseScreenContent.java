@@ -349,9 +349,9 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     u.d_2 roundedCornerShape = u.e_2.b(10);
                     D.U0_2 composeKey3 = B.P_2.a;
                     long j3 = V.q_2.b(0.1F, ((B.N_2) composer12.k(composeKey3)).a);
-                    // The tile's content comes from ResultComposables.contentLambda7, so the tile
+                    // The tile's content comes from ResultComposables.lambda3 (the info icon, case 12), so the tile
                     // body is defined outside this class.
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 42), roundedCornerShape, j3, 0L, 0.0F, 0.0F, null, ResultComposables.contentLambda7, composer12, 12582918, 120);
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 42), roundedCornerShape, j3, 0L, 0.0F, 0.0F, null, ResultComposables.lambda3, composer12, 12582918, 120);
                     o4.g_2.a(composer12, androidx.compose.foundation.layout.c_2.l(companion, 12));
                     // The column receives the modifier from q.X_2.a(), which is also used for the
                     // title in case 18.
@@ -583,8 +583,8 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     // the 0.08 background, with the value 0.16 passed in its place.
                     n.s_2 of = P4.a_2.c(1, V.q_2.b(0.16F, ((B.N_2) composer16.k(composeKey8)).a));
                     // The card fills the width, and its body comes from
-                    // ResultComposables.contentLambda13.
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), roundedCornerShape2, j7, 0L, 0.0F, 0.0F, of, ResultComposables.contentLambda13, composer16, 12582918, 56);
+                    // ResultComposables.lambda5 (the contact details, case 14).
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), roundedCornerShape2, j7, 0L, 0.0F, 0.0F, of, ResultComposables.lambda5, composer16, 12582918, 56);
                     h4.e_2.r(composer16, false, true, false, false);
                 } else {
                     composer16.L();
@@ -670,7 +670,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     // row.
                     u.d_2 roundedCornerShape3 = u.e_2.b(0);
                     long j10 = ((B.N_2) composer19.k(composeKey9)).a;
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 56), roundedCornerShape3, j10, 0L, 0.0F, 0.0F, null, ResultComposables.contentLambda3, composer19, 12582918, 120);
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(companion, 56), roundedCornerShape3, j10, 0L, 0.0F, 0.0F, null, ResultComposables.lambda10, composer19, 12582918, 120);
                     h4.e_2.r(composer19, false, true, false, false);
                 } else {
                     composer19.L();

@@ -80,7 +80,7 @@ public final class LicenseStatusScreen extends Lambda implements Function2 {
                     // The icon background is the same scheme color as the title at 10% alpha, so
                     // both change together with the theme.
                     long iconBackground = V.q_2.b(0.1F, ((B.N_2) composer.k(colorSchemeLocal)).w);
-                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 80), shape, iconBackground, 0L, 0.0F, 0.0F, null, LicenseScreenSingletons.iconContent,
+                    B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 80), shape, iconBackground, 0L, 0.0F, 0.0F, null, ResultComposables.lambda15,
                             composer, 12582918, 120);
                     o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding));
                     State licenseState = this.licenseState;

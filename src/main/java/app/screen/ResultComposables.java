@@ -1,6 +1,7 @@
 package app.screen;
 
-// Composable lambda singletons, each created once.
+// Composable lambda singletons of the licence screen, each created once: LicenseScreenContent's
+// cases 10 to 21 and SharedContentLambdas' button labels.
 public abstract class ResultComposables {
     public static final L.a_2 lambda1;
     public static final L.a_2 lambda2;
@@ -20,23 +21,23 @@ public abstract class ResultComposables {
     static {
         // The first number is the group key for each wrapper; the last argument false marks it as
         // not tracking changes of its lambda.
-        lambda1 = new L.a_2(-935613078, ResultContentLambdas.LAMBDA_1, false);
-        lambda2 = new L.a_2(-637381525, ResultContentLambdas.LAMBDA_2, false);
-        lambda3 = new L.a_2(-1862985220, ResultContentLambdas.LAMBDA_3, false);
-        lambda4 = new L.a_2(149936987, ResultContentLambdas.LAMBDA_4, false);
-        lambda5 = new L.a_2(-1995271969, ResultContentLambdas.LAMBDA_5, false);
-        lambda6 = new L.a_2(1638105854, ResultContentLambdas.LAMBDA_6, false);
+        lambda1 = new L.a_2(-935613078, LicenseScreenContent.licenseActivityTitle, false);
+        lambda2 = new L.a_2(-637381525, LicenseScreenContent.requestCodeSection, false);
+        lambda3 = new L.a_2(-1862985220, LicenseScreenContent.infoLabel, false);
+        lambda4 = new L.a_2(149936987, LicenseScreenContent.codeTemplateTitle, false);
+        lambda5 = new L.a_2(-1995271969, LicenseScreenContent.contactDetails, false);
+        lambda6 = new L.a_2(1638105854, LicenseScreenContent.licenseInfoText, false);
         // These two wrappers are created but not stored in a field, so nothing can reach them
         // through this class.
         new L.a_2(554702371, SharedContentLambdas.LAMBDA_7, false);
         new L.a_2(1333749836, SharedContentLambdas.LAMBDA_8, false);
-        lambda9 = new L.a_2(-1288030836, ResultContentLambdas.LAMBDA_9, false);
-        lambda10 = new L.a_2(-800026645, ResultContentLambdas.LAMBDA_10, false);
-        lambda11 = new L.a_2(1456545459, ResultContentLambdas.LAMBDA_11, false);
+        lambda9 = new L.a_2(-1288030836, LicenseScreenContent.iconPlaceholderScreen, false);
+        lambda10 = new L.a_2(-800026645, LicenseScreenContent.logoBlock, false);
+        lambda11 = new L.a_2(1456545459, LicenseScreenContent.headerCard, false);
         lambda12 = new L.a_2(123917583, SharedContentLambdas.LAMBDA_12, false);
         lambda13 = new L.a_2(-582679023, SharedContentLambdas.LAMBDA_13, false);
-        lambda14 = new L.a_2(-1548473066, ResultContentLambdas.LAMBDA_14, false);
-        lambda15 = new L.a_2(667900136, ResultContentLambdas.LAMBDA_15, false);
-        lambda16 = new L.a_2(245712279, ResultContentLambdas.LAMBDA_16, false);
+        lambda14 = new L.a_2(-1548473066, LicenseScreenContent.decoratedIcon, false);
+        lambda15 = new L.a_2(667900136, LicenseScreenContent.errorIcon, false);
+        lambda16 = new L.a_2(245712279, LicenseScreenContent.textIcon, false);
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bits masked by 11 equal to 2 mean nothing changed; when the composer also
                 // reports it may skip, drawing is skipped and L() keeps the group intact.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    B.Y_2.e(this.navigateAction, null, false, null, null, ResultComposables.navigationIcon, composer, 196608, 30);
+                    B.Y_2.e(this.navigateAction, null, false, null, null, ResultComposables.lambda9, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
                     // The nested lambda is wrapped under a fixed key, so the key must stay stable
                     // between builds for the slot to be reused.
-                    B.D_2.a(ResultComposables.titleContent, null, L.f_2.b(composer2, -992478424, new ScreenContentLambda(this.navigateAction, 0)), null, null, B.Y_2.l(V.q_2.h, composer2), composer2, 390, 90);
+                    B.D_2.a(ResultComposables.lambda1, null, L.f_2.b(composer2, -992478424, new ScreenContentLambda(this.navigateAction, 0)), null, null, B.Y_2.l(V.q_2.h, composer2), composer2, 390, 90);
                 } else {
                     composer2.L();
                 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,6 +17,7 @@ import app.license.BrandingRepository
 import app.runtime.MutableStateHolder
 import app.screen.ContextActionContent
 import app.screen.HomeListBuilder
+import app.screen.ResultComposables
 import app.screen.ScreenContent2
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
@@ -29,8 +29,8 @@ import com.privelor.testmerkezi.viewmodel.AyarlarViewModel
  * users without the full version "Lisans Kodum Var", whose button opens the licence screen
  * ([onRetry]), and "Kod Almak İstiyorum"; the privacy row), then the privacy text while the privacy
  * row has opened it, with its link to the full text on the web; "KOD TEMİNİ BİLGİSİ" opens the
- * code-request dialog (its title, as LicenseScreenContent's codeTemplateTitle shows it, and its link;
- * that class, which also holds the dialog's contact text, is not in the build). Back returns to the first tab ([onHome]).
+ * code-request dialog (LicenseScreenContent's title and contact text, and its link). Back returns to
+ * the first tab ([onHome]).
  */
 object FourthTabScreen {
     private const val PRIVACY_TEXT = 29
@@ -84,7 +84,8 @@ object FourthTabScreen {
             AlertDialog(
                 onDismissRequest = { contactDialogState.value = false },
                 confirmButton = { remember { ContextActionContent(context, 1) }.invoke(currentComposer, 0) },
-                title = { Text("KOD TEMİNİ") }
+                title = { ResultComposables.lambda4.invoke(currentComposer, 0) },
+                text = { ResultComposables.lambda6.invoke(currentComposer, 0) }
             )
         }
         if (showPrivacy) {

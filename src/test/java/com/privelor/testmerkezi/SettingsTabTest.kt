@@ -35,6 +35,7 @@ class SettingsTabTest {
         assertEquals(Intent.ACTION_VIEW to "https://publisher.example/gizlilik.html", link.action to link.dataString)
 
         screen.tap("KOD TEMİNİ BİLGİSİ")
+        assertTrue(screen.screen(), "KOD TEMİNİ" in screen.texts() && "0500 000 00 00" in screen.texts())
         screen.tap("WEB SİTESİNE GİT")
         assertEquals("https://www.publisher.example/kodtemini.html", shadowOf(activity).nextStartedActivity.dataString)
 

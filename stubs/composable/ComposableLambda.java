@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's ComposableLambdaImpl under the invented name
+// composable.ComposableLambda: the same composable lambda as the minified L.a_2 (key, block, tracked).
+package composable;
+
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
