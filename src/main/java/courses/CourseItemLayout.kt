@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 object CourseItemLayout {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun CourseItem(name: String, total: Int, icon: Int, selected: Boolean, onClick: () -> Unit, details: L.a_2?, composer: D.o_2, changed: Int) {
+    fun CourseItem(name: String, total: Int, icon: Int, selected: Boolean, onClick: () -> Unit, details: ((Any?, Any?) -> Any?)?, composer: D.o_2, changed: Int) {
         Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text(name, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))

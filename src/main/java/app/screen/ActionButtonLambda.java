@@ -1,6 +1,6 @@
 package app.screen;
 
-/** Recomposition callback that calls the button composable again with its captured arguments. */
+/** Recomposition callback that calls the course row composable again with its captured arguments. */
 public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
     public final String text;
     public final int primaryValue;
@@ -30,9 +30,9 @@ public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
         M4.a_2 onClick = this.onClick;
         M4.e_2 content = this.content;
         String text = this.text;
-        // Argument order must match d0.c_2.k, which takes text, the two ints, enabled, onClick and
-        // content.
-        d0.c_2.k(text, this.primaryValue, this.secondaryValue, enabled, onClick, content, (D.o_2) obj, updatedChanged);
+        // Argument order must match CourseItemLayout.CourseItem, which takes text, the two ints,
+        // enabled, onClick and content.
+        courses.CourseItemLayout.CourseItem(text, this.primaryValue, this.secondaryValue, enabled, onClick, content, (D.o_2) obj, updatedChanged);
         return z4.w_2.a;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.runtime.UiComposer
+import app.screen.ResultComposables
 import app.screen.TextLabelContent
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.ui.components.AuraButton
@@ -84,7 +85,7 @@ object ScreenWidgets {
     @Suppress("UNUSED_PARAMETER")
     fun divider(modifier: P.o_2, composer: UiComposer, changed: Int) = HorizontalDivider(modifier)
 
-    /** "KOD ALMAK İSTİYORUM" with its hint, as a card that calls onClick. */
+    /** "KOD ALMAK İSTİYORUM" with its hint (LicenseScreenContent's request row), as a card that calls onClick. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun actionButton(onClick: () -> Unit, modifier: P.o_2, composer: UiComposer, changed: Int) {
@@ -94,14 +95,7 @@ object ScreenWidgets {
             shape = RoundedCornerShape(14.dp),
             color = MaterialTheme.colorScheme.primary.copy(alpha = 0.06f)
         ) {
-            Column(Modifier.padding(14.dp)) {
-                Text("KOD ALMAK İSTİYORUM", color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold))
-                Text(
-                    "Bireysel veya çoklu lisans kodu için iletişim bilgilerini açın.",
-                    color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f),
-                    style = MaterialTheme.typography.labelSmall
-                )
-            }
+            ResultComposables.lambda2.invoke(currentComposer, 0)
         }
     }
 
