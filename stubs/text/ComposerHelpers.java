@@ -4,8 +4,8 @@
 // it to the node, invokeMaterializer = invoke the modifier materializer and start the content group,
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
-// startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
-// and r).
+// startContent/startNodeContent, updateCompositeKeyHash and endNode/endLayout are the same steps on
+// the minified composer (h4.e_2's o, p and r).
 package text;
 
 public final class ComposerHelpers {
@@ -89,6 +89,14 @@ public final class ComposerHelpers {
     }
 
     public static void composeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void updateCompositeKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void startNodeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
         h4.e_2.p(changed, materializer, updater, composer, key);
     }
 

@@ -12,7 +12,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-internal object AnimatedContentScopeImpl : AnimatedContentScope
+internal object AnimatedContentScopeImpl : AnimatedContentScope, l.p_2
 
 /** The scope a navigation destination's content runs in. */
 fun animatedContentScope(): AnimatedContentScope = AnimatedContentScopeImpl

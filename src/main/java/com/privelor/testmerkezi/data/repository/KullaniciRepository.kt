@@ -266,6 +266,10 @@ open class KullaniciRepository(context: Context) {
 
     fun getSolvedTestCount(kullaniciId: Int, konuId: Int): Int = getCompletedTests(kullaniciId, konuId)
 
+    /** Whether the user completed the test known by this exact identity (e.g. a question bank's test). */
+    fun isTestCompleted(kullaniciId: Int, testIdentity: String): Boolean =
+        prefs.getBoolean(PrefsKeys.exactCompletedTestKey(kullaniciId, testIdentity), false)
+
     /**
      * The completed test number only rises, so solving an earlier test again never lowers it.
      */
