@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.components.TaskAwaiter;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
 
@@ -38,7 +37,7 @@ public final class TopicTestListHost extends N4.k_2 implements M4.e_2 {
         RouteBuilder callbacks = this.$callbacks;
         boolean expanded = this.$expanded;
         M4.a_2 onToggle = this.$onToggle;
-        TaskAwaiter.TopicCard(this.$topicIndex, this.$topic, expanded, onToggle, description, callbacks, composer, i);
+        app.topics.TopicCards.topicCard(this.$topicIndex, this.$topic, expanded, onToggle, description, callbacks, composer, i);
         return z4.w_2.a;
     }
 }
