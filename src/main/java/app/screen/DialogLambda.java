@@ -53,7 +53,7 @@ public final class DialogLambda extends N4.k_2 implements M4.e_2 {
                 // Kind 1 sets the low bit on index, not on changed, because index holds that
                 // call's flags.
                 int iR = D.q_2.R(this.index | 1);
-                d0.c_2.n(this.title, (String)this.payload, this.enabled, this.visible, composer, iR, this.changed);
+                app.summary.SummaryStats.statItem(this.title, (String)this.payload, this.enabled, this.visible, composer, iR, this.changed);
                 return z4.w_2.a;
             }
             default: {
