@@ -11,6 +11,8 @@ import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.ui.screens.donemPdfExportAction
 import com.privelor.testmerkezi.util.PdfTextShadow
 import java.io.File
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,15 +57,20 @@ class PdfTest {
         throw AssertionError("no chooser started")
     }
 
+    /** The text of the PDF that the chooser offers, read back from the cache's pdfs folder. */
+    private fun pdfText(chooser: Intent): String {
+        val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
+        assertEquals("com.privelor.testmerkezi.provider", uri.authority)
+        return Loader.loadPDF(File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!)).use { PDFTextStripper().getText(it) }
+    }
+
     @Test
     fun theTestPdfOfTheStartScreenHoldsEveryQuestionOfTheTestAndIsSharedThroughTheProvider() {
         val screen = turkceTopics()
         listOf("ANLAM", "TEST 01 - Çöz", "TEST ÇIKTISI AL (PDF)").forEach(screen::tap)
         val chooser = chooserAfter(screen)
         assertEquals("Testi Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
-        val uri = (chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java))!!.data!!
-        assertEquals("com.privelor.testmerkezi.provider", uri.authority)
-        val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText().replace('\n', ' ')
+        val drawn = pdfText(chooser).replace('\n', ' ')
 
         val donem = app.kullaniciRepository.seciliDonem.value
         val turkce = app.dersRepository.getDersler(EgitimDuzeyi.ILKOGRETIM, 7).first { it.ad == "Türkçe" }
@@ -108,8 +115,7 @@ class PdfTest {
         assertEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
         val chooser = chooserAfter(null)
         assertEquals("Raporu Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
-        val uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
-        val drawn = File(File(app.cacheDir, "pdfs"), uri.lastPathSegment!!).readText()
-        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %50") && drawn.contains("  • Paragraf: %50 (1/2 Test)"))
+        val drawn = pdfText(chooser)
+        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %50") && drawn.contains("• Paragraf: %50 (1/2 Test)"))
     }
 }

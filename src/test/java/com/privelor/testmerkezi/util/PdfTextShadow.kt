@@ -1,7 +1,13 @@
 package com.privelor.testmerkezi.util
 
 import android.graphics.pdf.PdfDocument
+import java.io.File
 import java.io.OutputStream
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType0Font
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -17,14 +23,16 @@ import org.robolectric.util.reflector.Reflector.reflector
  * Test setup only. Robolectric has no PdfDocument natives (its native graphics runtime carries
  * none, and in legacy mode nativeCreateDocument answers 0, so the first startPage throws
  * "document is closed!"). This shadow gives the document a handle and, as each page is finished,
- * keeps the texts the app drew on the page's canvas; writeTo writes them, a page at a time, behind
- * a "%PDF-1.4" line, so the file the app saves holds what it drew.
+ * keeps the texts the app drew on the page's canvas, where it drew them; writeTo writes them as a
+ * PDF (PDFBox, in the machine's DejaVu Sans), so the file the app saves holds what it drew as text.
  */
 @Implements(PdfDocument::class)
 class PdfTextShadow {
     @RealObject
     private lateinit var document: PdfDocument
-    private val pages = mutableListOf<List<String>>()
+    private class Text(val text: String, val x: Float, val y: Float, val size: Float)
+    private class Page(val width: Int, val height: Int, val texts: List<Text>)
+    private val pages = mutableListOf<Page>()
 
     @Implementation
     protected fun nativeCreateDocument(): Long = 1L
@@ -32,7 +40,8 @@ class PdfTextShadow {
     @Implementation
     protected fun finishPage(page: PdfDocument.Page) {
         val canvas = Shadow.extract<ShadowLegacyCanvas>(page.canvas)
-        pages += (0 until canvas.textHistoryCount).map { canvas.getDrawnTextEvent(it).text }
+        val texts = (0 until canvas.textHistoryCount).map { canvas.getDrawnTextEvent(it) }.map { Text(it.text, it.x, it.y, it.paint.textSize) }
+        pages += Page(page.info.pageWidth, page.info.pageHeight, texts)
         reflector(DocumentReflector::class.java, document).finishPage(page)
     }
 
@@ -41,8 +50,22 @@ class PdfTextShadow {
 
     @Implementation
     protected fun nativeWriteTo(handle: Long, out: OutputStream, chunk: ByteArray) {
-        val text = pages.withIndex().joinToString("") { (i, lines) -> "% page ${i + 1}\n" + lines.joinToString("") { "$it\n" } }
-        out.write(("%PDF-1.4\n$text").toByteArray())
+        PDDocument().use { pdf ->
+            val font = PDType0Font.load(pdf, File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"))
+            for (page in pages) {
+                val pdfPage = PDPage(PDRectangle(page.width.toFloat(), page.height.toFloat())).also(pdf::addPage)
+                PDPageContentStream(pdf, pdfPage).use { content ->
+                    for (text in page.texts) {
+                        content.beginText()
+                        content.setFont(font, text.size)
+                        content.newLineAtOffset(text.x, page.height - text.y)
+                        content.showText(text.text.filter { it >= ' ' })
+                        content.endText()
+                    }
+                }
+            }
+            pdf.save(out)
+        }
     }
 
     @Implementation
