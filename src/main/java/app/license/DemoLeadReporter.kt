@@ -46,15 +46,7 @@ class DemoLeadReporter(private val context: Context) {
         // A registration time of zero or less is replaced by the current time.
         val createdAt = user.kayitTarihi.takeIf { it > 0L } ?: System.currentTimeMillis()
 
-        val payload = DemoLeadPayload(
-            installId = installId,
-            demoUserId = user.id,
-            name = user.ad,
-            classLevel = user.sinif,
-            branch = user.sube,
-            appVersion = appVersion,
-            clientCreatedAt = createdAt
-        )
+        val payload = DemoLeadPayload(installId, user.id, user.ad, user.sinif, user.sube, appVersion, createdAt)
 
         // Errors are logged and never reach the caller.
         try {

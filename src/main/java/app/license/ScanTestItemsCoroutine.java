@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Scans bundled assets for the test folders of one class and subject, optionally filtered by a
  * keyword, and returns them as TestItem values.
  */
-public final class ScanTestItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ScanTestItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classIndex;
     public final String bransKlasoru;
     public final ExamContentRepository repository;
@@ -57,12 +57,12 @@ public final class ScanTestItemsCoroutine extends SuspendLambda implements Funct
         p0.d_2.o(o);
         final ArrayList<TestItem> list = new ArrayList<>();
         // Each exam folder is read separately, so one unreadable folder does not stop the others.
-        for (final String folder : (Iterable<String>) ExamContentRepository.examFolderNames) {
+        for (final String folder : (Iterable<String>) ExamContentRepository.Companion.getExamFolderNames()) {
             // For class 5, folder X and subject Y the path is sorular/sinif_5/X/Y.
             final String basePath = "sorular/sinif_" + classIndex + "/" + folder + "/" + bransKlasoru;
             // Any failure skips the rest of this folder
             try {
-                final Context context = repository.context;
+                final Context context = repository.getContext();
                 String[] entries = context.getAssets().list(basePath);
                 // list may return null; an empty array lets the loop run zero times.
                 if (entries == null) {
@@ -151,7 +151,7 @@ public final class ScanTestItemsCoroutine extends SuspendLambda implements Funct
                         }
                     }
 
-                    final int displayOrder = ExamContentRepository.parseDisplayOrder(new String[]{title, entry});
+                    final int displayOrder = ExamContentRepository.Companion.parseExamNumber(title, entry);
                     final String relativeDir = "sinif_" + classIndex + "/" + folder + "/" + bransKlasoru + "/" + entry;
                     // Ids land from 9000 to 108999; the remainder is taken before abs, so a
                     // negative hash still gives a nonnegative value below 100000.

@@ -2,9 +2,9 @@ package app.screen;
 
 import continuation.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultChecks;
 import runtime.MutableStateHolder;
 import suspend.SuspendLambda;

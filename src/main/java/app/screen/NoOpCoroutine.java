@@ -1,16 +1,16 @@
 package app.screen;
 
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
  * value.
  */
 public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
-    public final LicenseActivationViewModel viewModel;
+    public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 state;
 
-    public NoOpCoroutine(LicenseActivationViewModel viewModel, D.Z_2 state, D4.d_2 continuation) {
+    public NoOpCoroutine(LisansAktivasyonViewModel viewModel, D.Z_2 state, D4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -24,7 +24,7 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs synchronously and always returns Unit.
-        NoOpCoroutine coroutine = (NoOpCoroutine) create((X4.E_2) o, (D4.d_2) o1);
+        NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (D4.d_2) o1);
         z4.w_2 unit = z4.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        E4.a_2 coroutineSuspended = E4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p0.d_2.o(o);
         return z4.w_2.a;
     }

@@ -1,0 +1,24 @@
+// Stands in for kotlin.coroutines.Continuation under the invented name continuation.Continuation
+// (as D4.Continuation does for the minified D4.d_2); of() views a real continuation as one.
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends D4.d_2 {
+    static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
