@@ -5,7 +5,7 @@
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
-// and r).
+// and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p.
 package text;
 
 public final class ComposerHelpers {
@@ -51,6 +51,14 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void startNodeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
     }
 
     public static void invokeMaterializer(int changed, lambda.ComposableLambdaImpl materializer, runtime.SkippableUpdater updater,

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.components.TaskAwaiter;
 import app.layout.Spacer;
-import app.state.StateAccessors;
+import app.report.ReportAccess;
 import app.units.DensityUnits;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
@@ -145,12 +145,12 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             u.d_2 roundedShapeB = u.e_2.b(10);
             float f4 = 1;
             D.Z_2 progressState = this.$progress$delegate;
-            boolean progressActive = StateAccessors.isActive(progressState);
+            boolean progressActive = ReportAccess.isUnlocked(progressState);
             D.Z_2 expandedState = this.$expanded$delegate;
             long borderColor;
-            // The border stays muted (half alpha) only while progress is inactive and the card is
-            // collapsed. Either flag being set switches it to the full scheme color.
-            if (!progressActive && !StateAccessors.isExpanded(expandedState)) {
+            // The border stays muted (half alpha) only while the report is neither unlocked nor in
+            // trial. Either flag being set switches it to the full scheme color.
+            if (!progressActive && !ReportAccess.isTrialActive(expandedState)) {
                 // Each branch opens its own group with a distinct key, so the two border paths
                 // keep separate slots. The shared r(false) below closes whichever one was opened.
                 composer.Q(1603975312);
@@ -170,8 +170,8 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             String str = this.$topicId;
             D.Z_2 scrollState = $scrollState$delegate;
             // The click handler receives every captured holder and value. Dropping one here would
-            // leave it unset inside ProgressCardClick.
-            B.I1_2.a(androidx.compose.foundation.a_2.d(lVar, false, new ProgressCardClick(progressState, expandedState, testIdState, scrollState, context, appCoroutineScope, kullanici, str, map), 7), roundedShapeB,
+            // leave it unset inside GenerateReportAction.
+            B.I1_2.a(androidx.compose.foundation.a_2.d(lVar, false, new GenerateReportAction(progressState, expandedState, testIdState, scrollState, context, appCoroutineScope, kullanici, str, map), 7), roundedShapeB,
                     j, 0L, 0.0F, 0.0F, s, L.f_2.b(composer, 1191099242, new ProgressCardContent(1, progressState, expandedState)), composer, 12583296, 56);
             ComposerHelpers.endNode(composer, false, true, false, false);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(lVar, 40));

@@ -2,44 +2,78 @@ package app.tabs.third
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.screen.ListItemsContent
 import app.screen.ScoreSummary
+import app.screen.TopicProgress
+import app.screen.TopicProgressContent
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.data.model.Ders
+import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Kullanici
 
 /**
  * The home's ANALİZ tab: the progress summary ("GENEL İLERLEME ÖZETİ") over the user's courses in
- * the term: tests in all, tests solved and the share solved. A topic counts its tests as the
- * continue list does (20 questions a test, 10 in topic 1011, 4 when the count is unknown;
- * downloaded topics from id 9000 on give their test count as is), and its solved tests at most up
- * to that. Back returns to the first tab ([onHome]).
+ * the term (tests in all, tests solved and the share solved), the progress header with the report
+ * card (TopicProgressContent, whose tap is GenerateReportAction), then each course's row with its
+ * topics' rows (solved / tests). A topic counts its tests as the continue list does (20 questions a
+ * test, 10 in topic 1011, 4 when the count is unknown; downloaded topics from id 9000 on give their
+ * test count as is), and its solved tests at most up to that. The per-course map is the report's
+ * input: course -> (topic -> (solved, tests), course percent). Back returns to the first tab
+ * ([onHome]).
  */
 object ThirdTabScreen {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun content(user: Kullanici, term: String, onHome: () -> Any?, onBack: () -> Any?, composer: D.o_2, changed: Int) {
-        val app = LocalContext.current.applicationContext as AuraApplication
-        val totals = remember(user, term) { progressTotals(app, user, term) }
+        val context = LocalContext.current
+        val app = context.applicationContext as AuraApplication
+        val progress = remember(user, term) { courseProgress(app, user, term) }
+        // The report's unlocked, trial, generating and locked-dialog states (ReportAccess).
+        val report = remember { Array(4) { D.Z_2(false) } }
+        val scope = rememberCoroutineScope()
+        val reportScope = remember(scope) { c5.e_2(scope.coroutineContext) }
         BackHandler { onHome() }
-        val total = totals.first
-        val solved = totals.second
-        ScoreSummary(total, solved, if (total == 0) 0 else solved * 100 / total).invoke(composer, 0)
-    }
-
-    private fun progressTotals(app: AuraApplication, user: Kullanici, term: String): Pair<Int, Int> {
+        val rows = ArrayList<TopicProgress>()
         var total = 0
         var solved = 0
+        for ((ders, course) in progress) {
+            @Suppress("UNCHECKED_CAST")
+            val topics = (course.a as Map<Konu, z4.h_2>).map { (konu, t) -> TopicProgress(konu.id, t.a as Int, t.b as Int, konu.ad) }
+            val courseRow = TopicProgress(ders.id, topics.sumOf { it.lastSolved }, topics.sumOf { it.totalTests }, ders.name)
+            rows += courseRow
+            rows += topics
+            total += courseRow.totalTests
+            solved += courseRow.lastSolved
+        }
+        p1.p_2.b(null, null, null, false, null, null, null, false, { list: Any? ->
+            val items = list as r.d_2
+            items.item { ScoreSummary(total, solved, if (total == 0) 0 else solved * 100 / total).invoke(composer, 0) }
+            r.d_2.i(items, null, TopicProgressContent(report[0], report[1], report[2], report[3], context, reportScope, user, term, progress), 3)
+            items.j(rows.size, null, null, ListItemsContent(0, rows))
+        }, composer, 0, 0)
+    }
+
+    private fun courseProgress(app: AuraApplication, user: Kullanici, term: String): Map<Ders, z4.h_2> {
+        val courses = LinkedHashMap<Ders, z4.h_2>()
         for (ders in app.dersRepository.getDersler(user.egitimDuzeyi, user.sinif)) {
+            val topics = LinkedHashMap<Konu, z4.h_2>()
+            var courseTests = 0
+            var courseSolved = 0
             for (konu in app.soruRepository.getKonularByDers(ders.id, term)) {
                 val tests = when {
                     konu.id >= 9000 -> konu.toplamSoru
                     konu.toplamSoru > 0 -> konu.toplamSoru / (if (konu.id == 1011) 10 else 20)
                     else -> 4
                 }
-                total += tests
-                solved += app.kullaniciRepository.getSolvedTestCount(user.id, konu.id).coerceAtMost(tests)
+                val solved = app.kullaniciRepository.getSolvedTestCount(user.id, konu.id).coerceAtMost(tests)
+                topics[konu] = z4.h_2(solved, tests)
+                courseTests += tests
+                courseSolved += solved
             }
+            courses[ders] = z4.h_2(topics, if (courseTests == 0) 0 else courseSolved * 100 / courseTests)
         }
-        return total to solved
+        return courses
     }
 }

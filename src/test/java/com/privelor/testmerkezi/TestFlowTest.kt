@@ -16,12 +16,14 @@ import com.privelor.testmerkezi.viewmodel.TestViewModel
 import java.io.File
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TestFlowTest {
@@ -62,6 +64,10 @@ class TestFlowTest {
         // The analysis tab counts the solved test among the term's tests.
         screen.tap("ANALİZ")
         assertTrue(screen.screen(), screen.screen().contains("ÇÖZÜLEN TEST\n1\n"))
+        // It lists each course and each of its topics with solved / tests; the report stays locked.
+        assertTrue(screen.screen(), screen.screen().contains("Türkçe\n1/24\nAnlam İlişkileri\n1/20\n"))
+        screen.tap("İLERLEME RAPORU")
+        assertNotEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
