@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.privelor.testmerkezi.AuraApplication;
-
-import app.quiz.repo.LicenseActivationViewModel;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 
 /**
- * Composable body for the report screen's scaffold content. It holds every state and callback and
- * passes them all unchanged to ReportListContent.
+ * Composable body for the settings screen's scaffold content. It holds every state and callback and
+ * passes them all unchanged to HomeListBuilder (the settings list).
  */
 public final class ReportScreen extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 userState;
@@ -23,7 +24,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
     public final M4.a_2 onRetry;
     public final D.Z_2 filterState;
     public final D.Z_2 searchState;
-    public final LicenseActivationViewModel viewModel;
+    public final LisansAktivasyonViewModel viewModel;
     public final Activity activity;
     public final D.Z_2 premiumState;
     public final D.Z_2 dialogState;
@@ -35,7 +36,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
 
     public ReportScreen(D.Z_2 userState, AuraApplication application, D.Z_2 testsState, M4.a_2 onRefresh,
             D.Z_2 selectedTestState, D.Z_2 resultState, D.Z_2 loadingState, D.Z_2 reportState, M4.a_2 onRetry,
-            D.Z_2 filterState, D.Z_2 searchState, LicenseActivationViewModel viewModel, Activity activity,
+            D.Z_2 filterState, D.Z_2 searchState, LisansAktivasyonViewModel viewModel, Activity activity,
             D.Z_2 premiumState, D.Z_2 dialogState, M4.c_2 onFilterChange, D.Z_2 messageState, Context context,
             D.Z_2 permissionState, M4.a_2 onDismiss) {
         // Arity 3 matches g(paddingValues, composer, changed flags).
@@ -107,7 +108,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
-            a.a_2.d(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // The list is capped at 600 wide with 24 horizontal padding. On wider screens the
             // content does not stretch.
             P.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(
@@ -116,7 +117,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
             AuraApplication application = this.application;
             D.Z_2 reportState = this.reportState;
             D.Z_2 searchState = this.searchState;
-            LicenseActivationViewModel viewModel = this.viewModel;
+            LisansAktivasyonViewModel viewModel = this.viewModel;
             D.Z_2 premiumState = this.premiumState;
             D.Z_2 dialogState = this.dialogState;
             Context context = this.context;
@@ -136,7 +137,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
             // Flags 6 and 254 mark only the modifier and content arguments as supplied, so the
             // rest take defaults.
             p1.p_2.b(listModifier, null, null, false, null, null, null, false,
-                    new ReportListContent(userState, application, testsState, onRefresh, selectedTestState,
+                    new HomeListBuilder(userState, application, testsState, onRefresh, selectedTestState,
                             resultState, loadingState, reportState, onRetry, filterState, searchState, viewModel,
                             activity, premiumState, dialogState, onFilterChange, messageState, context,
                             permissionState, onDismiss),
