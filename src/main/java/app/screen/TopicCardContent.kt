@@ -23,8 +23,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.components.AuraTopBar
 import com.privelor.testmerkezi.AuraApplication
+import com.privelor.testmerkezi.ui.components.AuraBanner
 
 /**
  * Header row for a topic card with the body shown only while expanded. Colors switch to onPrimary
@@ -112,12 +112,11 @@ private fun TopicTopBar(
     val application = LocalContext.current.applicationContext as AuraApplication
     // falls back to a generic title when the topic is not found
     val title = remember(classLevel, lessonId, topicId) {
-        application.soruRepository.findTopic(lessonId, classLevel, topicId)?.ad ?: "Test"
+        application.soruRepository.findKonu(classLevel, lessonId, topicId)?.ad ?: "Test"
     }
-    AuraTopBar(
+    AuraBanner(
         title = title,
-        showBack = true,
-        elevation = if (elevated) 6.dp else 2.dp,
+        showBackButton = true,
         onBackClick = onBack
     )
 }
