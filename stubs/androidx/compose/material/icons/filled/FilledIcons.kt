@@ -22,6 +22,8 @@ private val key by lazy { materialIcon("Filled.Key") }
 private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
 private val error by lazy { materialIcon("Filled.Error") }
 private val add by lazy { materialIcon("Filled.Add") }
+private val keyboardArrowUp by lazy { materialIcon("Filled.KeyboardArrowUp") }
+private val keyboardArrowDown by lazy { materialIcon("Filled.KeyboardArrowDown") }
 
 val Icons.Filled.Info: ImageVector get() = info
 val Icons.Filled.Star: ImageVector get() = star
@@ -39,3 +41,5 @@ val Icons.Filled.Key: ImageVector get() = key
 val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
 val Icons.Filled.Error: ImageVector get() = error
 val Icons.Filled.Add: ImageVector get() = add
+val Icons.Filled.KeyboardArrowUp: ImageVector get() = keyboardArrowUp
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = keyboardArrowDown
