@@ -17,7 +17,7 @@ public abstract class ExamComposables {
    public static final L.a_2 chipLambda;
    public static final L.a_2 cardLambda;
    public static final L.a_2 listItemLambda;
-   public static final L.a_2 sectionLambda;
+   public static final L.a_2 linkRow;
    public static final L.a_2 dividerLambda;
    public static final L.a_2 imageLambda;
    public static final L.a_2 iconLambda;
@@ -56,7 +56,7 @@ public abstract class ExamComposables {
       ScreenContent parentPortalTitle = ScreenContent.ParentPortalTitleContent;
       listItemLambda = new L.a_2(-1382909161, parentPortalTitle, false);
       ScreenContent openLinkHint = ScreenContent.OpenLinkHintContent;
-      sectionLambda = new L.a_2(1088891502, openLinkHint, false);
+      linkRow = new L.a_2(1088891502, openLinkHint, false);
       ScreenContent imageIcon = ScreenContent.ImageIconContent;
       dividerLambda = new L.a_2(629486294, imageIcon, false);
       BillingDialogSlots webRedirectTextButton = BillingDialogSlots.webRedirectTextButton;

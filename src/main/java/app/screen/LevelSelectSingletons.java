@@ -8,7 +8,7 @@ public abstract class LevelSelectSingletons {
    public static final L.a_2 autumnSeasonHeaderContent;
    public static final L.a_2 springSeasonHeaderContent;
    public static final L.a_2 summerSeasonHeaderContent;
-   public static final L.a_2 okButtonContent;
+   public static final L.a_2 buttonContent;
    public static final L.a_2 premiumIconContent;
    public static final L.a_2 fullVersionRequiredContent;
    public static final L.a_2 premiumMessageContent;
@@ -23,7 +23,7 @@ public abstract class LevelSelectSingletons {
       LicenseScreenContent summer = LicenseScreenContent.summerSeasonHeader;
       summerSeasonHeaderContent = new L.a_2(-2079015529, summer, false);
       BillingDialogSlots okButton = BillingDialogSlots.okButton;
-      okButtonContent = new L.a_2(-1863057505, okButton, false);
+      buttonContent = new L.a_2(-1863057505, okButton, false);
       LicenseScreenContent premiumIcon = LicenseScreenContent.premiumIcon;
       premiumIconContent = new L.a_2(1946156652, premiumIcon, false);
       LicenseScreenContent fullVersionRequired = LicenseScreenContent.fullVersionRequired;

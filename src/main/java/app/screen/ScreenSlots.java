@@ -6,7 +6,7 @@ package app.screen;
  */
 public abstract class ScreenSlots {
 
-   public static final L.a_2 topBarSlot = new L.a_2(947989722, BarLambdas.screenTopBar, false);
-   public static final L.a_2 contentSlot = new L.a_2(689947862, ContentLambdas.screenContent, false);
-   public static final L.a_2 footerSlot = new L.a_2(-997368623, BarLambdas.screenFooter, false);
+   public static final L.a_2 loadingItem = new L.a_2(947989722, BillingDialogSlots.topBarRowSlot, false);
+   public static final L.a_2 contentSlot = new L.a_2(689947862, ScreenContent.NoPublishedExamContent, false);
+   public static final L.a_2 emptyItem = new L.a_2(-997368623, BillingDialogSlots.bannerBlockItem, false);
 }
