@@ -51,9 +51,9 @@ public final class ExtraFieldParser extends N4.k_2 implements M4.e_2 {
                         // A declared size of 0 is rejected. At least the flag byte must be
                         // present.
                         if (longValue >= 1) {
-                            s5.C_2 buffer = (s5.C_2) this.source;
+                            okio.BufferedSource buffer = (okio.BufferedSource) this.source;
                             // The flag byte is masked to its unsigned range, 0 to 255.
-                            int flags = buffer.l() & 255;
+                            int flags = buffer.readByte() & 255;
                             boolean hasModified = (flags & 1) == 1;
                             boolean hasAccess = (flags & 2) == 2;
                             boolean hasCreated = (flags & 4) == 4;
@@ -72,13 +72,13 @@ public final class ExtraFieldParser extends N4.k_2 implements M4.e_2 {
                                 // The seconds are widened to long before multiplying by 1000, so
                                 // the millisecond value cannot overflow an int.
                                 if (hasModified) {
-                                    ((N4.t) this.modifiedTime).a = Long.valueOf(((long) buffer.I()) * 1000);
+                                    ((kotlin.jvm.internal.Ref.ObjectRef) this.modifiedTime).element = Long.valueOf(((long) buffer.readIntLe()) * 1000);
                                 }
                                 if (hasAccess) {
-                                    ((N4.t) this.accessTime).a = Long.valueOf(((long) buffer.I()) * 1000);
+                                    ((kotlin.jvm.internal.Ref.ObjectRef) this.accessTime).element = Long.valueOf(((long) buffer.readIntLe()) * 1000);
                                 }
                                 if (hasCreated) {
-                                    ((N4.t) this.createdTime).a = Long.valueOf(((long) buffer.I()) * 1000);
+                                    ((kotlin.jvm.internal.Ref.ObjectRef) this.createdTime).element = Long.valueOf(((long) buffer.readIntLe()) * 1000);
                                 }
                             } else {
                                 throw new IOException("bad zip: extended timestamp extra too short");
