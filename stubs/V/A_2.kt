@@ -1,5 +1,7 @@
 // Stands in for Jetpack Compose's RectangleShapeKt and ColorKt merged under the minified name V.A_2:
-// a = RectangleShape, c(argb) = Color(argb) (as the stand-in Color's Long value).
+// a = RectangleShape, c(argb) = Color(argb) (as the stand-in Color's Long value); and
+// TransformOriginKt's TransformOrigin(pivotX, pivotY) merged here: h, the two floats packed in a
+// Long as V.H_2 holds them.
 package V
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +13,8 @@ object A_2 {
 
     @JvmStatic
     fun c(argb: Long): Long = Color(argb).value
+
+    @JvmStatic
+    fun h(pivotX: Float, pivotY: Float): Long =
+        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
 }

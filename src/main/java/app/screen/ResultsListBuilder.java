@@ -87,7 +87,7 @@ public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
             int size = list.size();
             ItemAccessAction keyAction = new ItemAccessAction(3, list);
             ItemAccessAction contentTypeAction = new ItemAccessAction(4, list);
-            ResultItemContent itemContent = new ResultItemContent(list, this.showHeader, this.filterState, this.navigateAction, this.routeBuilder, this.scope, this.dialogState, this.pendingState, this.messageState, this.selectionState, this.queryState, this.controller, this.indexState);
+            QuestionItemsList itemContent = new QuestionItemsList(list, this.showHeader, this.filterState, this.navigateAction, this.routeBuilder, this.scope, this.dialogState, this.pendingState, this.messageState, this.selectionState, this.queryState, this.controller, this.indexState);
             // One lazy item per element. Indices run from 0 to size-1 over that snapshot.
             listScope.j(size, keyAction, contentTypeAction, new L.a_2(-1091073711, itemContent, true));
         }

@@ -96,7 +96,7 @@ public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             h4.e_2.p(0, skippableUpdate, new D.y0_2(composer), composer, 2058660585);
-            a.a_2.d(null, composer, 0);
+            com.privelor.testmerkezi.ui.components.GridBackgroundKt.GridBackground(com.privelor.testmerkezi.ui.components.GridBackgroundVisualState.SOLID_WHITE);
             // The list is capped at 600 in width and inset by 24 on both horizontal sides.
             P.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize, 0.0f, 600, 1);
             float f = (float) 24;
