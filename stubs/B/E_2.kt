@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose Material 3's ButtonColors under its minified name B.E_2: the
-// stand-in ButtonColors, carried to the stand-in Button.
+// Stands in for Jetpack Compose Material 3's ButtonColors under its minified name B.E_2: a stand-in
+// ButtonColors.
 package B
 
 import androidx.compose.material3.ButtonColors

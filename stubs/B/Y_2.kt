@@ -3,8 +3,8 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2;
-// a(...) with the same arguments = Button, its colours a B.E_2.
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2; and
+// ButtonKt's Button: a(the same parameters), the stand-in Button with the colours (a B.E_2) given.
 package B
 
 import androidx.compose.material3.Button
@@ -62,7 +62,7 @@ object Y_2 {
         colors: E_2?,
         elevation: Any?,
         border: Any?,
-        contentPadding: Any?,
+        contentPadding: q.S_2?,
         interactionSource: Any?,
         content: L.a_2,
         composer: D.o_2,
@@ -72,6 +72,7 @@ object Y_2 {
         onClick,
         modifier ?: Modifier,
         enabled = default and 4 != 0 || enabled,
-        colors = colors?.colors ?: ButtonDefaults.buttonColors()
+        colors = colors?.colors ?: ButtonDefaults.buttonColors(),
+        contentPadding = contentPadding?.values ?: ButtonDefaults.ContentPadding
     ) { content.g(q.X_2, composer, 0) }
 }
