@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.functions.FirebaseFunctions (firebase-functions, not served).
-// There is no Cloud Functions backend here: callables are looked up by name and every call fails
-// (see HttpsCallableReference).
+// There is no Cloud Functions backend here: callables are looked up by name and answered by
+// HttpsCallableReference.
 package com.google.firebase.functions;
 
 public class FirebaseFunctions {

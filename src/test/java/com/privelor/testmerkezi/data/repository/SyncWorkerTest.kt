@@ -2,6 +2,7 @@ package com.privelor.testmerkezi.data.repository
 
 import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -51,11 +52,15 @@ class SyncWorkerTest {
     private fun exists(path: String) = runBlocking { database.child(path).get().await().exists() }
 
     @Test
-    fun theProfileSyncUploadsNothingWhileTheServersRefuseItsSessionAndRetries() {
-        // Demo device: the demo session (createDemoSession, then a custom-token sign-in) is refused.
+    fun aDemoDeviceWritesItsProfilesUnderItsDemoNodeAndALicensedOneUploadsNothingWhileTheLicenceIsRefused() {
+        // Demo device: a demo session (createDemoSession, then a custom-token sign-in), then each
+        // valid profile under demo_analytics/<androidId>/profiller/p<id>.
         val demo = runSync()
-        assertEquals(WorkInfo.State.ENQUEUED to 1, demo.state to demo.runAttemptCount)
-        assertFalse(exists("demo_analytics"))
+        assertEquals(WorkInfo.State.SUCCEEDED, demo.state)
+        val androidId = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "UNKNOWN"
+        val id = app.kullaniciRepository.aktifKullanici.value!!.id
+        val node = runBlocking { database.child("demo_analytics/$androidId/profiller/p$id").get().await() }
+        assertEquals("Ada" to 7L, node.child("ad").value to node.child("sinif").value)
 
         // A device whose prefs claim premium: the licence session (createDeviceSession) is refused.
         app.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).edit()
