@@ -3,7 +3,9 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2.
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2;
+// and TopAppBarDefaults' colors: l(containerColor, composer), the bar's colours given by their
+// container colour.
 package B
 
 import androidx.compose.material3.IconButton
@@ -48,4 +50,8 @@ object Y_2 {
         changed: Int,
         default: Int
     ) = TextButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.g(q.X_2, composer, 0) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(containerColor: Long, composer: D.o_2): Long = containerColor
 }

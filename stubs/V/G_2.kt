@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's SolidColor brush under its minified name V.G_2: made with the
-// color (a Long).
+// color (a Long); open for app.graphics.SolidColor, the same brush under an invented name.
 package V
 
-class G_2(@JvmField val value: Long)
+open class G_2(@JvmField val value: Long)

@@ -1,11 +1,12 @@
 // Stands in for Jetpack Compose's ImageVector under its minified name Z.f_2: a stand-in vector image
-// (androidx.compose.ui.graphics.vector.ImageVector), known by its name.
+// (androidx.compose.ui.graphics.vector.ImageVector), known by its name; open for app.painter.Painter,
+// the same image under an invented name.
 package Z
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-class f_2(@JvmField val vector: ImageVector) {
+open class f_2(@JvmField val vector: ImageVector) {
     override fun toString() = vector.toString()
 
     companion object {

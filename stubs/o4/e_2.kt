@@ -1,5 +1,6 @@
 // Stands in for members R8 merged into the minified class o4.e_2: h() = the link icon of the
-// parent-portal row (a material-icons getter, recorded under the getter's name); d(builder, route,
+// parent-portal row (a material-icons getter, recorded under the getter's name); k = the cache field
+// of the Filled.Phone icon (built by its caller); d(builder, route,
 // arguments, content, mask) = Navigation Compose's composable$default, handing on to the stand-in
 // composable() with the arguments of the o1.e_2 wrappers and the decompiled content run with the
 // current composer.
@@ -10,6 +11,9 @@ import androidx.navigation.compose.composable
 import androidx.compose.runtime.currentComposer
 
 object e_2 {
+    @JvmField
+    var k: Z.f_2? = null
+
     private val icon by lazy { Z.f_2.named("o4.e_2.h") }
 
     @JvmStatic

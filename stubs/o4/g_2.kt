@@ -1,6 +1,6 @@
 // Stands in for a merged minified holder o4.g_2: a(composer, modifier) = Spacer(modifier), the
-// stand-in Spacer; b and f = the cache fields of two material icons (Filled.DeleteOutline and
-// Filled.ShoppingCart, built by their callers); r() and s() = two material-icon getters R8 merged
+// stand-in Spacer; b, f and a = the cache fields of three material icons (Filled.DeleteOutline,
+// Filled.ShoppingCart and Filled.ChatBubble, built by their callers); r() and s() = two material-icon getters R8 merged
 // here (the section icon and the row icon), recorded under the getter's name; c(context) = the
 // action ContextAction hands an index above 4 to, which no caller in the tree builds.
 package o4
@@ -13,6 +13,9 @@ object g_2 {
 
     @JvmField
     var f: Z.f_2? = null
+
+    @JvmField
+    var a: Z.f_2? = null
 
     private val section by lazy { Z.f_2.named("o4.g_2.r") }
     private val row by lazy { Z.f_2.named("o4.g_2.s") }

@@ -1,9 +1,13 @@
 // Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
 // icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
-// the getter's name; k() = the icon of a finished download, recorded the same way.
+// the getter's name; k() = the icon of a finished download, recorded the same way; i = the cache
+// field of the Filled.Email icon (built by its caller).
 package p
 
 object h_2 {
+    @JvmField
+    var i: Z.f_2? = null
+
     private val icon by lazy { Z.f_2.named("p.h_2.j") }
 
     @JvmStatic

@@ -2,8 +2,9 @@
 // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default mask).
 // Like the stand-in LazyColumn it runs the content (the minified one-argument function) in the list
-// scope r.d_2, a stand-in LazyListScope, and composes every item at once. c = the cache field of a
-// material icon (Filled.ContentCopy, built by its callers) that R8 placed here; k() = a material-icon
+// scope r.d_2, a stand-in LazyListScope, and composes every item at once. c, b and d = the cache
+// fields of material icons (Filled.ContentCopy, Filled.Business, Filled.Groups, built by their
+// callers) that R8 placed here; k() = a material-icon
 // getter R8 merged here, recorded under the getter's name.
 package p1
 
@@ -15,6 +16,12 @@ import androidx.compose.ui.node.emitNode
 object p_2 {
     @JvmField
     var c: Z.f_2? = null
+
+    @JvmField
+    var b: Z.f_2? = null
+
+    @JvmField
+    var d: Z.f_2? = null
 
     private val kIcon by lazy { Z.f_2.named("p1.p_2.k") }
 

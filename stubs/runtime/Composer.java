@@ -3,11 +3,12 @@
 // the decompiled bodies call. ComposerImpl.create makes every composer as this class. Fields
 // inserting and compoundKeyHash are kept in step with the current group; rememberedValue gives
 // ComposerCompanion.EMPTY for an empty slot; consume reads a runtime.CompositionLocal's mapped value.
+// It extends app.compose.runtime.Composer, the same composer under another invented name.
 package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class Composer extends D.o_2 {
+public class Composer extends app.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 

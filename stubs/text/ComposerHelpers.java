@@ -5,7 +5,7 @@
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
-// and r).
+// and r), setCompoundKey and composeNodeContent the first two with app.compose's setter and updater.
 package text;
 
 public final class ComposerHelpers {
@@ -94,5 +94,15 @@ public final class ComposerHelpers {
 
     public static void endNode(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         h4.e_2.r(composer, first, second, third, fourth);
+    }
+
+    public static void setCompoundKey(int hash, D.o_2 composer, int value, app.compose.nodes.ComposeKey setter) {
+        h4.e_2.o(hash, composer, value, setter.setter);
+    }
+
+    public static void composeNodeContent(int changed, L.a_2 materializer, app.compose.runtime.ComposeContentLambda updater,
+            D.o_2 composer, int key) {
+        materializer.g(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -3,7 +3,8 @@
 // fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
 // maxLines, minLines, onTextLayout, style, composer, changed, changed1, default mask), StyledText.render
 // and StyledText.b (the same, called with the invented or minified style, weight, alignment and
-// composer types; the minified B.s2_2 is a subclass, so B.s2_2.b is this b), StyledText.annotatedText
+// composer types; the minified B.s2_2 is a subclass, so B.s2_2.b is this b; StyledText.Text, the same
+// with an app.text.style.TextStyle), StyledText.annotatedText
 // (the same for an AnnotatedString, with inlineContent before onTextLayout), each handed on to text,
 // and app.ui.SurfaceBox.surface and .render (Surface: modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, default mask). Each hands on to the stand-in,
@@ -98,6 +99,35 @@ open class StyledText protected constructor() {
             minLines: Int,
             onTextLayout: Any?,
             style: styling.TextStyle?,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            default: Int
+        ) = text(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
+        )
+
+        @JvmStatic
+        @JvmName("Text")
+        fun styledText(
+            text: String,
+            modifier: Modifier?,
+            color: Long,
+            fontSize: Long,
+            fontStyle: Any?,
+            fontWeight: Any?,
+            fontFamily: Any?,
+            letterSpacing: Long,
+            textDecoration: Any?,
+            textAlign: Any?,
+            lineHeight: Long,
+            overflow: Int,
+            softWrap: Boolean,
+            maxLines: Int,
+            minLines: Int,
+            onTextLayout: Any?,
+            style: app.text.style.TextStyle?,
             composer: Composer,
             changed: Int,
             changed1: Int,

@@ -1,10 +1,11 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
 // onSurface, containerColor = surface, accentColor = primary), ThemeColors (the same, as onSurface),
-// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors and local = LocalColorScheme), AppTextStyles
-// (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body = bodyLarge,
-// labelStyle = labelSmall) and AppTextStylesLocal (TypographyKt: LOCAL, localStyles and local =
-// LocalTypography). The locals read the stand-in's and hand the value on in these types.
+// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
+// AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
+// bodyLarge, labelStyle = labelSmall, title = titleLarge) and AppTextStylesLocal (TypographyKt: LOCAL,
+// localStyles, local and LOCAL_TEXT_STYLES = LocalTypography). The locals read the stand-in's and
+// hand the value on in these types.
 package app.ui
 
 import androidx.compose.material3.LocalColorScheme
@@ -36,6 +37,9 @@ object ThemeColorsHolder {
 
     @JvmField
     val local = runtime.CompositionLocal(LocalColorScheme) { scheme: Any? -> ThemeColors(scheme as androidx.compose.material3.ColorScheme) }
+
+    @JvmField
+    val COLOR_SCHEME = app.compose.runtime.LocalKey(LocalColorScheme) { ColorScheme(it as androidx.compose.material3.ColorScheme) }
 }
 
 class AppTextStyles(typography: Typography) {
@@ -44,6 +48,7 @@ class AppTextStyles(typography: Typography) {
     @JvmField val body = TextStyleSpec(typography.bodyLarge)
     @JvmField val sectionLabel = TextStyleSpec(typography.labelLarge)
     @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
+    @JvmField val title = app.text.style.TextStyle(typography.titleLarge)
 }
 
 object AppTextStylesLocal {
@@ -55,4 +60,7 @@ object AppTextStylesLocal {
 
     @JvmField
     val local = runtime.CompositionLocal(LocalTypography) { typography: Any? -> AppTextStyles(typography as Typography) }
+
+    @JvmField
+    val LOCAL_TEXT_STYLES = app.compose.runtime.LocalKey(LocalTypography) { AppTextStyles(it as Typography) }
 }

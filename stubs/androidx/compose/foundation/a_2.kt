@@ -2,7 +2,7 @@
 // androidx.compose.foundation.a_2: a = background(color, shape); b = clickable(interactionSource,
 // indication, enabled, onClickLabel, role, onClick); d = clickable with a default mask (bit 1:
 // enabled defaulted to true). Each hands on to the stand-in modifier, so the node it is applied to
-// becomes a clickable calling onClick.
+// becomes a clickable calling onClick; a of an app.layout.Modifier gives that type back.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -11,6 +11,10 @@ import P.o_2
 object a_2 {
     @JvmStatic
     fun a(modifier: o_2, color: Long, shape: b4.f_2): o_2 = o_2.of(modifier.background(Color(color), shape.shape))
+
+    @JvmStatic
+    fun a(modifier: app.layout.Modifier, color: Long, shape: b4.f_2): app.layout.Modifier =
+        app.layout.Modifier.of(modifier.background(Color(color), shape.shape))
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -245,6 +245,10 @@ fun TextField(
         this.enabled = enabled
     }
     emitNode(field, modifier, onValueChange.javaClass) {
+        composeSlot(leadingIcon)
+        composeSlot(trailingIcon)
+        composeSlot(supportingText)
+        // The label is composed last: its node is taken out again, and nothing may be inserted after it.
         val captured = LayoutNode()
         emitNode(captured, Modifier, "label") {
             composeSlot(label)
@@ -252,9 +256,6 @@ fun TextField(
         }
         field.label = captured.texts().joinToString(" ").ifEmpty { null }
         field.children.remove(captured)
-        composeSlot(leadingIcon)
-        composeSlot(trailingIcon)
-        composeSlot(supportingText)
     }
 }
 

@@ -33,8 +33,9 @@ import s0.x_2;
 import z4.w_2;
 
 import app.ui2.AppUiHelpers;
-import state.StateSetter;
-import widgets.LicenseChecksum;
+import app.state.StateSetter;
+
+import com.privelor.testmerkezi.ui.components.AuraButtonKt;
 
 // Request form content: switchId 0 draws the form (or the confirmation once sent), any other value wraps it in a surface.
 public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
@@ -118,7 +119,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                     M4.a_2 dismissAction = this.onDismiss;
                     // The top bar's navigation slot gets a lambda wrapping onDismiss, so the same
                     // dismiss action serves the bar and the confirmation button.
-                    D_2.a(ComposableSingletons.topBarTitle, null, L.f_2.b($composer, -612137752, new DialogLambda(dismissAction, 0)), null, null, Y_2.l(V.q_2.h, $composer), $composer, 390, 90);
+                    D_2.a(ComposableLambdasB.listLambda, null, L.f_2.b($composer, -612137752, new DialogLambda(dismissAction, 0)), null, null, Y_2.l(V.q_2.h, $composer), $composer, 390, 90);
                     P.e_2 centerHorizontally = P.b_2.v;
                     // The confirmation and the form are mutually exclusive: once isSubmitting is
                     // true the fields are no longer composed, and their remembered setters leave
@@ -170,13 +171,13 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         long badgeColor = V.q_2.b(0.1F, A_2.c(4283215696L));
                         // Badge is a 100 by 100 circle-shaped surface holding the success badge
                         // content.
-                        I1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 100), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.successBadge, $composer, 12583302, 120);
+                        I1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 100), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdasB.footerLambda, $composer, 12583302, 120);
                         o4.g_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                         s2_2.b("TALEB\u0130N\u0130Z ALINDI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(((u2_2) $composer.k(v2_2.a)).f, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
                         o4.g_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         s2_2.b("M\u00fc\u015fteri temsilcimiz en k\u0131sa s\u00fcrede sizinle ileti\u015fime ge\u00e7ecektir. Te\u015fekk\u00fcr ederiz.", null, V.q_2.b(0.7F, ((N_2) $composer.k(P_2.a)).q), 0L, null, null, null, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 130554);
                         o4.g_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
-                        LicenseChecksum.button("TAMAM", dismissAction, null, false, $composer, 6, 12);
+                        AuraButtonKt.AuraButton("TAMAM", dismissAction, P.l_2.a, true);
                         // These closes unwind, in order, the confirmation column, the box and the
                         // branch group opened above; count and order must mirror the opens.
                         $composer.r(false);
@@ -533,7 +534,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         // SubmitAction gets the scope and all field states so it can flip
                         // isSending, set errorMessage, and finally set isSubmitting to show the
                         // confirmation.
-                        LicenseChecksum.button(buttonLabel, new SubmitAction(this.scope, this.isSending, this.errorMessage, this.schoolName, this.contactPerson, this.phone, this.email, this.studentCount, this.message, this.isSubmitting), null, z, $composer, 0, 4);
+                        AuraButtonKt.AuraButton(buttonLabel, new SubmitAction(this.scope, this.isSending, this.errorMessage, this.schoolName, this.contactPerson, this.phone, this.email, this.studentCount, this.message, this.isSubmitting), P.l_2.a, z);
                         // An 80 gap at the bottom keeps the button clear of the screen edge when
                         // scrolled to the end.
                         o4.g_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, 80));

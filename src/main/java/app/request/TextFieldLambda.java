@@ -10,7 +10,7 @@ import app.painter.Painter;
 import app.text.style.AnnotatedString;
 import app.text.style.TextStyle;
 import app.ui.runner.ContentRunner;
-import app.ui.components.FormComponents;
+import app.ui2.AppUiHelpers;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction2
     public final int changedFlags;
 
     /**
-     * Kind 0: strings and a painter, later passed to formField; flags is the changed mask and
+     * Kind 0: strings and a painter, later passed to AppUiHelpers.field; flags is the changed mask and
      * changedFlags the default mask.
      */
     public TextFieldLambda(String text, String modifier, Function1 onValueChange, Painter style, String value, int maxLines, boolean singleLine, int minWidth, int flags, int changedFlags) {
@@ -86,7 +86,7 @@ public final class TextFieldLambda extends Lambda implements ComposableFunction2
                 String valueText = (String) value;
                 int lines = maxLines;
                 int defaultFlags = changedFlags;
-                FormComponents.formField(textValue, (String) modifier, onValueChange, painter, valueText, lines, singleLine, minWidth, composer, result, defaultFlags);
+                AppUiHelpers.field(textValue, (String) modifier, onValueChange, painter, valueText, lines, singleLine, minWidth, composer, result, defaultFlags);
                 break;
             }
             default: {

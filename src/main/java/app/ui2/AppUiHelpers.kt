@@ -2,7 +2,7 @@
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
 // prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
-// SubjectSelector, labeledContent and the question composables (visualAssetQuestion, imageStemQuestion,
+// SubjectSelector, labeledContent, field and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
@@ -196,6 +196,21 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     fun labeledContent(label: String, value: String, onValueChange: (String) -> Unit, composer: D.o_2, changed: Int) {
         OutlinedTextField(value = value, onValueChange = onValueChange, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+    }
+
+    /**
+     * A form field: label, the value and its change handler, a leading icon, a placeholder, the
+     * keyboard type (KeyboardType's value: 3 Number, 4 Phone, 6 Email, 0 unspecified), the
+     * single-line flag and the fewest lines shown (0: one).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun field(label: String, value: String, onValueChange: (String) -> Unit, icon: Z.f_2, placeholder: String, keyboardType: Int, singleLine: Boolean, minLines: Int, composer: D.o_2, changed: Int, default: Int) {
+        OutlinedTextField(
+            value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), label = { Text(label) },
+            placeholder = { Text(placeholder) }, leadingIcon = { Icon(icon.vector, contentDescription = null) },
+            singleLine = singleLine, minLines = maxOf(minLines, 1)
+        )
     }
 
     /** A labelled text field for the subject the grade-12 exams are filtered by. */

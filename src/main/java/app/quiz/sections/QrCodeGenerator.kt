@@ -1,6 +1,7 @@
 // The decompiled layer's facade app.quiz.sections.QrCodeGenerator (merged top-level members):
 // encode(text) makes the QR matrix of a link with ZXing; requestCodeIcon() is the icon of the code
-// request card.
+// request card, qrCodeIcon() and qrScanIcon() the icons of the request form's slots (qrScanIcon the
+// sent request's badge).
 package app.quiz.sections
 
 import com.google.zxing.BarcodeFormat
@@ -13,6 +14,16 @@ object QrCodeGenerator {
 
     @JvmStatic
     fun requestCodeIcon(): Z.f_2 = requestCode
+
+    private val qrCode by lazy { app.painter.Painter.named("app.quiz.sections.QrCodeGenerator.qrCodeIcon") }
+
+    private val qrScan by lazy { app.painter.Painter.named("app.quiz.sections.QrCodeGenerator.qrScanIcon") }
+
+    @JvmStatic
+    fun qrCodeIcon(): app.painter.Painter = qrCode
+
+    @JvmStatic
+    fun qrScanIcon(): app.painter.Painter = qrScan
 
     @JvmStatic
     fun encode(text: String): t4.b_2 = t4.b_2(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE))

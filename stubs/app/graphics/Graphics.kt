@@ -1,0 +1,26 @@
+// Stands in for Jetpack Compose's Color functions and SolidColor under invented names in
+// app.graphics: ColorUtils (Color.copy(alpha) as withAlpha, Color.Black, Color.Transparent,
+// Color.Unspecified, and Color equality as isSameColor; colours as the stand-in Color's Long value),
+// DefaultShape.colorFromLong = Color(argb) (V.A_2.c), SolidColor = the SolidColor brush (V.G_2).
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+
+object ColorUtils {
+    @JvmField val black: Long = Color.Black.value
+    @JvmField val transparent: Long = Color.Transparent.value
+    @JvmField val unspecified: Long = Color.Unspecified.value
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = V.q_2.b(alpha, color)
+
+    @JvmStatic
+    fun isSameColor(first: Long, second: Long): Boolean = first == second
+}
+
+object DefaultShape {
+    @JvmStatic
+    fun colorFromLong(argb: Long): Long = V.A_2.c(argb)
+}
+
+class SolidColor(value: Long) : V.G_2(value)

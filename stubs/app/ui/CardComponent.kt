@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose Material 3's Icon under the invented name app.ui.CardComponent.Icon(
+// painter, contentDescription, modifier, tint, composer, changed, default mask): handed on to the
+// stand-in Icon, which records the image by its name.
+package app.ui
+
+import androidx.compose.material3.Icon as MaterialIcon
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object CardComponent {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Icon(icon: Z.f_2, contentDescription: String?, modifier: P.o_2?, tint: Long, composer: D.o_2, changed: Int, default: Int) =
+        MaterialIcon(icon.vector, contentDescription, modifier ?: Modifier, if (default and 8 != 0) Color.Unspecified else Color(tint))
+}
