@@ -3,8 +3,10 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2; and
-// ButtonKt's Button: a(the same parameters), the stand-in Button with the colours (a B.E_2) given.
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2;
+// ButtonKt's Button: a(the same parameters), the stand-in Button with the colours (a B.E_2) given;
+// and TopAppBarDefaults' colors: l(containerColor, composer), the bar's colours given by their
+// container colour.
 package B
 
 import androidx.compose.material3.Button
@@ -75,4 +77,8 @@ object Y_2 {
         colors = colors?.colors ?: ButtonDefaults.buttonColors(),
         contentPadding = contentPadding?.values ?: ButtonDefaults.ContentPadding
     ) { content.g(q.X_2, composer, 0) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(containerColor: Long, composer: D.o_2): Long = containerColor
 }
