@@ -4,8 +4,9 @@
 // it to the node, invokeMaterializer = invoke the modifier materializer and start the content group,
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
-// startContent/startNodeContent, updateCompositeKeyHash and endNode/endLayout are the same steps on
-// the minified composer (h4.e_2's o, p and r).
+// startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
+// and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
+// setCompoundKey and composeNodeContent the first two with app.compose's setter and updater.
 package text;
 
 public final class ComposerHelpers {
@@ -53,6 +54,14 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void startNodeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(int changed, lambda.ComposableLambdaImpl materializer, runtime.SkippableUpdater updater,
             runtime.Composer composer, int key) {
         materializer.g(updater, composer, changed);
@@ -92,15 +101,17 @@ public final class ComposerHelpers {
         h4.e_2.p(changed, materializer, updater, composer, key);
     }
 
-    public static void updateCompositeKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
-        h4.e_2.o(hash, composer, value, setter);
-    }
-
-    public static void startNodeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
-        h4.e_2.p(changed, materializer, updater, composer, key);
-    }
-
     public static void endNode(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         h4.e_2.r(composer, first, second, third, fourth);
+    }
+
+    public static void setCompoundKey(int hash, D.o_2 composer, int value, app.compose.nodes.ComposeKey setter) {
+        h4.e_2.o(hash, composer, value, setter.setter);
+    }
+
+    public static void composeNodeContent(int changed, L.a_2 materializer, app.compose.runtime.ComposeContentLambda updater,
+            D.o_2 composer, int key) {
+        materializer.g(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }
