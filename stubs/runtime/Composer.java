@@ -37,6 +37,11 @@ public class Composer extends D.o_2 {
         r(isNode);
     }
 
+    /** getCurrentLocals = currentCompositionLocalMap, as the minified n() gives it. */
+    public final CompositionContext getCurrentLocals() {
+        return new CompositionContext(n());
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

@@ -1,9 +1,9 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary), ThemeColors (the same, as onSurface),
+// onSurface, containerColor = surface, accentColor = primary), ThemeColors (a ColorScheme),
 // ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors and local = LocalColorScheme), AppTextStyles
 // (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body = bodyLarge,
-// labelStyle = labelSmall) and AppTextStylesLocal (TypographyKt: LOCAL, localStyles and local =
+// labelStyle = labelSmall, bodyStyle = bodyLarge as a style.TextStyle) and AppTextStylesLocal (TypographyKt: LOCAL, localStyles and local =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
 
@@ -13,7 +13,7 @@ import androidx.compose.material3.Typography
 import app.runtime.LocalKey
 import app.text.TextStyleSpec
 
-class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val primary = scheme.primary.value
     @JvmField val surface = scheme.surface.value
     @JvmField val onSurface = scheme.onSurface.value
@@ -21,11 +21,10 @@ class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val contentColor = scheme.onSurface.value
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
+    @JvmField val error = scheme.error.value
 }
 
-class ThemeColors(scheme: androidx.compose.material3.ColorScheme) {
-    @JvmField val onSurface = scheme.onSurface.value
-}
+class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)
 
 object ThemeColorsHolder {
     @JvmField
@@ -44,6 +43,7 @@ class AppTextStyles(typography: Typography) {
     @JvmField val body = TextStyleSpec(typography.bodyLarge)
     @JvmField val sectionLabel = TextStyleSpec(typography.labelLarge)
     @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
+    @JvmField val bodyStyle = style.TextStyle(typography.bodyLarge)
 }
 
 object AppTextStylesLocal {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ResultScreenSingletons {
     public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1499463647, ScreenContent2.solutionPdfButton, false);
-    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1013081166, ImageStateContent.subcomposeLoadingIndicator, false);
-    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(-576148220, ImageStateContent.subcomposeErrorMessage, false);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1013081166, ImageStateContent.largeLoading, false);
+    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(-576148220, ImageStateContent.largeError, false);
     public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(547091453, ResultScreenLambdas.headerItemLambda, false);
 }

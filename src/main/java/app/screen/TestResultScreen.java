@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.NavigateAction;
 
 import com.privelor.testmerkezi.data.model.TestSonuc;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,14 +28,13 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
     public final NavigateAction onHomeClick;
 
     public TestResultScreen(boolean bool, TestSonuc testSonuc, int i, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3) {
+        super(3);
         this.passed = bool;
         this.result = testSonuc;
         this.score = i;
         this.onReviewClick = navigateAction;
         this.onAnalysisClick = navigateAction2;
         this.onHomeClick = navigateAction3;
-
-        super(3);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
         // value, setting bit 4 when different or bit 2 when equal. When the masked bits come to
         // 18, nothing changed and the composer may skip, so recomposition is skipped.
         if ((((i & 14) == 0 ? i | (o2.f(q2) ? 4 : 2) : i) & 91) == 18 && o2.z()) {
-            pdf.L();
+            o2.L();
         } else {
             P.l_2 modifier = P.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -56,18 +57,18 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             // of the scaffold bars.
             P.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(fillMaxSize, q2);
             P.g_2 alignment = P.b_2.b;
-            pdf.Q(733328855);
+            o2.Q(733328855);
             i0.H_2 measurePolicy = q.q_2.c(alignment, false, o2);
-            pdf.Q(-1323940314);
-            int compoundKeyHash = pdf.P;
+            o2.Q(-1323940314);
+            int compoundKeyHash = o2.P;
             D.g0_2 content = o2.n();
             k0.j_2.n.getClass();
             k0.n_2 factory = k0.i_2.b;
             L.a_2 content2 = i0.W_2.i(modifier2);
-            pdf.T();
+            o2.T();
             // While inserting for the first time a new node is created with the factory; on later
             // passes the existing node is reused.
-            if (pdf.O_3) {
+            if (o2.O_3) {
                 o2.m(factory);
             } else {
                 o2.f0();
@@ -77,31 +78,31 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             k0.h_2 component1 = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a redundant write on each recomposition.
-            if (pdf.O_3 || !Intrinsics.areEqual(pdf.H(), Integer.valueOf(compoundKeyHash))) {
+            if (o2.O_3 || !Intrinsics.areEqual(o2.H(), Integer.valueOf(compoundKeyHash))) {
                 h4.e_2.o(compoundKeyHash, o2, compoundKeyHash, component1);
             }
             h4.e_2.p(0, content2, new D.y0_2(o2), o2, 2058660585);
-            a.a_2.d(null, o2, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
 
             // The bottom inset depends on the outcome, 120 when passed and 40 otherwise, which
             // moves the large background word up more for a passed test.
             P.o_2 modifier3 = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0.0f, 0.0f, 0.0f, this.passed ? 120 : 40, 7);
             P.g_2 alignment2 = P.b_2.p;
-            pdf.Q(733328855);
+            o2.Q(733328855);
             i0.H_2 measurePolicy2 = q.q_2.c(alignment2, false, o2);
-            pdf.Q(-1323940314);
-            int compoundKeyHash2 = pdf.P;
+            o2.Q(-1323940314);
+            int compoundKeyHash2 = o2.P;
             D.g0_2 localMap2 = o2.n();
             L.a_2 content3 = i0.W_2.i(modifier3);
-            pdf.T();
-            if (pdf.O_3) {
+            o2.T();
+            if (o2.O_3) {
                 o2.m(factory);
             } else {
                 o2.f0();
             }
             D.q_2.P(o2, k0.i_2.e, measurePolicy2);
             D.q_2.P(o2, k0.i_2.d, localMap2);
-            if (pdf.O_3 || !Intrinsics.areEqual(pdf.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (o2.O_3 || !Intrinsics.areEqual(o2.H(), Integer.valueOf(compoundKeyHash2))) {
                 h4.e_2.o(compoundKeyHash2, o2, compoundKeyHash2, component1);
             }
             h4.e_2.p(0, content3, new D.y0_2(o2), o2, 2058660585);
@@ -123,21 +124,21 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             // state, so long content stays reachable.
             P.o_2 columnModifier = r3.b_2.a0(androidx.compose.foundation.layout.a_2.j(widthModifier, outerSpacing, 0.0f, 2), r3.b_2.T(o2));
             P.e_2 horizontalAlignment = P.b_2.v;
-            pdf.Q(-483455358);
+            o2.Q(-483455358);
             i0.H_2 columnMeasurePolicy = q.v_2.a(q.l_2.c, horizontalAlignment, o2);
-            pdf.Q(-1323940314);
-            int compoundKeyHash3 = pdf.P;
+            o2.Q(-1323940314);
+            int compoundKeyHash3 = o2.P;
             D.g0_2 localMap3 = o2.n();
             L.a_2 content4 = i0.W_2.i(columnModifier);
-            pdf.T();
-            if (pdf.O_3) {
+            o2.T();
+            if (o2.O_3) {
                 o2.m(factory);
             } else {
                 o2.f0();
             }
             D.q_2.P(o2, k0.i_2.e, columnMeasurePolicy);
             D.q_2.P(o2, k0.i_2.d, localMap3);
-            if (pdf.O_3 || !Intrinsics.areEqual(pdf.H(), Integer.valueOf(compoundKeyHash3))) {
+            if (o2.O_3 || !Intrinsics.areEqual(o2.H(), Integer.valueOf(compoundKeyHash3))) {
                 h4.e_2.o(compoundKeyHash3, o2, compoundKeyHash3, component1);
             }
             h4.e_2.p(0, content4, new D.y0_2(o2), o2, 2058660585);
@@ -164,22 +165,22 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             // the column.
             o4.g_2.a(o2, q.w_2.b(1.0f));
             q.i_2 buttonSpacing = new q.i_2(16);
-            pdf.Q(-483455358);
+            o2.Q(-483455358);
             // The three buttons stack with 16 dp between them.
             i0.H_2 rowMeasurePolicy = q.v_2.a(buttonSpacing, P.b_2.u, o2);
-            pdf.Q(-1323940314);
-            int compoundKeyHash4 = pdf.P;
+            o2.Q(-1323940314);
+            int compoundKeyHash4 = o2.P;
             D.g0_2 localMap4 = o2.n();
             L.a_2 content5 = i0.W_2.i(modifier);
-            pdf.T();
-            if (pdf.O_3) {
+            o2.T();
+            if (o2.O_3) {
                 o2.m(factory);
             } else {
                 o2.f0();
             }
             D.q_2.P(o2, k0.i_2.e, rowMeasurePolicy);
             D.q_2.P(o2, k0.i_2.d, localMap4);
-            if (pdf.O_3 || !Intrinsics.areEqual(pdf.H(), Integer.valueOf(compoundKeyHash4))) {
+            if (o2.O_3 || !Intrinsics.areEqual(o2.H(), Integer.valueOf(compoundKeyHash4))) {
                 h4.e_2.o(compoundKeyHash4, o2, compoundKeyHash4, component1);
             }
             h4.e_2.p(0, content5, new D.y0_2(o2), o2, 2058660585);
@@ -187,10 +188,10 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             float buttonHeight = 56;
             P.o_2 reviewButtonModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
             // Click handlers are remembered and only rebuilt when their action changes.
-            pdf.Q(-615152366);
+            o2.Q(-615152366);
             NavigateAction reviewAction = this.onReviewClick;
             boolean reviewChanged = o2.h(reviewAction);
-            Object rememberedReview = pdf.H();
+            Object rememberedReview = o2.H();
             D.U_2 empty = D.k_2.a;
             // The empty sentinel means this slot has nothing stored yet, so the handler is built
             // on the first pass too.
@@ -209,10 +210,10 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             // analysis button uses the primary colour for its border.
             B.I1_2.a(reviewClickable, reviewShape, transparent, 0L, 0.0f, 0.0f, P4.a_2.c(borderWidth, V.q_2.b(0.28f, B.Y_2.o(o2).o)), ResultButtonContents.reviewContent, o2, 12583296, 56);
             P.o_2 analysisButtonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), buttonHeight);
-            pdf.Q(-615151500);
+            o2.Q(-615151500);
             NavigateAction analysisAction = this.onAnalysisClick;
             boolean analysisChanged = o2.h(analysisAction);
-            Object rememberedAnalysis = pdf.H();
+            Object rememberedAnalysis = o2.H();
             if (analysisChanged || rememberedAnalysis == empty) {
                 rememberedAnalysis = new NavigateLambda(analysisAction, 6);
                 o2.c0(rememberedAnalysis);
@@ -223,10 +224,10 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
             u.d_2 homeShape = u.e_2.b(buttonCorner);
             long primaryColor = B.Y_2.o(o2).a;
             P.o_2 homeButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            pdf.Q(-615150540);
+            o2.Q(-615150540);
             NavigateAction homeAction = this.onHomeClick;
             boolean homeChanged = o2.h(homeAction);
-            Object rememberedHome = pdf.H();
+            Object rememberedHome = o2.H();
             if (homeChanged || rememberedHome == empty) {
                 rememberedHome = new NavigateLambda(homeAction, 7);
                 o2.c0(rememberedHome);

@@ -7,6 +7,8 @@ import app.ui.AppTheme;
 import app.ui.StyledText;
 import app.ui.SurfaceBox;
 import app.unit.DensityUnits;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 
@@ -40,6 +42,8 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 resultState;
 
     public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, M4.a_2 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, C1.F_2 transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
+        // The 3 is the arity (padding, composer, changed).
+        super(3);
         this.expanded = expanded;
         this.heading = heading;
         this.selectedTest = selectedTest;
@@ -62,9 +66,6 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
         this.interactionSource = interactionSource;
         this.focusState = focusState;
         this.resultState = resultState;
-        // As in ProgressSummary, super(3) runs after the fields are set. The 3 is the arity
-        // (padding, composer, changed).
-        super(3);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(boxKey, composer, boxKey, setKey);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
-            a.a_2.d(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // The column is capped at 600 width and given 24 horizontal padding, so wide screens
             // keep a readable width.
             P.o_2 columnBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 0.0f, 600, 1);

@@ -1,0 +1,13 @@
+// Stands in for Jetpack Compose's Updater.set under the invented name runtime.ComposerOps: update
+// hands on to the minified D.q_2.P (remember the value, apply the setter to the current node when it
+// is new or changed).
+package runtime;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void update(D.o_2 composer, k0.h_2 setter, Object value) {
+        D.q_2.P(composer, setter, value);
+    }
+}
