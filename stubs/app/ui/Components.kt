@@ -5,7 +5,7 @@
 // and StyledText.b (the same, called with the invented or minified style, weight, alignment and
 // composer types; the minified B.s2_2 is a subclass, so B.s2_2.b is this b), StyledText.annotatedText
 // (the same for an AnnotatedString, with inlineContent before onTextLayout), each handed on to text,
-// and app.ui.SurfaceBox.surface and .render (Surface: modifier, shape, color, contentColor,
+// and app.ui.SurfaceBox.surface, .render and .a (Surface: modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, default mask). Each hands on to the stand-in,
 // which records a text node or a layout node holding the content; the content is a composable lambda
 // taking (composer, changed).
@@ -139,6 +139,21 @@ open class StyledText protected constructor() {
 }
 
 object SurfaceBox {
+    @JvmStatic
+    fun a(
+        modifier: P.o_2?,
+        shape: b4.f_2?,
+        color: Long,
+        contentColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: Any?,
+        content: Function2<Any?, Any?, Any?>,
+        composer: D.o_2,
+        changed: Int,
+        default: Int
+    ) = B.I1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun surface(
