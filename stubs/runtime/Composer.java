@@ -38,6 +38,11 @@ public class Composer extends app.compose.runtime.Composer {
         r(isNode);
     }
 
+    /** getCurrentLocals = currentCompositionLocalMap, as the minified n() gives it. */
+    public final CompositionContext getCurrentLocals() {
+        return new CompositionContext(n());
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

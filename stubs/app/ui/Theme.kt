@@ -1,11 +1,11 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary), ThemeColors (the same, as onSurface),
+// onSurface, containerColor = surface, accentColor = primary, error), ThemeColors (a ColorScheme),
 // ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
-// bodyLarge, labelStyle = labelSmall, title = titleLarge) and AppTextStylesLocal (TypographyKt: LOCAL,
-// localStyles, local and LOCAL_TEXT_STYLES = LocalTypography). The locals read the stand-in's and
-// hand the value on in these types.
+// bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle)
+// and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
+// LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
 
 import androidx.compose.material3.LocalColorScheme
@@ -14,7 +14,7 @@ import androidx.compose.material3.Typography
 import app.runtime.LocalKey
 import app.text.TextStyleSpec
 
-class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val primary = scheme.primary.value
     @JvmField val surface = scheme.surface.value
     @JvmField val onSurface = scheme.onSurface.value
@@ -22,11 +22,10 @@ class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val contentColor = scheme.onSurface.value
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
+    @JvmField val error = scheme.error.value
 }
 
-class ThemeColors(scheme: androidx.compose.material3.ColorScheme) {
-    @JvmField val onSurface = scheme.onSurface.value
-}
+class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)
 
 object ThemeColorsHolder {
     @JvmField
@@ -49,6 +48,7 @@ class AppTextStyles(typography: Typography) {
     @JvmField val sectionLabel = TextStyleSpec(typography.labelLarge)
     @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
     @JvmField val title = app.text.style.TextStyle(typography.titleLarge)
+    @JvmField val bodyStyle = style.TextStyle(typography.bodyLarge)
 }
 
 object AppTextStylesLocal {
