@@ -1,13 +1,12 @@
 package app.navigation;
 
 import app.dialog.Dialogs;
-import app.handlers.ClearStateAction;
 import app.list.ExamListContent;
-import app.quiz.repo.EducationLevelViewModel;
-import app.profile.ProfileViewModel;
+import app.screen.HeaderSelectAction;
 import app.screen.StateUpdateAction;
 import app.state.StateSetter;
 import app.ui.ExamComposables;
+import app.ui2.AppUiHelpers;
 import app.util.Outlines;
 
 import B.s2_2;
@@ -25,6 +24,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+import com.privelor.testmerkezi.viewmodel.OnboardingViewModel;
+import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
 
 import i0.W_2;
 
@@ -90,8 +93,8 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 String secondText = (String) arg3;
                 if (firstText != null && number != null && secondText != null) {
                     int numberValue = number;
-                    EgitimDuzeyi duzeyi = ((EducationLevelViewModel) nameState).selectedLevel();
-                    ((ProfileViewModel) user).createProfile(firstText, numberValue, secondText, duzeyi);
+                    EgitimDuzeyi duzeyi = ((OnboardingViewModel) nameState).getSeciliEgitimDuzeyi();
+                    ((ProfilViewModel) user).saveKullanici(firstText, numberValue, secondText, duzeyi);
                 }
                 boolean enabled = (Boolean) this.enabledState.getValue();
                 o1.B_2 navController = (o1.B_2) bankMap;
@@ -99,9 +102,9 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // The enabled flag chooses the next screen: user selection or trial period, each
                 // with the pop-up options from NavDestinationLambda.
                 if (enabled) {
-                    navigator.navigateTo("kullaniciSec", false, new NavDestinationLambda(navController, 0));
+                    navigator.navigateAndTrack("kullaniciSec", false, new NavDestinationLambda(navController, 0));
                 } else {
-                    navigator.navigateTo("testDonemi", false, new NavDestinationLambda(navController, 1));
+                    navigator.navigateAndTrack("testDonemi", false, new NavDestinationLambda(navController, 1));
                 }
                 return unit;
             }
@@ -138,13 +141,13 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     if (stateChanged || remembered == empty) {
                         Z_2 fourthState = (Z_2) bankMap;
                         Z_2 thirdState = (Z_2) scope;
-                        composer.c0(remembered = new StateUpdateAction(selectedState, secondState, thirdState, fourthState, 2));
+                        composer.c0(remembered = new HeaderSelectAction(selectedState, secondState, thirdState, fourthState, 2));
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.r(false);
                     ExamComposables.textSelector(value, onSelect, composer, 0);
                     // The second selector appears only for users whose grade equals 12.
-                    if (((Kullanici) user).grade == 12) {
+                    if (((Kullanici) user).sinif == 12) {
                         o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         String value1 = (String) selectedState.getValue();
                         String value2 = (String) secondState.getValue();
@@ -157,7 +160,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         }
                         Function1 onSecondSelect = (Function1) remembered2;
                         composer.r(false);
-                        ExamComposables.pairSelector(value1, value2, onSecondSelect, composer, 384);
+                        AppUiHelpers.SubjectSelector(value1, value2, onSecondSelect, composer, 384);
                     }
                 }
                 return unit;
@@ -198,7 +201,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Outlines.invokeMaterializer(0, materializer, new y0_2(composer), composer, 2058660585);
-                    ExamComposables.screenBackground(null, composer, 0);
+                    GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
                     // Width is capped at 700 dp so the list stays readable on wide screens.
                     P.o_2 listModifier = androidx.compose.foundation.layout.c_2.m(fillMaxSize, 0.0F, 700, 1);
                     float horizontal = 24;
@@ -221,7 +224,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         composer.Q(-1429148148);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new ClearStateAction(selectedState, 10);
+                            remembered = new StateUpdateAction(selectedState, 10);
                             composer.c0(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
