@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's Alignment.Companion under its minified name P.b_2 (its constants
-// made static): the stand-in alignments. Nothing is laid out, so they are values only.
+// made static; d = CenterStart): the stand-in alignments. Nothing is laid out, so they are values only.
 package P
 
 import androidx.compose.ui.Alignment
@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 object b_2 {
     @JvmField val a = g_2(Alignment.TopStart)
     @JvmField val b = g_2(Alignment.TopStart)
+    @JvmField val d = g_2(Alignment.CenterStart)
     @JvmField val e = g_2(Alignment.Center)
     @JvmField val f = g_2(Alignment.TopEnd)
     @JvmField val r = f_2(Alignment.Top)

@@ -1,6 +1,6 @@
 // Stands in for kotlin.text.StringsKt (its StringsJVM part) under the minified name V4.o_2:
 // R = isBlank, V = replace(old, new), P = endsWith, X = startsWith, Q = equals ignoring case,
-// U = replace(oldChar, newChar).
+// U = replace(oldChar, newChar), Y = contains(other, ignoreCase).
 package V4;
 
 import kotlin.text.StringsKt;
@@ -31,5 +31,9 @@ public final class o_2 {
 
     public static boolean Q(String first, String second) {
         return StringsKt.equals(first, second, true);
+    }
+
+    public static boolean Y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

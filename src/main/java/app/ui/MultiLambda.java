@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Composable text slots over one state that R8 merged into one class; kind selects the slot. Only
  * the kinds of the screens in the build are here: 5 and 6, the system section's message dialog
  * title and detail, each the text its state holds; 9, the continue card's content, its course
- * ("DERS" over the course name; no course yet reads "Ders seçin").
+ * ("DERS" over the course name; no course yet reads "Ders seçin"); 16, the topic selection's rotate
+ * button content, an icon (the app's AutoAwesome; no other names the slot) turned by the angle
+ * its state holds.
  */
 public final class MultiLambda extends Lambda implements Function2 {
     public final D.Z_2 state;
@@ -46,6 +48,12 @@ public final class MultiLambda extends Lambda implements Function2 {
                 P.o_2 padded = androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16);
                 B.s2_2.b("DERS", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                 B.s2_2.b(course == null ? "Ders se\u00e7in" : course.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+                return z4.w_2.a;
+            }
+            case 16: {
+                // The stand-in draws no rotation; the angle stays in the state.
+                Z.f_2 icon = new Z.f_2(androidx.compose.material.icons.filled.FilledIconsKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                B.i0_2.b(icon, null, null, ((B.N_2) composer.k(B.P_2.a)).a, composer, 48, 4);
                 return z4.w_2.a;
             }
             default:

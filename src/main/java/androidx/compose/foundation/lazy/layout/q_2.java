@@ -53,6 +53,13 @@ public final class q_2 extends Lambda implements Function0 {
             case 3:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            // The topic selection's season menu: 19 toggles it, 20 closes it.
+            case 19:
+                state.setValue(!((Boolean) state.getValue()));
+                return Unit.INSTANCE;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }
