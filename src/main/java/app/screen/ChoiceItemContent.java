@@ -1,8 +1,12 @@
 package app.screen;
 
+import app.ui2.AppUiHelpers;
+
 import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.ImageChoice;
 import com.privelor.testmerkezi.data.model.TextChoice;
+import com.privelor.testmerkezi.ui.screens.OptionStatus;
+import com.privelor.testmerkezi.ui.screens.TestSoruPartsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,19 +19,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChoiceItemContent extends Lambda implements Function2 {
     public final boolean selected;
-    public final ChoiceStyle style;
+    public final OptionStatus style;
     public final long backgroundColor;
     public final Choice choice;
     public final Function1 onImageClick;
 
-    public ChoiceItemContent(boolean selected, ChoiceStyle style, long backgroundColor, Choice choice, Function1 onImageClick) {
+    public ChoiceItemContent(boolean selected, OptionStatus style, long backgroundColor, Choice choice, Function1 onImageClick) {
+        super(2);
         this.selected = selected;
         this.style = style;
         this.backgroundColor = backgroundColor;
         this.choice = choice;
         this.onImageClick = onImageClick;
-
-        super(2);
     }
 
     @Override
@@ -68,9 +71,9 @@ public final class ChoiceItemContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.Q(-1076128349);
             boolean selected = this.selected;
-            ChoiceStyle style = this.style;
+            OptionStatus style = this.style;
             // Highlight strip behind selected or specially styled choices.
-            if (selected || (style != ChoiceStyle.NORMAL)) {
+            if (selected || (style != OptionStatus.NORMAL)) {
                 // The strip is 4 dp wide, fills the box height and is aligned to the start edge.
                 P.o_2 highlightModifier = androidx.compose.foundation.layout.c_2.l(modifier, 4).f(androidx.compose.foundation.layout.c_2.b);
                 b4.f_2 rectangleShape = V.A_2.a;
@@ -116,7 +119,11 @@ public final class ChoiceItemContent extends Lambda implements Function2 {
             composer.r(false);
 
             Choice choice = this.choice;
-            B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 40), shape, iconColor, 0L, 0.0f, 0.0f, null, L.f_2.b(composer, -235645320, new androidx.compose.foundation.lazy.layout.B_2(style, choice, selected)), composer, 12582918, 120);
+            B.I1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 40), shape, iconColor, 0L, 0.0f, 0.0f, null, L.f_2.b(composer, -235645320, (Function2) (c, ch) -> {
+                // The badge shows the choice letter, as the test screen's OptionCard does.
+                TestSoruPartsKt.OptionIndicator(style, selected, choice.getLabel());
+                return Unit.INSTANCE;
+            }), composer, 12582918, 120);
             o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 16));
             // The body box takes the remaining width of the row after the badge and the 16 dp
             // spacer.
@@ -144,11 +151,11 @@ public final class ChoiceItemContent extends Lambda implements Function2 {
             // empty body, though its group is still opened and closed.
             if (choice instanceof TextChoice) {
                 composer.Q(-247401080);
-                r3.b_2.t((TextChoice) choice, composer, 8);
+                AppUiHelpers.textChoice((TextChoice) choice, composer, 8);
                 composer.r(false);
             } else if (choice instanceof ImageChoice) {
                 composer.Q(-247401012);
-                r3.b_2.l((ImageChoice) choice, this.onImageClick, composer, 0);
+                AppUiHelpers.imageChoice((ImageChoice) choice, this.onImageClick, composer, 0);
                 composer.r(false);
             } else {
                 composer.Q(-247400946);

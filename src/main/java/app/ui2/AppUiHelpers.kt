@@ -2,12 +2,13 @@
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
 // prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
-// SubjectSelector, labeledContent, field and the question composables (visualAssetQuestion, imageStemQuestion,
-// groupChildQuestion) are the app's composables, taking the composer and changed mask the
+// SubjectSelector, labeledContent, field, the question composables (visualAssetQuestion, imageStemQuestion,
+// groupChildQuestion) and an option row's choice bodies (textChoice, imageChoice) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -133,6 +134,24 @@ object AppUiHelpers {
                 }
             }
         }
+    }
+
+    /** A text choice's body in an option row: its text with its style ranges. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textChoice(choice: TextChoice, composer: D.o_2, changed: Int) {
+        Text(
+            buildStyledText(choice.text, choice.styleRanges as List<TextStyleRange>).text,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium)
+        )
+    }
+
+    /** An image choice's body in an option row: its image; a tap hands the image to onImageClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun imageChoice(choice: ImageChoice, onImageClick: (Any?) -> Any?, composer: D.o_2, changed: Int) {
+        AsyncImage(model = choice.image.url, contentDescription = null, modifier = Modifier.clickable { onImageClick(choice.image) })
     }
 
     /** The splash without the branding image: only the start button. */
