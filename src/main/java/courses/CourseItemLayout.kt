@@ -11,8 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * A course row of a question bank: the course name and its test count; tapping it selects the
- * course, and the selected row shows its details slot (the per-topic breakdown) under it.
+ * A course row of the analysis list: the course name and its progress percent (shown as "%72", as
+ * the summary shows its rate); tapping it selects the course, and the selected row shows its
+ * details slot (the per-topic breakdown) under it.
  */
 object CourseItemLayout {
     @JvmStatic
@@ -21,7 +22,7 @@ object CourseItemLayout {
         Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text(name, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-                Text("$total test", style = MaterialTheme.typography.labelSmall)
+                Text("%$total", style = MaterialTheme.typography.labelSmall)
                 if (selected && details != null) details.invoke(composer, 0)
             }
         }

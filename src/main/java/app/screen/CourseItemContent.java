@@ -6,7 +6,6 @@ import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import courses.CourseItemLayout;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,13 +138,13 @@ public final class CourseItemContent extends Lambda implements Function4 {
                Ders ders = (Ders) this.items.get(index);
                // A course with no stats entry falls back to an empty pair with total 0, so the row
                // still renders instead of failing on null.
-               Pair stats = (Pair) ((Map) this.firstValue).get(ders);
+               z4.h_2 stats = (z4.h_2) ((Map) this.firstValue).get(ders);
                if (stats == null) {
-                  stats = new Pair(A4.y_2.a, 0);
+                  stats = new z4.h_2(A4.y_2.a, 0);
                }
 
-               Map breakdown = (Map) stats.getFirst();
-               int total = ((Number) stats.getSecond()).intValue();
+               Map breakdown = (Map) stats.a;
+               int total = ((Number) stats.b).intValue();
                String abbreviation = ders.abbreviation;
                // a blank abbreviation falls back to the full course name
                int icon = AppUiHelpers.subjectIcon(V4.o_2.R(abbreviation) ? ders.name : abbreviation);

@@ -4,11 +4,17 @@ import android.content.Context;
 
 import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import java.util.Map;
 
-/** Scaffold body: the entry list plus a dialog that is shown while {@code dialogVisible} holds true. */
+/**
+ * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
+ * (TestListContent) plus the locked-report dialog that is shown while {@code dialogVisible} holds
+ * true.
+ */
 public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
     public final Context context;
     public final c5.e_2 scope;
@@ -91,7 +97,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
                 h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);
-            a.a_2.d(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // The list is capped at 600 in height and padded 24 horizontally. It receives every
             // captured value so its items can use the same state.
             p1.p_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 0.0f, 600, 1), 24, 0.0f, 2), null, null, false, null, null, null, false, new TestListContent(this.items, this.contentState, this.extraState, this.context, this.scope, this.taskState, this.kullanici, this.dataMap, this.text, this.dialogVisible, this.selectionState, this.application, this.index, this.size, this.limit), composer, 6, 254);
@@ -115,7 +121,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
                 composer.r(false);
                 // The confirm slot wraps onConfirm together with dialogVisible, and the dismiss
                 // button is built from dialogVisible alone.
-                B.q_2.a(onDismiss, L.f_2.b(composer, 1833676551, new RetryButtonLambda(this.onConfirm, this.dialogVisible, 1)), null, L.f_2.b(composer, 1831842185, new B.t(this.dialogVisible, 11)), AlertDefaults.Shape, AlertDefaults.ContainerColor, AlertDefaults.TextColor, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
+                B.q_2.a(onDismiss, L.f_2.b(composer, 1833676551, new BottomBarContent(this.onConfirm, this.dialogVisible, 1)), null, L.f_2.b(composer, 1831842185, new B.t(this.dialogVisible, 11)), ListSlots.lambda6, ListSlots.lambda7, ListSlots.lambda8, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
         }
         return z4.w_2.a;

@@ -1,22 +1,24 @@
 package app.tabs.third
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.screen.ListItemsContent
-import app.screen.ScoreSummary
-import app.screen.TopicProgress
-import app.screen.TopicProgressContent
+import androidx.compose.ui.unit.dp
+import app.screen.NotificationsScreen
 import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.Konu
 import com.privelor.testmerkezi.data.model.Kullanici
 
 /**
- * The home's ANALİZ tab: the progress summary ("GENEL İLERLEME ÖZETİ") over the user's courses in
- * the term (tests in all, tests solved and the share solved), the progress header with the report
- * card (TopicProgressContent, whose tap is GenerateReportAction), then each course's row with its
+ * The home's ANALİZ tab, handing its values to the analysis screen's scaffold body
+ * (NotificationsScreen, whose list is TestListContent): the progress summary ("GENEL İLERLEME
+ * ÖZETİ") over the user's courses in the term (tests in all, tests solved and the share solved), the
+ * progress header with the report card (TopicProgressContent, whose tap is GenerateReportAction;
+ * while the report is locked it raises the body's "TAM SÜRÜM GEREKLİ" dialog, whose "TAM SÜRÜME
+ * GEÇ" runs [onBack]), then each course's row with its percent, the selected course showing its
  * topics' rows (solved / tests). A topic counts its tests as the continue list does (20 questions a
  * test, 10 in topic 1011, 4 when the count is unknown; downloaded topics from id 9000 on give their
  * test count as is), and its solved tests at most up to that. The per-course map is the report's
@@ -35,24 +37,13 @@ object ThirdTabScreen {
         val scope = rememberCoroutineScope()
         val reportScope = remember(scope) { c5.e_2(scope.coroutineContext) }
         BackHandler { onHome() }
-        val rows = ArrayList<TopicProgress>()
-        var total = 0
-        var solved = 0
-        for ((ders, course) in progress) {
-            @Suppress("UNCHECKED_CAST")
-            val topics = (course.a as Map<Konu, z4.h_2>).map { (konu, t) -> TopicProgress(konu.id, t.a as Int, t.b as Int, konu.ad) }
-            val courseRow = TopicProgress(ders.id, topics.sumOf { it.lastSolved }, topics.sumOf { it.totalTests }, ders.name)
-            rows += courseRow
-            rows += topics
-            total += courseRow.totalTests
-            solved += courseRow.lastSolved
-        }
-        p1.p_2.b(null, null, null, false, null, null, null, false, { list: Any? ->
-            val items = list as r.d_2
-            items.item { ScoreSummary(total, solved, if (total == 0) 0 else solved * 100 / total).invoke(composer, 0) }
-            r.d_2.i(items, null, TopicProgressContent(report[0], report[1], report[2], report[3], context, reportScope, user, term, progress), 3)
-            items.j(rows.size, null, null, ListItemsContent(0, rows))
-        }, composer, 0, 0)
+        val total = progress.values.sumOf { course -> (course.a as Map<*, *>).values.sumOf { (it as z4.h_2).b as Int } }
+        val solved = progress.values.sumOf { course -> (course.a as Map<*, *>).values.sumOf { (it as z4.h_2).a as Int } }
+        val selectedCourse = remember { D.Z_2(null) }
+        NotificationsScreen(
+            progress.keys.toList(), report[0], report[1], context, reportScope, report[2], user, progress, term, report[3],
+            selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, M4.a_2 { onBack() }
+        ).g(q.Q_2(PaddingValues(0.dp)), composer, 0)
     }
 
     private fun courseProgress(app: AuraApplication, user: Kullanici, term: String): Map<Ders, z4.h_2> {

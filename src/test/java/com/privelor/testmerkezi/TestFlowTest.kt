@@ -64,10 +64,13 @@ class TestFlowTest {
         // The analysis tab counts the solved test among the term's tests.
         screen.tap("ANALİZ")
         assertTrue(screen.screen(), screen.screen().contains("ÇÖZÜLEN TEST\n1\n"))
-        // It lists each course and each of its topics with solved / tests; the report stays locked.
-        assertTrue(screen.screen(), screen.screen().contains("Türkçe\n1/24\nAnlam İlişkileri\n1/20\n"))
+        // It lists each course with its percent; the chosen course shows its topics with solved /
+        // tests. The report stays locked: its card raises the full-version dialog.
+        screen.tap("Türkçe")
+        assertTrue(screen.screen(), screen.screen().contains("[Türkçe %4 Anlam İlişkileri 1/20"))
         screen.tap("İLERLEME RAPORU")
         assertNotEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.screen(), "TAM SÜRÜM GEREKLİ" in screen.texts())
     }
 
     @Test

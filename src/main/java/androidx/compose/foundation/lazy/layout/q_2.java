@@ -3,14 +3,13 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * App click actions that R8 merged into one class under this library package; kind selects the
  * action on the captured state. Only the kinds of the screens in the build are here.
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class q_2 extends Lambda implements M4.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -51,6 +50,8 @@ public final class q_2 extends Lambda implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
+            // 17 dismisses the analysis screen's locked-report dialog.
+            case 17:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
