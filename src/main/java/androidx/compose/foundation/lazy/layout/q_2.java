@@ -47,9 +47,12 @@ public final class q_2 extends Lambda implements M4.a_2 {
             case 4:
             case 5:
             case 6:
+            // The parent-portal card opens its QR dialog (7); 8 dismisses it.
+            case 7:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
+            case 8:
             // 17 dismisses the analysis screen's locked-report dialog.
             case 17:
                 state.setValue(Boolean.FALSE);
