@@ -37,6 +37,13 @@ public final class l1_2 extends Lambda implements Function0 {
             case 17:
                 ((Function1) first).invoke(((D.Z_2) second).getValue());
                 return Unit.INSTANCE;
+            // A catalogue bank's activation (an unlocked bank that is not the active one): stores its
+            // id as the active bank's, the counterpart of ContextAction's kind 4.
+            case 19:
+                ((android.content.Context) first).getSharedPreferences("AuraPrefs", 0).edit()
+                        .putString("qbank_active_bank_id", ((app.license.CatalogBankItem) second).questionBankId).apply();
+                app.license.QuestionBankManager.activeBankId.setValue(((app.license.CatalogBankItem) second).questionBankId);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l1_2 kind " + kind);
         }

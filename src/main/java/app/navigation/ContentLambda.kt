@@ -1,19 +1,17 @@
 package app.navigation
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.LifecycleOwner
 import app.screen.CodeRedeemer
+import app.screen.ItemAccessAction
 import app.screen.QuizScreenSingletons
-import app.screen.ScreenLambda
 import app.screen.TopicItemsContent
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -69,12 +67,12 @@ class ContentLambda(
         when (kind) {
             0 -> {
                 val effectScope = p1 as DisposableEffectScope
-                val observer = ScreenLifecycleObserver(
-                    first as MutableState<Boolean>,
+                val observer = NavLifecycleObserver(
+                    first as D.Z_2,
                     fourth as AppNavigator,
                     fifth as Context,
-                    second as MutableState<List<Any>>,
-                    third as MutableState<Boolean>,
+                    second as D.Z_2,
+                    third as D.Z_2,
                 )
                 val owner = target as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
@@ -90,23 +88,17 @@ class ContentLambda(
                 listScope.item(content = QuizScreenSingletons.subheaderItem)
                 val list = target as List<Any?>
                 val size = list.size
-                val contentType = ScreenLambda(8, list) as (Int) -> Any?
+                val contentType = ItemAccessAction(8, list) as (Int) -> Any?
                 val itemContent = TopicItemsContent(
                     list,
-                    first as MutableState<Any?>,
-                    second as MutableState<Any?>,
-                    third as MutableState<Any?>,
-                    fourth as MutableState<Any?>,
+                    first as D.Z_2,
+                    second as D.Z_2,
+                    third as D.Z_2,
+                    fourth as D.Z_2,
                     fifth as Context,
                 )
                 // No key function is passed, so rows are identified by position only.
-                listScope.items(
-                    size,
-                    null,
-                    contentType,
-                    composableLambdaInstance(-632812321, true, itemContent)
-                        as @Composable LazyItemScope.(Int) -> Unit,
-                )
+                listScope.items(size, null, contentType) { index -> itemContent.f(this, index, currentComposer, 0) }
                 listScope.item(content = QuizScreenSingletons.footerItem)
                 return Unit
             }
@@ -115,15 +107,9 @@ class ContentLambda(
                 val busy = second as MutableState<Boolean>
                 // Submit only a complete 8-character code and only when nothing is in progress.
                 if (code.value.length == 8 && !busy.value) {
-                    val redeemer = CodeRedeemer(
-                        fifth as Context,
-                        busy,
-                        third as MutableState<Any?>,
-                        code,
-                        fourth as MutableState<Any?>,
-                        null,
-                    )
-                    (target as CoroutineScope).launch(block = redeemer as suspend CoroutineScope.() -> Unit)
+                    (target as CoroutineScope).launch {
+                        CodeRedeemer(fifth as Context, busy, third as MutableState<String?>, code, fourth as MutableState<String?>)
+                    }
                 }
                 return Unit
             }

@@ -7,7 +7,6 @@ import B.v2_2;
 import android.content.Context;
 
 import app.action.ActivationClickAction;
-import app.navigation.LicenseSubmitAction;
 import app.request.ContentLambda;
 
 /**
@@ -108,7 +107,7 @@ public final class SectionContent extends N4.k_2 implements M4.e_2 {
                     Object defaultActions = v.N_2.g;
                     // The keyboard's submit action runs the same license submission, using the
                     // current code and error state.
-                    LicenseSubmitAction submitAction = new LicenseSubmitAction(value, this.codeState, this.scope, error, this.context, this.targetState);
+                    app.navigation.ContentLambda submitAction = new app.navigation.ContentLambda(value, this.codeState, this.scope, error, this.context, this.targetState);
                     v.N_2 keyboardActions = new v.N_2(submitAction, 62);
                     P.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer2.Q(897788484);

@@ -91,7 +91,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         // Without a signed-in user, completed is 0 and no repository call is made.
                         it$iv = user$iv != null
                                 ? ((AuraApplication) appContext).getKullaniciRepository()
-                                        .getCompletedTestCount(user$iv.id, topicId)
+                                        .getCompletedTests(user$iv.id, topicId)
                                 : 0;
                         $composer.c0(it$iv);
                     }
@@ -155,7 +155,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         Kullanici user$iv = (Kullanici) userState.getValue();
                         it$iv = user$iv != null
                                 ? ((AuraApplication) appContext).getKullaniciRepository()
-                                        .getCompletedTestCount(user$iv.id, topicId)
+                                        .getCompletedTests(user$iv.id, topicId)
                                 : 0;
                         $composer.c0(it$iv);
                     }
@@ -205,10 +205,10 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     // together with the bank id.
                     app.license.BankInfo user = (app.license.BankInfo) this.userState.getValue();
                     d0.ComposeUiHelpers.BankCard(bank,
-                            N4.j_2.a(user != null ? user.id : null, bank.id),
+                            N4.j_2.a(user != null ? user.id : null, bank.questionBankId),
                             new H0.BankSelectAction(bank, (D.Z_2) resultState, (D.Z_2) onTopicLocked,
                                     (D.Z_2) onTopicOpened, 4),
-                            new B.BankItemAction(19, appContext, bank),
+                            new B.l1_2(19, appContext, bank),
                             new app.navigation.ContextAction(appContext, 4),
                             $composer, 8);
                     return z4.w_2.a;

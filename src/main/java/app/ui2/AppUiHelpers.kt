@@ -1,7 +1,7 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, LessonRow, CourseChip,
 // SubjectSelector, labeledContent and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
@@ -14,13 +14,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +45,8 @@ import com.privelor.testmerkezi.data.model.TextChoice
 import com.privelor.testmerkezi.data.model.TextStyleRange
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.ui.components.AuraButton
+import app.license.CatalogBankItem
+import app.screen.ComposableSingletons
 import kotlinx.coroutines.tasks.await
 import styling.AnnotatedString
 
@@ -156,6 +161,38 @@ object AppUiHelpers {
         Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text(ders.name, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+            }
+        }
+    }
+
+    /**
+     * A question bank of the catalogue: its name, grade and season (with the active badge on the
+     * active bank) and its courses, then one action: a locked bank offers its licence entry, the
+     * active bank its deactivation and any other unlocked bank its activation (the labels are the
+     * ComposableSingletons buttons).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BankCard(
+        bank: CatalogBankItem,
+        active: Boolean,
+        onEnterLicense: () -> Unit,
+        onActivate: () -> Unit,
+        onDeactivate: () -> Unit,
+        composer: D.o_2,
+        changed: Int
+    ) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(bank.bankName, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                Text("${bank.gradeLevel}. Sınıf • ${bank.season}", style = MaterialTheme.typography.bodySmall)
+                if (active) ComposableSingletons.scoreLabel.invoke(currentComposer, 0)
+                if (bank.lessons.isNotEmpty()) Text(bank.lessons.joinToString(" • "), maxLines = 2)
+                when {
+                    !bank.isUnlocked -> OutlinedButton(onClick = onEnterLicense) { ComposableSingletons.resultHeader.g(q.X_2, currentComposer, 0) }
+                    active -> OutlinedButton(onClick = onDeactivate) { ComposableSingletons.navigationArrow.g(q.X_2, currentComposer, 0) }
+                    else -> Button(onClick = onActivate) { ComposableSingletons.footerHint.g(q.X_2, currentComposer, 0) }
+                }
             }
         }
     }
