@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * App one-argument lambdas that R8 merged into one class under this package; kind selects the
  * action on the captured value. Only the kinds of the screens in the build are here: 8, the
- * notification inbox's list (a card per notification held in the captured state, 12 apart), and 13,
- * the profile form's name field, which stores the typed name.
+ * notification inbox's list (a card per notification held in the captured state, 12 apart), 13,
+ * the profile form's name field, which stores the typed name, and 14, a question bank's code field
+ * (SectionContent), which stores the typed code.
  */
 public final class N_2 extends Lambda implements M4.c_2 {
     public final Object captured;
@@ -42,6 +43,7 @@ public final class N_2 extends Lambda implements M4.c_2 {
                 return Unit.INSTANCE;
             }
             case 13:
+            case 14:
                 ((D.Z_2) captured).setValue((String) obj);
                 return Unit.INSTANCE;
             default:

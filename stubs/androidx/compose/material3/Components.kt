@@ -245,6 +245,11 @@ fun TextField(
         this.enabled = enabled
     }
     emitNode(field, modifier, onValueChange.javaClass) {
+        composeSlot(leadingIcon)
+        composeSlot(trailingIcon)
+        composeSlot(supportingText)
+        // The label is captured last: the node taken out again is the field's last child, so no
+        // node composed after it is inserted past the end of the field's children.
         val captured = LayoutNode()
         emitNode(captured, Modifier, "label") {
             composeSlot(label)
@@ -252,9 +257,6 @@ fun TextField(
         }
         field.label = captured.texts().joinToString(" ").ifEmpty { null }
         field.children.remove(captured)
-        composeSlot(leadingIcon)
-        composeSlot(trailingIcon)
-        composeSlot(supportingText)
     }
 }
 
