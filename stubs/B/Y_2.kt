@@ -3,9 +3,12 @@
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default
 // mask), the stand-in IconButton composing its content; and ButtonKt's TextButton: j(onClick, modifier,
 // enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
-// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2.
+// changed, default mask), the stand-in TextButton composing its content in the row scope q.X_2; and
+// ButtonKt's Button: a(the same parameters), the stand-in Button with the colours (a B.E_2) given.
 package B
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -48,4 +51,28 @@ object Y_2 {
         changed: Int,
         default: Int
     ) = TextButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled) { content.g(q.X_2, composer, 0) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        onClick: () -> Unit,
+        modifier: P.o_2?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: E_2?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: q.S_2?,
+        interactionSource: Any?,
+        content: L.a_2,
+        composer: D.o_2,
+        changed: Int,
+        default: Int
+    ) = Button(
+        onClick,
+        modifier ?: Modifier,
+        enabled = default and 4 != 0 || enabled,
+        colors = colors?.colors ?: ButtonDefaults.buttonColors(),
+        contentPadding = contentPadding?.values ?: ButtonDefaults.ContentPadding
+    ) { content.g(q.X_2, composer, 0) }
 }

@@ -103,4 +103,9 @@ public class o_2 extends app.runtime.UiComposer {
     public final boolean h(Object value) {
         return changedInstance(value);
     }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
 }

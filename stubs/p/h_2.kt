@@ -1,6 +1,8 @@
 // Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
 // icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
-// the getter's name; k() = the icon of a finished download, recorded the same way.
+// the getter's name; k() = the icon of a finished download, recorded the same way; l() = the icon of
+// the no-solution notice, recorded the same way; l = the cache field of the Filled.PlayArrow vector
+// that callers build themselves.
 package p
 
 object h_2 {
@@ -13,4 +15,12 @@ object h_2 {
 
     @JvmStatic
     fun k(): Z.f_2 = done
+
+    private val notice by lazy { Z.f_2.named("p.h_2.l") }
+
+    @JvmStatic
+    fun l(): Z.f_2 = notice
+
+    @JvmField
+    var l: Z.f_2? = null
 }

@@ -51,6 +51,10 @@ public final class F_2 extends Lambda implements Function0 {
             case 3:
                 ((kotlin.jvm.functions.Function2) first).invoke(second, third);
                 return Unit.INSTANCE;
+            // A question-bank test row's solve button: opens the test by its bank id and test id.
+            case 6:
+                ((kotlin.jvm.functions.Function2) first).invoke(second, ((app.license.QBankTestRecord) third).testId);
+                return Unit.INSTANCE;
             // The licence success card's "BAŞLAT": the success is consumed, the card closed and the
             // continue action run.
             case 5:

@@ -4,12 +4,13 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 
-import app.callback.ReferenceAdapter;
-import app.question.QuestionViews;
+import app.ui2.AppUiHelpers;
 import app.ui.SpacerHelper;
 import app.util.ToAssetUrlKt;
 
 import androidx.compose.runtime.MutableState;
+
+import callbacks.StateSetterLambda;
 
 import com.privelor.testmerkezi.data.model.GroupChildSoru;
 import com.privelor.testmerkezi.data.model.ImageStemMcqSoru;
@@ -181,14 +182,14 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
             // The callback is created once and then reused, so the body does not see a new lambda
             // on each recomposition; it keeps the first selectedAnswer state it was given.
             if (remembered == emptyMarker) {
-               // The second argument selects which behavior ReferenceAdapter applies; the three
+               // The second argument selects which behavior StateSetterLambda applies; the three
                // branches pass 15, 16 and 17.
-               remembered = new ReferenceAdapter(selectedAnswer, 15);
+               remembered = new StateSetterLambda(selectedAnswer, 15);
                composer.c0(remembered);
             }
             M4.c_2 onAnswer = (M4.c_2) remembered;
             composer.r(false);
-            QuestionViews.VisualAssetQuestion(visualQuestion, onAnswer, null, composer, 56, 4);
+            AppUiHelpers.visualAssetQuestion(visualQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             composer.r(false);
          } else if (question instanceof ImageStemMcqSoru) {
@@ -197,12 +198,12 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
             composer.Q(875001946);
             Object remembered = composer.H();
             if (remembered == emptyMarker) {
-               remembered = new ReferenceAdapter(selectedAnswer, 16);
+               remembered = new StateSetterLambda(selectedAnswer, 16);
                composer.c0(remembered);
             }
             M4.c_2 onAnswer = (M4.c_2) remembered;
             composer.r(false);
-            QuestionViews.ImageStemQuestion(imageStemQuestion, onAnswer, null, composer, 56, 4);
+            AppUiHelpers.imageStemQuestion(imageStemQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             composer.r(false);
          } else if (question instanceof GroupChildSoru) {
@@ -211,12 +212,12 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
             composer.Q(875002374);
             Object remembered = composer.H();
             if (remembered == emptyMarker) {
-               remembered = new ReferenceAdapter(selectedAnswer, 17);
+               remembered = new StateSetterLambda(selectedAnswer, 17);
                composer.c0(remembered);
             }
             M4.c_2 onAnswer = (M4.c_2) remembered;
             composer.r(false);
-            QuestionViews.GroupChildQuestion(groupChildQuestion, onAnswer, null, composer, 56, 4);
+            AppUiHelpers.groupChildQuestion(groupChildQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             composer.r(false);
          } else {

@@ -124,7 +124,7 @@ public final class QuestionSummaryContent extends N4.k_2 implements M4.e_2 {
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
             QBankTestRecord record = this.record;
-            String title = record.name;
+            String title = record.title;
             s0.x_2 titleStyle = s0.x_2.a(B.Y_2.q(composer).k, 0L, 0L, x0.k_2.e, null, 0L, 0, 0L, null, null,
                     16777211);
             s2_2.b(title, null, B.Y_2.o(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

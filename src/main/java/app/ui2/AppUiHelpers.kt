@@ -72,7 +72,7 @@ object AppUiHelpers {
     /** A visual question's answer area: its stem image, the shared images, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             for (image in soru.sharedImages) QuestionImage(image as ImageRef)
@@ -83,7 +83,7 @@ object AppUiHelpers {
     /** An image-stem question's answer area: its stem image, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -93,7 +93,7 @@ object AppUiHelpers {
     /** A question of a group: the image the group shares (its part given by the crop), then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.sharedImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -108,10 +108,11 @@ object AppUiHelpers {
 
     /**
      * The choices as tappable options ("A) text", or the letter and its image), the tapped one
-     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult.
+     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult, if
+     * given.
      */
     @Composable
-    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit) {
+    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?) {
         var selected by remember { mutableStateOf<String?>(null) }
         Column {
             for (item in choices) {
@@ -120,7 +121,7 @@ object AppUiHelpers {
                 Surface(onClick = {
                     selected = label
                     onSelect(label)
-                    onResult(label == correct)
+                    onResult?.invoke(label == correct)
                 }) {
                     Row {
                         Text("$label)")
