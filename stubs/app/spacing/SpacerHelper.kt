@@ -1,5 +1,6 @@
 // Stands in for a Compose helper under the invented name app.spacing.SpacerHelper (no library has
-// the name): spacer(composer, modifier) = Spacer(modifier), the stand-in Spacer.
+// the name): spacer(composer, modifier) = Spacer(modifier), the stand-in Spacer (for the minified
+// or the real-named composer and modifier).
 package app.spacing
 
 import androidx.compose.foundation.layout.Spacer
@@ -8,4 +9,8 @@ object SpacerHelper {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun spacer(composer: app.runtime.UiComposer, modifier: P.o_2) = Spacer(modifier)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = Spacer(modifier)
 }

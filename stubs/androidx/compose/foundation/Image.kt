@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose (androidx.compose.foundation.Image): an image drawn from a painter,
-// recorded by the painter's id and the content description.
+// recorded by the painter's id and the content description; also in the form the decompiled Java
+// calls it (modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default mask).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -16,3 +17,17 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     },
     modifier
 )
+
+@Suppress("UNUSED_PARAMETER")
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier?,
+    alignment: Any?,
+    contentScale: Any?,
+    alpha: Float,
+    colorFilter: Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    default: Int
+) = Image(painter, contentDescription, modifier ?: Modifier)

@@ -40,7 +40,13 @@ class ColorScheme(
     val outline: Color,
     val outlineVariant: Color,
     val scrim: Color
-)
+) {
+    // The roles the decompiled Java reads with a getter (getPrimary() …), as the stand-in Color's Long.
+    @get:JvmName("getPrimary") val primaryValue: Long get() = primary.value
+    @get:JvmName("getOnBackground") val onBackgroundValue: Long get() = onBackground.value
+    @get:JvmName("getSurface") val surfaceValue: Long get() = surface.value
+    @get:JvmName("getError") val errorValue: Long get() = error.value
+}
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),

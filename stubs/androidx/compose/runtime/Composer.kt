@@ -52,10 +52,11 @@ interface Composer {
     fun recordSideEffect(effect: () -> Unit)
 
     companion object {
-        /** What rememberedValue() returns for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /**
+         * What rememberedValue() returns for a slot that holds nothing yet: the same object as
+         * runtime.ComposerCompanion.EMPTY, so the real-named and the invented-name checks agree.
+         */
+        val Empty: Any = runtime.ComposerCompanion.EMPTY
     }
 }
 

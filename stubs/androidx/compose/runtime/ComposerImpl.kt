@@ -181,6 +181,10 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     override val compoundKeyHash: Int
         get() = frames.lastOrNull()?.hash ?: 0
 
+    /** compositeKeyHash, the same hash under its newer name. */
+    val compositeKeyHash: Int
+        get() = compoundKeyHash
+
     override val applyCoroutineContext: CoroutineContext
         get() = composition.effectContext
 

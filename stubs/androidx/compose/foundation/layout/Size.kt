@@ -55,6 +55,13 @@ fun height(modifier: modifiers.Modifier, value: Float): modifiers.Modifier = mod
 
 fun width(modifier: modifiers.Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.width(value.dp))
 
+// The same for any stand-in modifier: height, width and size (dp as floats).
+fun height(modifier: Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.height(value.dp))
+
+fun width(modifier: Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.width(value.dp))
+
+fun size(modifier: Modifier, value: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.size(value.dp))
+
 @JvmName("widthIn\$default")
 fun widthInDefault(modifier: modifiers.Modifier, min: Float, max: Float, mask: Int): modifiers.Modifier =
     modifiers.Modifier.of(modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

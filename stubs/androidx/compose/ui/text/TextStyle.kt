@@ -30,5 +30,24 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /** TextStyle.copy in the form the decompiled Java calls it, handed on to styling.TextStyle.copy. */
+        @JvmStatic
+        fun copy(
+            base: TextStyle,
+            color: Long,
+            fontSize: Long,
+            fontWeight: FontWeight?,
+            fontStyle: Any?,
+            letterSpacing: Long,
+            textAlign: Int,
+            lineHeight: Long,
+            platformStyle: Any?,
+            lineHeightStyle: Any?,
+            mask: Int
+        ): TextStyle = styling.TextStyle.copy(
+            styling.TextStyle(base), color, fontSize, fontWeight?.let { fonts.FontWeight(it) }, fontStyle,
+            letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask
+        ).style
     }
 }
