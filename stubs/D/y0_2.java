@@ -2,7 +2,7 @@
 // handed to a modifier materializer.
 package D;
 
-public final class y0_2 {
+public class y0_2 {
     public final o_2 a;
 
     public y0_2(o_2 composer) {

@@ -1,10 +1,10 @@
 // Stands in for Jetpack Compose's Modifier under its minified name P.o_2: a stand-in Modifier
-// (androidx.compose.ui.Modifier); f = then. of() gives any stand-in modifier this type.
+// (androidx.compose.ui.Modifier, and the invented ui.Modifier); f = then. of() gives any stand-in modifier this type.
 package P
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : ui.Modifier {
     /** then */
     fun f(other: o_2): o_2 = of(then(other))
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<LayoutNode, Object, Unit> {
+public class h_2 implements Function2<LayoutNode, Object, Unit> {
     private final String name;
 
-    h_2(String name) {
+    protected h_2(String name) {
         this.name = name;
     }
 

@@ -37,6 +37,11 @@ public class Composer extends D.o_2 {
         r(isNode);
     }
 
+    /** currentLocals = currentCompositionLocalMap, as a runtime.LocalMap. */
+    public final LocalMap currentLocals() {
+        return new LocalMap(getCurrentCompositionLocalMap());
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

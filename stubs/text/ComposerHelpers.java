@@ -5,7 +5,7 @@
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
-// and r).
+// and r); beginContent is startContent under another name.
 package text;
 
 public final class ComposerHelpers {
@@ -94,5 +94,9 @@ public final class ComposerHelpers {
 
     public static void endNode(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         h4.e_2.r(composer, first, second, third, fourth);
+    }
+
+    public static void beginContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for a Compose helper under the invented name units.DensityUnits (no library has the
-// name): sp(n) = n.sp, a TextUnit packed in a Long as D1.u_2.H packs it.
+// name): sp(n) = n.sp, a TextUnit packed in a Long as D1.u_2.H packs it. One of the app's own
+// composables merged here: iconActionButton(title, subtitle, painter, onClick, modifier, loading,
+// composer, changed), handed on to app.ui2.AppUiHelpers.IconActionButton.
 package units;
 
 public final class DensityUnits {
@@ -8,5 +10,10 @@ public final class DensityUnits {
 
     public static long sp(int value) {
         return D1.u_2.H(value);
+    }
+
+    public static void iconActionButton(String title, String subtitle, painting.Painter painter, functions.Function0Callback onClick,
+            ui.Modifier modifier, boolean loading, D.o_2 composer, int changed) {
+        app.ui2.AppUiHelpers.IconActionButton(title, subtitle, painter, onClick, modifier, loading, composer, changed);
     }
 }

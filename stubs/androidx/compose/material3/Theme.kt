@@ -45,6 +45,7 @@ class ColorScheme(
     @get:JvmName("getPrimary") val primaryValue: Long get() = primary.value
     @get:JvmName("getOnBackground") val onBackgroundValue: Long get() = onBackground.value
     @get:JvmName("getSurface") val surfaceValue: Long get() = surface.value
+    @get:JvmName("getOnSurface") val onSurfaceValue: Long get() = onSurface.value
     @get:JvmName("getError") val errorValue: Long get() = error.value
 }
 

@@ -1,7 +1,6 @@
 package app.screen;
 
 import buttons.ActionButtons;
-import cards.InfoCards;
 import core.Unit;
 import font.FontWeights;
 import functions.ComposableFunction2;
@@ -177,7 +176,7 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
                     FieldColors d2 = FieldDefaults.colors(ColorUtils.withAlpha(0.02f, ThemeAccess.colors(composer).contentColor), ColorUtils.withAlpha(0.02f, ThemeAccess.colors(composer).contentColor), focusedColor, colorWithOpacity, composer);
                     // The field's trailing content receives maxLength, so the label and the
                     // confirm rule below use the same limit.
-                    ComposableLambda textLambda = ComposableLambdaFactory.create(composer, 1552029577, new NumberLabel(maxLength, 0));
+                    ComposableLambda textLambda = ComposableLambdaFactory.create(composer, 1552029577, new TextLabelContent(maxLength, 0));
                     String value = (String) action;
                     InputFields.outlinedField(value, (Function1) actionArg, fieldModifier, false, false, textStyle3, null, textLambda, null, null, null, null, null, false, transformation, opt, null, true, 0, 0, null, d, d2, composer, 12583296, 12779520, 0, 1916760);
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -201,7 +200,7 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
                 RefreshOtaAction refresh = (RefreshOtaAction) callback;
                 String subtitle = this.subtitle;
                 String actionArg2 = (String) actionArg;
-                InfoCards.infoCard(this.title, subtitle, (String) action, actionArg2, this.loading, refresh, composer, flags);
+                app.ui2.AppUiHelpers.LessonRow(this.title, subtitle, (String) action, actionArg2, this.loading, refresh, composer, flags);
                 return unit;
             }
         }

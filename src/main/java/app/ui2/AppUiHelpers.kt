@@ -1,20 +1,22 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
-// SubjectSelector, labeledContent and the question composables (visualAssetQuestion, imageStemQuestion,
-// groupChildQuestion) are the app's composables, taking the composer and changed mask the
-// decompiled callers pass; subjectIcon picks a course's icon.
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow,
+// IconActionButton, CourseChip, SubjectSelector, labeledContent and the question composables
+// (visualAssetQuestion, imageStemQuestion, groupChildQuestion) are the app's composables, taking
+// the composer and changed mask the decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -26,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.privelor.testmerkezi.data.model.Ders
@@ -174,6 +177,25 @@ object AppUiHelpers {
                 if (!title.isNullOrEmpty()) Text(title)
                 if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
                 Text(tag, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
+    /**
+     * A tappable card with the painter's image, the title and the subtitle; while loading it shows
+     * a progress indicator and takes no tap.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconActionButton(title: String, subtitle: String, painter: Painter, onClick: () -> Unit, modifier: Modifier, loading: Boolean, composer: D.o_2, changed: Int) {
+        Card(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = !loading) {
+            Row(Modifier.padding(16.dp)) {
+                Image(painter, contentDescription = null)
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+                if (loading) CircularProgressIndicator()
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function2 (a composable lambda taking composer and changed) under
+// the invented name functions.ComposableFunction2.
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction2 extends Function2<Object, Object, Object> {
+}

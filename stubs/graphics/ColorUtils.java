@@ -1,0 +1,17 @@
+// Stands in for Jetpack Compose's Color companion under the invented name graphics.ColorUtils (its
+// constants made static, colours carried as the stand-in Color's Long value): errorIconColor = Red,
+// indicatorColor = Gray. The stand-in draws no colour; these are values only. withAlpha(alpha,
+// color) = color.copy(alpha = alpha) (V.q_2.b).
+package graphics;
+
+public final class ColorUtils {
+    public static final long errorIconColor = 0xFFFF0000L;
+    public static final long indicatorColor = V.q_2.c;
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return V.q_2.b(alpha, color);
+    }
+}
