@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose's PathBuilder under its minified name D.S0_2: a = the path nodes
 // (kept empty: the stand-in keeps no path, as nothing is drawn); a() = close, c = curveToRelative,
-// d = horizontalLineTo, e = horizontalLineToRelative, f = lineTo, g = lineToRelative, h = moveTo, i and j = the
-// four-argument curves, k = verticalLineTo, l = verticalLineToRelative. Each hands back the builder.
+// b = curveTo, d = horizontalLineTo, e = horizontalLineToRelative, f = lineTo, g = lineToRelative,
+// h = moveTo, i and j = the four-argument curves, k = verticalLineTo, l = verticalLineToRelative.
+// Each hands back the builder.
 package D;
 
 import java.util.ArrayList;
@@ -13,6 +14,10 @@ public final class S0_2 {
     }
 
     public S0_2 a() {
+        return this;
+    }
+
+    public S0_2 b(float x1, float y1, float x2, float y2, float x3, float y3) {
         return this;
     }
 
