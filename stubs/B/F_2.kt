@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose Material 3's ButtonDefaults under its minified name B.F_2: a =
-// ContentPadding; a(containerColor, contentColor, composer, changed) = buttonColors, handed on to
-// the stand-in ButtonDefaults.
+// ContentPadding; a(containerColor, contentColor, composer, default mask) = buttonColors, with the
+// content colour left at its default while bit 2 of the mask is set.
 package B
 
 import androidx.compose.material3.ButtonDefaults
@@ -12,6 +12,8 @@ object F_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(containerColor: Long, contentColor: Long, composer: D.o_2, changed: Int): E_2 =
-        E_2(ButtonDefaults.buttonColors(containerColor = Color(containerColor), contentColor = Color(contentColor)))
+    fun a(containerColor: Long, contentColor: Long, composer: D.o_2, default: Int): E_2 = E_2(
+        if (default and 2 != 0) ButtonDefaults.buttonColors(containerColor = Color(containerColor))
+        else ButtonDefaults.buttonColors(containerColor = Color(containerColor), contentColor = Color(contentColor))
+    )
 }

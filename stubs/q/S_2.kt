@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's PaddingValuesImpl under its minified name q.S_2: stand-in padding
-// values (androidx.compose.foundation.layout.PaddingValues), as a lazy list's content padding; also
-// made from (start, top, end, bottom) in dp.
+// values (androidx.compose.foundation.layout.PaddingValues), as a lazy list's content padding; the
+// four-float constructor is PaddingValuesImpl(start, top, end, bottom).
 package q
 
 import androidx.compose.foundation.layout.PaddingValues

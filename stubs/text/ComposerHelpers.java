@@ -5,7 +5,9 @@
 // endGroups = four end(isNode) calls, nextRememberedValue = end the group, start the next one keyed
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
-// and r); beginContent is startContent under another name.
+// and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
+// setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
+// beginContent is startContent under another name.
 package text;
 
 public final class ComposerHelpers {
@@ -53,6 +55,14 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void startNodeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(int changed, lambda.ComposableLambdaImpl materializer, runtime.SkippableUpdater updater,
             runtime.Composer composer, int key) {
         materializer.g(updater, composer, changed);
@@ -98,5 +108,15 @@ public final class ComposerHelpers {
 
     public static void beginContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
         h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void setCompoundKey(int hash, D.o_2 composer, int value, app.compose.nodes.ComposeKey setter) {
+        h4.e_2.o(hash, composer, value, setter.setter);
+    }
+
+    public static void composeNodeContent(int changed, L.a_2 materializer, app.compose.runtime.ComposeContentLambda updater,
+            D.o_2 composer, int key) {
+        materializer.g(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -3,7 +3,7 @@
 // ComposableLambdaFactory.create = composableLambda(composer, key, block) (L.f_2.b).
 package app.lambda
 
-class ContentLambda(private val lambda: L.a_2) : L.a_2(lambda.key, lambda, true)
+open class ContentLambda(private val lambda: L.a_2) : L.a_2(lambda.key, lambda, true)
 
 object ComposableLambdaFactory {
     @JvmStatic

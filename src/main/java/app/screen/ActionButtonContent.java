@@ -9,7 +9,7 @@ import functions.Function1;
 import graphics.ColorUtils;
 import input.KeyboardSettings;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.BoxMeasure;
