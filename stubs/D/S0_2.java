@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose's PathBuilder under its minified name D.S0_2: a = the path nodes
-// (kept empty: the stand-in keeps no path, as nothing is drawn); a() = close, b = curveTo, c = curveToRelative,
-// d = horizontalLineTo, e = horizontalLineToRelative, f = lineTo, g = lineToRelative, h = moveTo, i and j = the
-// four-argument curves, k = verticalLineTo, l = verticalLineToRelative. Each hands back the builder.
+// (kept empty: the stand-in keeps no path, as nothing is drawn); a() = close, c = curveToRelative,
+// b = curveTo, d = horizontalLineTo, e = horizontalLineToRelative, f = lineTo, g = lineToRelative,
+// h = moveTo, i and j = the four-argument curves, k = verticalLineTo, l = verticalLineToRelative.
+// Each hands back the builder.
 package D;
 
 import java.util.ArrayList;

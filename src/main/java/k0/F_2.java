@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * App click actions that R8 merged into one class under this library package; kind selects the
  * action on the three captured values. Only the kinds of the screens in the build are here.
  */
-public final class F_2 extends Lambda implements Function0 {
+public final class F_2 extends Lambda implements M4.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,6 +50,10 @@ public final class F_2 extends Lambda implements Function0 {
             // A question-bank lesson chip: hands the bank id and the chosen lesson to the callback.
             case 3:
                 ((kotlin.jvm.functions.Function2) first).invoke(second, third);
+                return Unit.INSTANCE;
+            // A question-bank test row's solve button: opens the test by its bank id and test id.
+            case 6:
+                ((kotlin.jvm.functions.Function2) first).invoke(second, ((app.license.QBankTestRecord) third).testId);
                 return Unit.INSTANCE;
             // The licence success card's "BAŞLAT": the success is consumed, the card closed and the
             // continue action run.

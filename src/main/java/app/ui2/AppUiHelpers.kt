@@ -1,16 +1,17 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, LessonRow, CourseChip,
-// SubjectSelector, labeledContent, field, the question composables (visualAssetQuestion, imageStemQuestion,
-// groupChildQuestion) and an option row's choice bodies (textChoice, imageChoice) are the app's
-// composables, taking the composer and changed mask the
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, LessonRow,
+// IconActionButton, CourseChip, SubjectSelector, labeledContent, field, the question composables
+// (visualAssetQuestion, imageStemQuestion, groupChildQuestion) and an option row's choice bodies
+// (textChoice, imageChoice) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +19,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -31,6 +33,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.privelor.testmerkezi.data.model.Ders
@@ -79,7 +82,7 @@ object AppUiHelpers {
     /** A visual question's answer area: its stem image, the shared images, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             for (image in soru.sharedImages) QuestionImage(image as ImageRef)
@@ -90,7 +93,7 @@ object AppUiHelpers {
     /** An image-stem question's answer area: its stem image, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -100,7 +103,7 @@ object AppUiHelpers {
     /** A question of a group: the image the group shares (its part given by the crop), then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.sharedImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -115,10 +118,11 @@ object AppUiHelpers {
 
     /**
      * The choices as tappable options ("A) text", or the letter and its image), the tapped one
-     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult.
+     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult, if
+     * given.
      */
     @Composable
-    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit) {
+    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?) {
         var selected by remember { mutableStateOf<String?>(null) }
         Column {
             for (item in choices) {
@@ -127,7 +131,7 @@ object AppUiHelpers {
                 Surface(onClick = {
                     selected = label
                     onSelect(label)
-                    onResult(label == correct)
+                    onResult?.invoke(label == correct)
                 }) {
                     Row {
                         Text("$label)")
@@ -230,6 +234,25 @@ object AppUiHelpers {
                 if (!title.isNullOrEmpty()) Text(title)
                 if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
                 Text(tag, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
+    /**
+     * A tappable card with the painter's image, the title and the subtitle; while loading it shows
+     * a progress indicator and takes no tap.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconActionButton(title: String, subtitle: String, painter: Painter, onClick: () -> Unit, modifier: Modifier, loading: Boolean, composer: D.o_2, changed: Int) {
+        Card(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = !loading) {
+            Row(Modifier.padding(16.dp)) {
+                Image(painter, contentDescription = null)
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+                if (loading) CircularProgressIndicator()
             }
         }
     }
