@@ -3,7 +3,8 @@
 // name when the field is still empty); f() = the icon of the confirm slots, recorded under the
 // getter's name; g() = the check icon of a selected lesson (Filled.Check); b = the cache field of
 // the drop-down arrow icon (Filled.ArrowDropDown, built by its callers); d = the cache field of the
-// error icon (Filled.Error, built by its callers).
+// error icon (Filled.Error, built by its callers); f = the cache field of the book icon
+// (Filled.MenuBook, built by its callers).
 package p
 
 object r_2 {
@@ -15,6 +16,9 @@ object r_2 {
 
     @JvmField
     var h: Z.f_2? = null
+
+    @JvmField
+    var f: Z.f_2? = null
 
     private val confirm by lazy { Z.f_2.named("p.r_2.f") }
 

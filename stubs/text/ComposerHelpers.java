@@ -7,7 +7,8 @@
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
 // and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
 // setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
-// beginContent is startContent under another name.
+// beginContent is startContent under another name; o, p and r are h4.e_2's o, p and r under this
+// holder.
 package text;
 
 public final class ComposerHelpers {
@@ -118,5 +119,17 @@ public final class ComposerHelpers {
             D.o_2 composer, int key) {
         materializer.g(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static void o(int hash, D.o_2 composer, int value, k0.h_2 setter) {
+        h4.e_2.o(hash, composer, value, setter);
+    }
+
+    public static void p(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    public static void r(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        h4.e_2.r(composer, first, second, third, fourth);
     }
 }

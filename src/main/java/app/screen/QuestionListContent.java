@@ -10,9 +10,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.ContentLambda;
 
+import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
+import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
+
 import text.ComposerHelpers;
 
-import ui.Components;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
     public final Context context;
 
     public QuestionListContent(List list, D.Z_2 mutableState, D.Z_2 mutableState2, D.Z_2 mutableState3, D.Z_2 mutableState4, D.Z_2 mutableState5, D.Z_2 mutableState6, Context context) {
+        super(3);
         this.questions = list;
         this.isLoading = mutableState;
         this.errorMessage = mutableState2;
@@ -37,7 +40,6 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
         this.onRetry = mutableState5;
         this.selectedItem = mutableState6;
         this.context = context;
-        super(3);
     }
 
     @Override
@@ -89,7 +91,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
             // The background is drawn first so the chosen body sits on top of it inside the same
             // Box.
             ComposerHelpers.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
-            Components.screenBackground(null, composer, 0);
+            GridBackgroundKt.GridBackground(GridBackgroundVisualState.SOLID_WHITE);
             // Precedence is loading, then error, then empty list, then the list itself; a pending
             // load hides any error message or data.
             boolean loading = (Boolean) this.isLoading.getValue();
