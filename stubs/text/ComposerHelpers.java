@@ -8,7 +8,7 @@
 // and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
 // setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
 // beginContent is startContent under another name; o, p and r are h4.e_2's o, p and r under this
-// holder.
+// holder; h is prefixed.
 package text;
 
 public final class ComposerHelpers {
@@ -131,5 +131,9 @@ public final class ComposerHelpers {
 
     public static void r(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         h4.e_2.r(composer, first, second, third, fourth);
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -7,8 +7,6 @@ import app.license.SoruRepository;
 import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
-import app.runtime.MutableStateHolder;
-import app.runtime.ReadableState;
 import app.scope.AppCoroutineScope;
 import app.work.BuiltWorkRequest;
 import app.work.OneTimeRequestBuilder;
@@ -34,19 +32,19 @@ public final class ManualOtaRefreshAction
 extends Lambda
 implements Function0 {
     public final NavigateAction state;
-    public final MutableStateHolder requestState;
+    public final D.Z_2 requestState;
     public final TestItem action;
-    public final MutableStateHolder hasLicense;
-    public final MutableStateHolder isLocked;
-    public final MutableStateHolder errorMessage;
+    public final D.Z_2 hasLicense;
+    public final D.Z_2 isLocked;
+    public final D.Z_2 errorMessage;
     public final RouteBuilder pendingRequest;
     public final AppCoroutineScope scope;
-    public final MutableStateHolder onResult;
-    public final MutableStateHolder onFallback;
+    public final D.Z_2 onResult;
+    public final D.Z_2 onFallback;
     public final ParcelableSnapshotMutableIntState termState;
     public final WorkScheduler progressState;
 
-    public ManualOtaRefreshAction(NavigateAction navigateAction, TestItem testItem, RouteBuilder routeBuilder, AppCoroutineScope appCoroutineScope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, WorkScheduler workScheduler, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
+    public ManualOtaRefreshAction(NavigateAction navigateAction, TestItem testItem, RouteBuilder routeBuilder, AppCoroutineScope appCoroutineScope, D.Z_2 mutableStateHolder, D.Z_2 mutableStateHolder2, D.Z_2 mutableStateHolder3, D.Z_2 mutableStateHolder4, D.Z_2 mutableStateHolder5, D.Z_2 mutableStateHolder6, WorkScheduler workScheduler, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
         super(0);
         this.state = navigateAction;
         this.action = testItem;
@@ -73,7 +71,7 @@ implements Function0 {
             // at 999.
             if (testItem.isDownloaded) {
                 SoruRepository.preferredClass = 999;
-                Integer topicId = testItem.topicId;
+                Integer topicId = testItem.konuId;
                 Integer first = 1;
                 this.pendingRequest.invoke(topicId, first);
             } else {
@@ -90,7 +88,7 @@ implements Function0 {
                 pairArray[1] = new Pair("trigger_source", "manual_refresh");
                 Integer dersId = 999;
                 pairArray[2] = new Pair("scope_ders_id", dersId);
-                ReadableState donemState = this.errorMessage;
+                D.Z_2 donemState = this.errorMessage;
                 String donem = (String) donemState.getValue();
                 pairArray[3] = new Pair("scope_donem", donem);
                 String testId;

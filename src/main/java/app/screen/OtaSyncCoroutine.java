@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OtaSyncCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ParcelableSnapshotMutableIntState refreshCount;
     public final WorkScheduler state;
     public final BuiltWorkRequest action;
@@ -59,7 +59,7 @@ implements Function2 {
         this.state.enqueueUnique("aura_ota_sync", 1, workRequest);
         ParcelableSnapshotMutableIntState counter = this.refreshCount;
         // Incrementing the snapshot int state signals a refresh to any composable reading it.
-        counter.h(counter.f() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.RouteBuilder;
 
 import text.ComposerHelpers;
 
-import ui.Components;
+import app.ui2.AppUiHelpers;
 
 import java.util.List;
 
@@ -31,6 +31,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
     public QuestionItemsList(List list, boolean z, D.Z_2 mutableState, NavigateAction navController, RouteBuilder routeBuilder, c5.e_2 coroutineScope,
             D.Z_2 mutableState2, D.Z_2 mutableState3, D.Z_2 mutableState4, D.Z_2 mutableState5, D.Z_2 mutableState6, C1.F_2 pagerState,
             ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
+        super(4);
         this.items = list;
         this.showSelection = z;
         this.selectedState = mutableState;
@@ -44,7 +45,6 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
         this.onReset = mutableState6;
         this.pagerState = pagerState;
         this.itemCount = parcelableSnapshotMutableIntState;
-        super(4);
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
             }
             // A new click handler is made on each composition and carries all the shared state the
             // card action needs.
-            ItemContent cardClick = new ItemContent(this.onItemClick, testItem, this.onFilter, this.onLoad, this.onPlay, this.onStop,
+            ManualOtaRefreshAction cardClick = new ManualOtaRefreshAction(this.onItemClick, testItem, this.onFilter, this.onLoad, this.onPlay, this.onStop,
                     this.selectedState, this.onPause, this.onSkip, this.onReset, this.pagerState, this.itemCount);
-            Components.itemCard(cleanTitle, cardColor, testItem.isDownloaded, z, cardClick, $composer, 0);
+            AppUiHelpers.ItemCard(cleanTitle, cardColor, testItem.isDownloaded, z, cardClick, $composer, 0);
         }
         return z4.w_2.a;
     }

@@ -1,13 +1,14 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, LessonRow,
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, ItemCard, LessonRow,
 // IconActionButton, CourseChip, SubjectSelector, labeledContent, field, the question composables
 // (visualAssetQuestion, imageStemQuestion, groupChildQuestion) and an option row's choice bodies
 // (textChoice, imageChoice) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; subjectIcon picks a course's icon.
 package app.ui2
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import coil.compose.AsyncImage
 import com.google.android.gms.tasks.Task
 import com.privelor.testmerkezi.data.model.Choice
@@ -217,6 +219,26 @@ object AppUiHelpers {
                     active -> OutlinedButton(onClick = onDeactivate) { ComposableSingletons.navigationArrow.g(q.X_2, currentComposer, 0) }
                     else -> Button(onClick = onActivate) { ComposableSingletons.footerHint.g(q.X_2, currentComposer, 0) }
                 }
+            }
+        }
+    }
+
+    /**
+     * A test card of a question bank's list: the card's image and the test title, a check when the
+     * test is downloaded and a border on the selected test; tapping it calls onClick.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ItemCard(title: String, imageRes: Int, downloaded: Boolean, selected: Boolean, onClick: () -> Unit, composer: D.o_2, changed: Int) {
+        Card(
+            onClick = onClick,
+            modifier = Modifier.fillMaxWidth(),
+            border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
+        ) {
+            Row(Modifier.padding(16.dp)) {
+                Image(painterResource(imageRes), contentDescription = null)
+                Text(title, modifier = Modifier.padding(start = 12.dp), style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                if (downloaded) Icon(Icons.Filled.CheckCircle, contentDescription = null)
             }
         }
     }
