@@ -1,7 +1,11 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary, error), ThemeColors (a ColorScheme),
-// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
+// onSurface, containerColor = surface, accentColor = primary, error; contentColorsCache =
+// defaultTopAppBarColorsCached), ThemeColors (a ColorScheme), ThemeColorsHolder (ColorSchemeKt: LOCAL,
+// localColors, local and COLOR_SCHEME = LocalColorScheme; roleColor = fromToken, the roles numbered
+// as the code passes ColorSchemeKeyTokens (ordinal + 1: 35 = Surface, 18 = OnSurface, 19 =
+// OnSurfaceVariant); contentOn = applyTonalElevation, which here gives the role's colour, as the
+// stand-in draws no tonal elevation),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
 // bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle)
 // and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
@@ -15,6 +19,8 @@ import app.runtime.LocalKey
 import app.text.TextStyleSpec
 
 open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
+    internal val scheme = scheme
+    @JvmField var contentColorsCache: ContentColors? = null
     @JvmField val primary = scheme.primary.value
     @JvmField val surface = scheme.surface.value
     @JvmField val onSurface = scheme.onSurface.value
@@ -39,6 +45,21 @@ object ThemeColorsHolder {
 
     @JvmField
     val COLOR_SCHEME = app.compose.runtime.LocalKey(LocalColorScheme) { ColorScheme(it as androidx.compose.material3.ColorScheme) }
+
+    const val ROLE_ON_SURFACE = 18
+    const val ROLE_ON_SURFACE_VARIANT = 19
+    const val ROLE_SURFACE = 35
+
+    @JvmStatic
+    fun roleColor(colors: ColorScheme, role: Int): Long = when (role) {
+        ROLE_SURFACE -> colors.scheme.surface.value
+        ROLE_ON_SURFACE -> colors.scheme.onSurface.value
+        ROLE_ON_SURFACE_VARIANT -> colors.scheme.onSurfaceVariant.value
+        else -> throw IllegalArgumentException("colour role $role")
+    }
+
+    @JvmStatic
+    fun contentOn(colors: ColorScheme, role: Int): Long = roleColor(colors, role)
 }
 
 class AppTextStyles(typography: Typography) {

@@ -58,7 +58,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ExamComposables.stepLambda;
+                    L.a_2 content = ExamComposables.stepLambda;
                     ButtonComponents.ActionButton(onDismiss, null, false, null, null, content, composer, 196608, 30);
                 }
                 return unit;
@@ -69,11 +69,11 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda progress = ExamComposables.progressLambda;
+                    L.a_2 progress = ExamComposables.progressLambda;
                     // Nested kind 1 supplies the button inside the top bar; the key must stay
                     // fixed so the remembered lambda survives recomposition.
                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(composer, 90228800, new DialogLambda(onDismiss, 1));
-                    ComposableLambda footer = ExamComposables.badgeLambda;
+                    L.a_2 footer = ExamComposables.badgeLambda;
                     QuestionFolders.TopBar(progress, null, content, footer, null, ButtonComponents.containerColors(ColorUtils.transparent, composer), composer, 3462, 82);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ExamComposables.dropdownLambda;
+                    L.a_2 content = ExamComposables.dropdownLambda;
                     ButtonComponents.IconActionButton(onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
@@ -95,7 +95,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ListSlots.trailingSlot;
+                    L.a_2 content = ListSlots.trailingSlot;
                     ButtonComponents.ActionButton(onDismiss, null, false, null, null, content, composer, 196608, 30);
                 }
                 return unit;
@@ -106,9 +106,9 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda leading = ListSlots.leadingSlot;
+                    L.a_2 leading = ListSlots.leadingSlot;
                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(composer, -1897872343, new DialogLambda(onDismiss, 4));
-                    ComposableLambda footer = ListSlots.bodySlot;
+                    L.a_2 footer = ListSlots.bodySlot;
                     long transparent = ColorUtils.transparent;
                     composer.startReplaceableGroup(2142919275);
                     long colorUnspecified = ColorUtils.unspecified;
@@ -136,7 +136,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                     // Closes the group opened above before ScreenCard; that group must close on
                     // every path through this branch.
                     composer.endGroup(false);
-                    QuestionFolders.ScreenCard(null, content, footer, null, colors, composer, 3462);
+                    QuestionFolders.ScreenCard(leading, null, content, footer, colors, composer, 3462);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ResultComposables.iconButtonContent;
+                    L.a_2 content = ResultComposables.lambda8;
                     ButtonComponents.IconActionButton(onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;

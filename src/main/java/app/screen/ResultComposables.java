@@ -1,7 +1,8 @@
 package app.screen;
 
 // Composable lambda singletons of the licence screen, each created once: LicenseScreenContent's
-// cases 10 to 21 and BillingDialogSlots' button labels of cases 17 to 20.
+// cases 10 to 21 and BillingDialogSlots' button labels of cases 17 to 20 (lambda8, case 18's
+// "KAPAT", is the request form's close button, app.request.DialogLambda's default kind).
 public abstract class ResultComposables {
     public static final L.a_2 lambda1;
     public static final L.a_2 lambda2;
@@ -9,6 +10,7 @@ public abstract class ResultComposables {
     public static final L.a_2 lambda4;
     public static final L.a_2 lambda5;
     public static final L.a_2 lambda6;
+    public static final L.a_2 lambda8;
     public static final L.a_2 lambda9;
     public static final L.a_2 lambda10;
     public static final L.a_2 lambda11;
@@ -27,10 +29,10 @@ public abstract class ResultComposables {
         lambda4 = new L.a_2(149936987, LicenseScreenContent.codeTemplateTitle, false);
         lambda5 = new L.a_2(-1995271969, LicenseScreenContent.contactDetails, false);
         lambda6 = new L.a_2(1638105854, LicenseScreenContent.licenseInfoText, false);
-        // These two wrappers are created but not stored in a field, so nothing can reach them
-        // through this class.
+        // This wrapper is created but not stored in a field, so nothing can reach it through this
+        // class.
         new L.a_2(554702371, BillingDialogSlots.websiteTextButton, false);
-        new L.a_2(1333749836, BillingDialogSlots.closeTextButtonDiscount, false);
+        lambda8 = new L.a_2(1333749836, BillingDialogSlots.closeTextButtonDiscount, false);
         lambda9 = new L.a_2(-1288030836, LicenseScreenContent.iconPlaceholderScreen, false);
         lambda10 = new L.a_2(-800026645, LicenseScreenContent.logoBlock, false);
         lambda11 = new L.a_2(1456545459, LicenseScreenContent.headerCard, false);
