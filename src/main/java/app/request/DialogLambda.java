@@ -146,7 +146,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
                 if ((flags & 11) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.a_2 content = ResultComposables.lambda8;
+                    L.a_2 content = ResultComposables.lambda13;
                     ButtonComponents.IconActionButton(onDismiss, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return unit;
