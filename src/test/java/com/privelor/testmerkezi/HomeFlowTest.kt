@@ -52,4 +52,22 @@ class HomeFlowTest {
         screen.back()
         assertTrue(screen.screen(), "7. SINIF · GÜZ DÖNEMİ" in screen.texts())
     }
+
+    @Test
+    fun theLicenceScreenOpensTheCodeRequestDialogAndTheInstitutionalFormWhoseRequestFailsWithoutAServer() {
+        val screen = home()
+        screen.tap("Lisans")
+        screen.tap("KOD ALMAK İSTİYORUM")
+        assertTrue(screen.screen(), "0500 000 00 00" in screen.screen())
+        screen.back()
+
+        screen.tap("KURUMSAL BİLGİ AL")
+        assertTrue(screen.screen(), "KURUMSAL TALEP FORMU" in screen.screen())
+        screen.type("0", "Atatürk Ortaokulu")
+        screen.type("1", "Ayşe Kaya")
+        screen.type("2", "05000000000")
+        screen.tap("TALEBİ GÖNDER")
+        repeat(20) { if ("AĞ HATASI" !in screen.screen()) { Thread.sleep(50); screen.idle() } }
+        assertTrue(screen.screen(), "İNTERNET BAĞLANTINIZI KONTROL EDİNİZ (AĞ HATASI)" in screen.screen())
+    }
 }

@@ -2,19 +2,24 @@ package com.privelor.testmerkezi.ui.screens
 
 import android.app.Activity
 import androidx.activity.compose.BackHandler
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.license.BrandingRepository
 import app.quiz.repo.LicenseActivationUiState
+import app.request.RequestFormScreen
 import app.runtime.MutableStateHolder
 import app.screen.ActivationContent
 import app.screen.ActivationSuccessLambda
+import app.screen.ContextActionContent
 import app.screen.LicenseStatusScreen
+import app.screen.ResultComposables
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel
 
 /**
@@ -22,8 +27,9 @@ import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel
  * 16-character multi-user code, each with its own ONAYLA, which hands the code and its kind to
  * viewModel.activateLicense). A refused code opens LicenseStatusScreen's coded error card (with
  * "TRANSFER TALEBİ OLUŞTUR" only for DEVICE_MISMATCH) until "TEKRAR DENE"; an accepted one opens
- * ActivationSuccessLambda's card, whose "BAŞLAT" calls onActivationSuccess. The system Back calls
- * onBack.
+ * ActivationSuccessLambda's card, whose "BAŞLAT" calls onActivationSuccess. "KOD ALMAK İSTİYORUM"
+ * opens the code-request dialog (as the settings tab's), "KURUMSAL BİLGİ AL" the institutional
+ * request form (RequestFormScreen, sent by SubmitAction). The system Back calls onBack.
  */
 @Composable
 fun LisansAktivasyonScreen(
@@ -53,6 +59,25 @@ fun LisansAktivasyonScreen(
         ActivationContent(
             uiState, viewModel, context as? Activity, singleCode, multiCode, codeRequestShown, institutionInfoShown
         ).invoke(q.Q_2(paddingValues), currentComposer, 0)
+    }
+    if (codeRequestShown.value == true) {
+        AlertDialog(
+            onDismissRequest = { codeRequestShown.value = false },
+            confirmButton = { remember { ContextActionContent(context, 1) }.invoke(currentComposer, 0) },
+            title = { ResultComposables.lambda4.invoke(currentComposer, 0) },
+            text = { ResultComposables.lambda6.invoke(currentComposer, 0) }
+        )
+    }
+    val scope = rememberCoroutineScope()
+    if (institutionInfoShown.value == true) {
+        // The form's states: sent, the six fields, the error message and sending.
+        val form = remember { listOf(false, "", "", "", "", "", "", null, false).map { D.Z_2(it) } }
+        Dialog(onDismissRequest = { institutionInfoShown.value = false }) {
+            remember {
+                RequestFormScreen(M4.a_2 { institutionInfoShown.value = false }, form[0], form[1], form[2], form[3],
+                    form[4], form[5], form[6], form[7], form[8], c5.e_2(scope.coroutineContext), 1)
+            }.invoke(currentComposer, 0)
+        }
     }
     val state = uiState.value as LicenseActivationUiState
     if (errorCardShown.value == true && state.errorCode != null) {
