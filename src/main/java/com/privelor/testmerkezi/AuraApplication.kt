@@ -1,6 +1,7 @@
 package com.privelor.testmerkezi
 
 import android.app.Application
+import androidx.work.Configuration
 import app.license.BillingEventQueue
 import app.license.CourseRepository
 import app.license.SnapshotSyncer
@@ -9,9 +10,13 @@ import app.license.UserSessionRepository
 import com.privelor.testmerkezi.data.repository.NotificationManager
 
 /**
- * The application: builds the repositories once and hands them to every screen and service.
+ * The application: builds the repositories once and hands them to every screen and service, and
+ * gives WorkManager its (default) configuration when the workers are first queued.
  */
-class AuraApplication : Application() {
+class AuraApplication : Application(), Configuration.Provider {
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     lateinit var kullaniciRepository: UserSessionRepository
         private set

@@ -41,6 +41,9 @@ class ProfilViewModel(private val kullaniciRepository: KullaniciRepository) : Vi
         // multi-user limit, so single-user refusals are silent.
         if (canAddProfile()) {
             kullaniciRepository.saveKullanici(ad, sinif, sube, egitimDuzeyi)
+            // The profiles changed: the profile sync is queued again (SyncWorker).
+            kullaniciRepository.restartSync()
+            kullaniciRepository.schedulePremiumSync()
             return true
         } else {
             // Limit reached

@@ -133,6 +133,8 @@ class TestViewModel(
         // Five points per correct answer, e.g. 8 correct gives 40.
         kullaniciRepository.addPoints(dogru * 5)
         kullaniciRepository.incrementTestSayisi()
+        kullaniciRepository.restartSync()
+        kullaniciRepository.schedulePremiumSync()
 
         viewModelScope.launch {
             val user = kullaniciRepository.aktifKullanici.value ?: return@launch
