@@ -11,7 +11,7 @@ import V.A_2;
 import i0.H_2;
 import i0.W_2;
 
-import pdf.PdfText;
+import pdf.PdfLabels;
 
 import q.X_2;
 import q.v_2;
@@ -289,7 +289,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
                 ComposerHelpers.composeContent(0, badgeContent, new y0_2(composer), composer, 2058660585);
                 // The value is run through the formatter before display and drawn at 10 sp in the
                 // title weight.
-                s2_2.b(PdfText.format(value), null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s2_2.b(PdfLabels.localize(value), null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         x_2.a(Y_2.q(composer).o, 0L, D1.u_2.H(10), fontWeight, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0,
                         65530);
                 ComposerHelpers.endNode(composer, false, true, false, false);

@@ -4,7 +4,7 @@
 // prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
 // SubjectSelector, labeledContent, field and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
-// decompiled callers pass; subjectIcon picks a course's icon.
+// decompiled callers pass; ChoiceCard is the option card AuraCard; subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
@@ -42,6 +42,8 @@ import com.privelor.testmerkezi.data.model.TextChoice
 import com.privelor.testmerkezi.data.model.TextStyleRange
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.ui.components.AuraButton
+import com.privelor.testmerkezi.ui.components.AuraCard
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.tasks.await
 import styling.AnnotatedString
 
@@ -218,6 +220,26 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     fun SubjectSelector(title: String, value: String?, onValueChange: (String) -> Unit, composer: D.o_2, changed: Int) {
         OutlinedTextField(value = value.orEmpty(), onValueChange = onValueChange, label = { Text(title) }, modifier = Modifier.fillMaxWidth())
+    }
+
+    /**
+     * The option card (AuraCard, the same card in the Kotlin layer): title, subtitle, badge text,
+     * an optional line under it, the icon slot, the recommended and exam badge flags and the
+     * selection, in the order the decompiled card takes them. AuraCard has no colour parameter; the
+     * header colour is dropped.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChoiceCard(
+        title: String, subtitle: String, badgeText: String, targetText: String?, icon: app.kotlin.functions.ComposableFunction2?,
+        isRecommendedBadge: Boolean, isExamBadge: Boolean, color: app.graphics.ColorUtils?, isSelected: Boolean,
+        onClick: app.kotlin.functions.Function0Callback, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
+    ) {
+        AuraCard(
+            title = title, subtitle = subtitle, badgeText = badgeText, isSelected = isSelected, onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier, targetText = targetText, icon = icon?.let { slot -> { slot.invoke(currentComposer, 0) } },
+            isRecommendedBadge = isRecommendedBadge, isExamBadge = isExamBadge
+        )
     }
 
     /** The drawable of a course's icon by its short name; no course icons are bundled, so none (0). */
