@@ -1,11 +1,18 @@
 // Stands in for Jetpack Compose's Color companion under the invented name graphics.ColorUtils (its
 // constants made static, colours carried as the stand-in Color's Long value): errorIconColor = Red,
-// indicatorColor = Gray. The stand-in draws no colour; these are values only.
+// indicatorColor = Gray, baseColor = Transparent (the fill of a bordered button, as the analysis
+// tab's report card has it), withAlpha(alpha, color) = color.copy(alpha = alpha). The stand-in draws
+// no colour; these are values only.
 package graphics;
 
 public final class ColorUtils {
     public static final long errorIconColor = 0xFFFF0000L;
     public static final long indicatorColor = V.q_2.c;
+    public static final long baseColor = V.q_2.h;
+
+    public static long withAlpha(float alpha, long color) {
+        return V.q_2.b(alpha, color);
+    }
 
     private ColorUtils() {
     }

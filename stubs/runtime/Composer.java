@@ -43,6 +43,11 @@ public class Composer extends app.compose.runtime.Composer {
         return new CompositionContext(n());
     }
 
+    /** currentLocals = currentCompositionLocalMap, as a runtime.LocalMap. */
+    public final LocalMap currentLocals() {
+        return new LocalMap(n());
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's Updater.set under the invented name runtime.ComposerOps: update
 // hands on to the minified D.q_2.P (remember the value, apply the setter to the current node when it
-// is new or changed).
+// is new or changed); set is the same.
 package runtime;
 
 public final class ComposerOps {
@@ -8,6 +8,11 @@ public final class ComposerOps {
     }
 
     public static void update(D.o_2 composer, k0.h_2 setter, Object value) {
+        D.q_2.P(composer, setter, value);
+    }
+
+    /** set = update, the same Updater.set under another name. */
+    public static void set(D.o_2 composer, k0.h_2 setter, Object value) {
         D.q_2.P(composer, setter, value);
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for Jetpack Compose's Alignment.Companion under the invented name ui.Alignments (its
-// constants made static): center = Center, centerHorizontally = CenterHorizontally.
+// constants made static): center = Center, centerHorizontally and columnCenter = CenterHorizontally.
 package ui;
 
 public final class Alignments {
     public static final Alignment center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment columnCenter = centerHorizontally;
 
     private Alignments() {
     }

@@ -1,6 +1,7 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary, error), ThemeColors (a ColorScheme),
+// onSurface, containerColor and surfaceColor = surface, accentColor and focusColor = primary,
+// outlineColor = outline, error), ThemeColors (a ColorScheme),
 // ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
 // bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle)
@@ -23,6 +24,9 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
     @JvmField val error = scheme.error.value
+    @JvmField val surfaceColor = scheme.surface.value
+    @JvmField val outlineColor = scheme.outline.value
+    @JvmField val focusColor = scheme.primary.value
 }
 
 class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)

@@ -2,7 +2,8 @@
 // androidx.compose.foundation.a_2: a = background(color, shape); b = clickable(interactionSource,
 // indication, enabled, onClickLabel, role, onClick); d = clickable with a default mask (bit 1:
 // enabled defaulted to true). Each hands on to the stand-in modifier, so the node it is applied to
-// becomes a clickable calling onClick; a of an app.layout.Modifier gives that type back.
+// becomes a clickable calling onClick; a of an app.layout.Modifier gives that type back; d of a
+// ui.Modifier (the invented name of the same stand-in modifier) gives a P.o_2.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -30,5 +31,9 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: o_2, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
+        o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
+
+    @JvmStatic
+    fun d(modifier: ui.Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
         o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
 }

@@ -105,7 +105,7 @@ public final class ResultListItemLambda extends Lambda implements Function3 {
             int correctCount = this.correct;
             int wrongCount = this.wrong;
             // The summary lambda takes correct, wrong and blank counts in that order.
-            SurfaceBox.surface(cardModifier, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(composer, 1841969197, new ScoreSummaryContent(correctCount, wrongCount, blankCount)), composer, 12582918, 56);
+            SurfaceBox.surface(cardModifier, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.create(composer, 1841969197, new ScoreSummary(correctCount, wrongCount, blankCount)), composer, 12582918, 56);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             RoundedShape buttonShape = ShapeDefaults.rounded(14);
             long j = ColorUtils.baseColor;
@@ -138,7 +138,7 @@ public final class ResultListItemLambda extends Lambda implements Function3 {
             String displayName = this.displayName;
             // The click action receives all states, context and user; the inner content reads the
             // answer and mark states to show the current status.
-            SurfaceBox.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, new ResultClickAction(context, appCoroutineScope, answerState, markSelection, flagState, auraApplication, currentUser, displayName, list, mutableState), 7), buttonShape, j, 0L, 0.0f, 0.0f, buttonBorder, ComposableLambdaFactory.create(composer, 2025998166, new StateButtonContent(2, stateHolder, markState)), composer, 12583296, 56);
+            SurfaceBox.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, new ResultClickAction(context, appCoroutineScope, answerState, markSelection, flagState, auraApplication, currentUser, displayName, list, mutableState), 7), buttonShape, j, 0L, 0.0f, 0.0f, buttonBorder, ComposableLambdaFactory.create(composer, 2025998166, new PurchaseSectionContent(2, stateHolder, markState)), composer, 12583296, 56);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.columnCenter;

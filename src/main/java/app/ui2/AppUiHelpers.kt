@@ -4,7 +4,7 @@
 // prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
 // SubjectSelector, labeledContent, field and the question composables (visualAssetQuestion, imageStemQuestion,
 // groupChildQuestion) are the app's composables, taking the composer and changed mask the
-// decompiled callers pass; ChoiceCard is the option card AuraCard; subjectIcon picks a course's icon.
+// decompiled callers pass; ChoiceCard is the period card (AuraCard); subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
@@ -223,22 +223,22 @@ object AppUiHelpers {
     }
 
     /**
-     * The option card (AuraCard, the same card in the Kotlin layer): title, subtitle, badge text,
-     * an optional line under it, the icon slot, the recommended and exam badge flags and the
-     * selection, in the order the decompiled card takes them. AuraCard has no colour parameter; the
-     * header colour is dropped.
+     * The period card of another version (PeriodCard, handed on to AuraCard the same way): title,
+     * subtitle (the badge), description (the line under the title), an extra line (AuraCard's
+     * target line), the icon slot, the recommended and full-year flags, the accent colour, the
+     * selection, the click and the modifier. As in PeriodCard, the accent colour is not drawn.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChoiceCard(
-        title: String, subtitle: String, badgeText: String, targetText: String?, icon: app.kotlin.functions.ComposableFunction2?,
-        isRecommendedBadge: Boolean, isExamBadge: Boolean, color: app.graphics.ColorUtils?, isSelected: Boolean,
+        title: String, subtitle: String, description: String, tag: String?, icon: app.kotlin.functions.ComposableFunction2?,
+        isRecommended: Boolean, isFullYear: Boolean, accentColor: app.graphics.ColorUtils?, isSelected: Boolean,
         onClick: app.kotlin.functions.Function0Callback, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
     ) {
         AuraCard(
-            title = title, subtitle = subtitle, badgeText = badgeText, isSelected = isSelected, onClick = { onClick.invoke() },
-            modifier = modifier ?: Modifier, targetText = targetText, icon = icon?.let { slot -> { slot.invoke(currentComposer, 0) } },
-            isRecommendedBadge = isRecommendedBadge, isExamBadge = isExamBadge
+            title = title, subtitle = description, badgeText = subtitle, isSelected = isSelected, onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier, targetText = tag, icon = icon?.let { slot -> { slot.invoke(currentComposer, 0) } },
+            isRecommendedBadge = isRecommended, isExamBadge = isFullYear
         )
     }
 

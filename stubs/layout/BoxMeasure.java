@@ -1,0 +1,13 @@
+// Stands in for Jetpack Compose's ColumnKt.columnMeasurePolicy under the invented name
+// layout.BoxMeasure: columnPolicy(verticalArrangement, horizontalAlignment, composer) hands on to
+// the minified q.v_2.a, as a measure.MeasurePolicy.
+package layout;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static measure.MeasurePolicy columnPolicy(q.d_2 arrangement, ui.HorizontalAlignment alignment, D.o_2 composer) {
+        return new measure.MeasurePolicy(q.v_2.a(arrangement, new P.e_2(alignment.alignment), composer));
+    }
+}
