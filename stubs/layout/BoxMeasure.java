@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's ColumnKt.columnMeasurePolicy under the invented name
-// layout.BoxMeasure: columnPolicy(verticalArrangement, horizontalAlignment, composer) hands on to
-// the minified q.v_2.a, as a measure.MeasurePolicy.
+// layout.BoxMeasure: columnPolicy hands on to the minified q.v_2.a (a policy naming the column's
+// arrangement and alignment), as a measure.MeasurePolicy.
 package layout;
 
 public final class BoxMeasure {

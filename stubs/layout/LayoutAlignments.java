@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose's Arrangement under the invented name layout.LayoutAlignments:
-// columnTop = Arrangement.Top (the minified q.l_2.c).
+// Stands in for Jetpack Compose's Arrangement under the invented name layout.LayoutAlignments (its
+// constants made static): columnTop = Arrangement.Top (the minified q.l_2.c).
 package layout;
 
 public final class LayoutAlignments {

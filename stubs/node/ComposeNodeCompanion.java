@@ -1,6 +1,5 @@
-// Stands in for Jetpack Compose's ComposeUiNode.Companion instance under the invented name
-// node.ComposeNodeCompanion (only read, as a class-initialisation check; its members are
-// node.ComposeNodes).
+// Stands in for Jetpack Compose's ComposeUiNode.Companion under the invented name
+// node.ComposeNodeCompanion: INSTANCE, whose members node.ComposeNodes holds as statics.
 package node;
 
 public final class ComposeNodeCompanion {

@@ -2,7 +2,7 @@
 // (its members made static): nodeFactory = Constructor, measurePolicySetter = SetMeasurePolicy,
 // localsSetter = SetResolvedCompositionLocals, keyHashSetter = SetCompositeKeyHash; each the
 // stand-in's (k0.i_2) under these names; constructor, setMeasurePolicy, setLocals and setKeyHash
-// are the same four under their other invented names.
+// are the same four under other names.
 package node;
 
 public final class ComposeNodes {

@@ -38,14 +38,14 @@ public class Composer extends app.compose.runtime.Composer {
         r(isNode);
     }
 
+    /** currentLocals = currentCompositionLocalMap, as a runtime.LocalMap. */
+    public final LocalMap currentLocals() {
+        return new LocalMap(getCurrentCompositionLocalMap());
+    }
+
     /** getCurrentLocals = currentCompositionLocalMap, as the minified n() gives it. */
     public final CompositionContext getCurrentLocals() {
         return new CompositionContext(n());
-    }
-
-    /** currentLocals = currentCompositionLocalMap, as a runtime.LocalMap. */
-    public final LocalMap currentLocals() {
-        return new LocalMap(n());
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's Updater.set under the invented name runtime.ComposerOps: update
 // hands on to the minified D.q_2.P (remember the value, apply the setter to the current node when it
-// is new or changed); set is the same.
+// is new or changed); set is the same; updateChangedFlags hands on to D.q_2.R.
 package runtime;
 
 public final class ComposerOps {
@@ -11,8 +11,11 @@ public final class ComposerOps {
         D.q_2.P(composer, setter, value);
     }
 
-    /** set = update, the same Updater.set under another name. */
     public static void set(D.o_2 composer, k0.h_2 setter, Object value) {
         D.q_2.P(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return D.q_2.R(flags);
     }
 }

@@ -1,11 +1,18 @@
 // Stands in for Jetpack Compose's CompositionLocalMap under the invented name runtime.LocalMap: the
-// minified map (D.g0_2) a composer's currentLocals gives.
+// stand-in map of the current group (runtime.Composer.currentLocals gives it).
 package runtime;
 
-public final class LocalMap {
-    public final D.g0_2 locals;
+import androidx.compose.runtime.CompositionLocal;
 
-    public LocalMap(D.g0_2 locals) {
-        this.locals = locals;
+public final class LocalMap implements androidx.compose.runtime.CompositionLocalMap {
+    private final androidx.compose.runtime.CompositionLocalMap map;
+
+    public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

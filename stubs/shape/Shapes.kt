@@ -1,6 +1,7 @@
-// Stands in for Jetpack Compose's RoundedCornerShape under invented names in shape: RoundedShape = a
-// stand-in Shape handing on to the RoundedCornerShape it holds; ShapeDefaults.rounded(dp) =
-// RoundedCornerShape(dp), fullyRounded() = CircleShape (RoundedCornerShape(50 percent)).
+// Stands in for Jetpack Compose's RoundedCornerShape under invented names in shape: RoundedShape =
+// a stand-in rounded shape (a minified b4.f_2, and itself a Shape, as Surface takes it),
+// ShapeDefaults.rounded(dp) = RoundedCornerShape(dp), fullyRounded() = CircleShape
+// (RoundedCornerShape(50 percent)).
 package shape
 
 import androidx.compose.foundation.shape.CircleShape
@@ -8,9 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class RoundedShape(@JvmField val shape: RoundedCornerShape) : Shape {
-    override fun toString() = shape.toString()
-}
+class RoundedShape(shape: RoundedCornerShape) : b4.f_2(shape), Shape
 
 object ShapeDefaults {
     @JvmStatic

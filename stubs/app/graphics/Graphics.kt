@@ -1,10 +1,11 @@
 // Stands in for Jetpack Compose's Color functions and SolidColor under invented names in
-// app.graphics: ColorUtils (Color.copy(alpha) as withAlpha, Color.Black, Color.Transparent,
-// Color.Unspecified, and Color equality as isSameColor; colours as the stand-in Color's Long value;
-// an instance is a boxed Color, as a nullable Color parameter is typed; baseColor, which no file
-// names, is taken as Color.White), DefaultShape.colorFromLong = Color(argb) (V.A_2.c) and
-// triangle() = Path() (a PathHolder over the real android.graphics.Path that Compose's AndroidPath
-// wraps), SolidColor = the SolidColor brush (V.G_2).
+// app.graphics: ColorUtils (Color.copy(alpha) as withAlpha, Color.Black (also as defaultColor, the
+// fill of the material icons built with it), Color.Transparent, Color.Unspecified, and Color equality
+// as isSameColor; colours as the stand-in Color's Long value; an instance is a boxed Color, as a
+// nullable Color parameter is typed; baseColor, which no file names, is taken as Color.White),
+// DefaultShape.colorFromLong = Color(argb) (V.A_2.c) and triangle() = Path() (a PathHolder over the
+// real android.graphics.Path that Compose's AndroidPath wraps), SolidColor = the SolidColor brush
+// (V.G_2).
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 class ColorUtils(@JvmField val value: Long) {
     companion object {
         @JvmField val black: Long = Color.Black.value
+        @JvmField val defaultColor: Long = Color.Black.value
         @JvmField val transparent: Long = Color.Transparent.value
         @JvmField val unspecified: Long = Color.Unspecified.value
         @JvmField val baseColor: Long = Color.White.value

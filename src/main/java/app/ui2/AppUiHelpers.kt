@@ -1,31 +1,39 @@
 // The decompiled layer's facade app.ui2.AppUiHelpers (its top-level functions, merged under one
 // name): awaitTask is kotlinx-coroutines-play-services' Task.await; verticalScroll and
 // rememberScrollState hand on to Compose's (minified r3.b_2); shiftStyleRanges and buildStyledText
-// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, LessonRow, CourseChip,
-// SubjectSelector, labeledContent, field and the question composables (visualAssetQuestion, imageStemQuestion,
-// groupChildQuestion) are the app's composables, taking the composer and changed mask the
+// prepare a question's styled text; SplashFallback, BrandImage, CourseCard, BankCard, LessonRow,
+// IconActionButton, CourseChip, SubjectSelector, labeledContent, field, the question composables
+// (visualAssetQuestion, imageStemQuestion, groupChildQuestion) and an option row's choice bodies
+// (textChoice, imageChoice) are the app's composables, taking the composer and changed mask the
 // decompiled callers pass; ChoiceCard is the period card (AuraCard); subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.privelor.testmerkezi.data.model.Ders
@@ -43,7 +51,8 @@ import com.privelor.testmerkezi.data.model.TextStyleRange
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.ui.components.AuraButton
 import com.privelor.testmerkezi.ui.components.AuraCard
-import androidx.compose.runtime.currentComposer
+import app.license.CatalogBankItem
+import app.screen.ComposableSingletons
 import kotlinx.coroutines.tasks.await
 import styling.AnnotatedString
 
@@ -74,7 +83,7 @@ object AppUiHelpers {
     /** A visual question's answer area: its stem image, the shared images, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun visualAssetQuestion(soru: VisualAssetMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             for (image in soru.sharedImages) QuestionImage(image as ImageRef)
@@ -85,7 +94,7 @@ object AppUiHelpers {
     /** An image-stem question's answer area: its stem image, then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun imageStemQuestion(soru: ImageStemMcqSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.stemImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -95,7 +104,7 @@ object AppUiHelpers {
     /** A question of a group: the image the group shares (its part given by the crop), then its choices. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit, composer: runtime.Composer, changed: Int, default: Int) {
+    fun groupChildQuestion(soru: GroupChildSoru, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?, composer: D.o_2, changed: Int, default: Int) {
         Column {
             QuestionImage(soru.sharedImage)
             QuestionChoices(soru.choices, soru.dogruSik, onSelect, onResult)
@@ -110,10 +119,11 @@ object AppUiHelpers {
 
     /**
      * The choices as tappable options ("A) text", or the letter and its image), the tapped one
-     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult.
+     * marked; a tap hands its letter to onSelect and whether it is the correct one to onResult, if
+     * given.
      */
     @Composable
-    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: (Boolean) -> Unit) {
+    private fun QuestionChoices(choices: List<*>, correct: String, onSelect: (String) -> Unit, onResult: ((Boolean) -> Unit)?) {
         var selected by remember { mutableStateOf<String?>(null) }
         Column {
             for (item in choices) {
@@ -122,7 +132,7 @@ object AppUiHelpers {
                 Surface(onClick = {
                     selected = label
                     onSelect(label)
-                    onResult(label == correct)
+                    onResult?.invoke(label == correct)
                 }) {
                     Row {
                         Text("$label)")
@@ -135,6 +145,24 @@ object AppUiHelpers {
                 }
             }
         }
+    }
+
+    /** A text choice's body in an option row: its text with its style ranges. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun textChoice(choice: TextChoice, composer: D.o_2, changed: Int) {
+        Text(
+            buildStyledText(choice.text, choice.styleRanges as List<TextStyleRange>).text,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium)
+        )
+    }
+
+    /** An image choice's body in an option row: its image; a tap hands the image to onImageClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun imageChoice(choice: ImageChoice, onImageClick: (Any?) -> Any?, composer: D.o_2, changed: Int) {
+        AsyncImage(model = choice.image.url, contentDescription = null, modifier = Modifier.clickable { onImageClick(choice.image) })
     }
 
     /** The splash without the branding image: only the start button. */
@@ -163,6 +191,38 @@ object AppUiHelpers {
     }
 
     /**
+     * A question bank of the catalogue: its name, grade and season (with the active badge on the
+     * active bank) and its courses, then one action: a locked bank offers its licence entry, the
+     * active bank its deactivation and any other unlocked bank its activation (the labels are the
+     * ComposableSingletons buttons).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BankCard(
+        bank: CatalogBankItem,
+        active: Boolean,
+        onEnterLicense: () -> Unit,
+        onActivate: () -> Unit,
+        onDeactivate: () -> Unit,
+        composer: D.o_2,
+        changed: Int
+    ) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(bank.bankName, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                Text("${bank.gradeLevel}. Sınıf • ${bank.season}", style = MaterialTheme.typography.bodySmall)
+                if (active) ComposableSingletons.scoreLabel.invoke(currentComposer, 0)
+                if (bank.lessons.isNotEmpty()) Text(bank.lessons.joinToString(" • "), maxLines = 2)
+                when {
+                    !bank.isUnlocked -> OutlinedButton(onClick = onEnterLicense) { ComposableSingletons.resultHeader.g(q.X_2, currentComposer, 0) }
+                    active -> OutlinedButton(onClick = onDeactivate) { ComposableSingletons.navigationArrow.g(q.X_2, currentComposer, 0) }
+                    else -> Button(onClick = onActivate) { ComposableSingletons.footerHint.g(q.X_2, currentComposer, 0) }
+                }
+            }
+        }
+    }
+
+    /**
      * A lesson row of a test list: name, title, description and its status tag (TAMAMLANDI, AÇIK,
      * KİLİTLİ, İNDİR ...). The tap always goes to onClick, which decides what a locked row does.
      */
@@ -175,6 +235,25 @@ object AppUiHelpers {
                 if (!title.isNullOrEmpty()) Text(title)
                 if (!description.isNullOrEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
                 Text(tag, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+
+    /**
+     * A tappable card with the painter's image, the title and the subtitle; while loading it shows
+     * a progress indicator and takes no tap.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconActionButton(title: String, subtitle: String, painter: Painter, onClick: () -> Unit, modifier: Modifier, loading: Boolean, composer: D.o_2, changed: Int) {
+        Card(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = !loading) {
+            Row(Modifier.padding(16.dp)) {
+                Image(painter, contentDescription = null)
+                Column(Modifier.padding(start = 12.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                }
+                if (loading) CircularProgressIndicator()
             }
         }
     }

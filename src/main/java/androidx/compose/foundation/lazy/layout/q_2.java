@@ -3,14 +3,13 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * App click actions that R8 merged into one class under this library package; kind selects the
  * action on the captured state. Only the kinds of the screens in the build are here.
  */
-public final class q_2 extends Lambda implements Function0 {
+public final class q_2 extends Lambda implements M4.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -48,9 +47,14 @@ public final class q_2 extends Lambda implements Function0 {
             case 4:
             case 5:
             case 6:
+            // The parent-portal card opens its QR dialog (7); 8 dismisses it.
+            case 7:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
+            case 8:
+            // 17 dismisses the analysis screen's locked-report dialog.
+            case 17:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // The topic selection's season menu: 19 toggles it, 20 closes it.
