@@ -2,6 +2,6 @@
 // stand-in BorderStroke it holds (carried only; nothing is drawn).
 package border
 
-class BorderStroke(@JvmField val stroke: androidx.compose.foundation.BorderStroke) {
+open class BorderStroke(@JvmField val stroke: androidx.compose.foundation.BorderStroke) {
     override fun toString() = "BorderStroke(${stroke.width}, ${stroke.color})"
 }

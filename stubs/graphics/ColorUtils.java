@@ -1,12 +1,17 @@
 // Stands in for Jetpack Compose's Color companion under the invented name graphics.ColorUtils (its
 // constants made static, colours carried as the stand-in Color's Long value): errorIconColor = Red,
-// indicatorColor = Gray. The stand-in draws no colour; these are values only. withAlpha(alpha,
+// indicatorColor = Gray; the answer option's colours as the test screen's OptionCard has them:
+// highlightColor = 0xFFC62828 (a chosen option, OptionStatus.WRONG's red), neutralColor = Gray (an
+// unchosen option's outline), baseColor = White (the option's surface). The stand-in draws no colour; these are values only. withAlpha(alpha,
 // color) = color.copy(alpha = alpha) (V.q_2.b).
 package graphics;
 
 public final class ColorUtils {
     public static final long errorIconColor = 0xFFFF0000L;
     public static final long indicatorColor = V.q_2.c;
+    public static final long highlightColor = 0xFFC62828L;
+    public static final long neutralColor = V.q_2.c;
+    public static final long baseColor = V.q_2.e;
 
     private ColorUtils() {
     }

@@ -56,7 +56,7 @@ public class Composer extends app.compose.runtime.Composer {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
-        if (local instanceof CompositionLocal) return (T) k(local);
+        if (local instanceof LocalKey) return (T) k(local);
         return super.consume(local);
     }
 }

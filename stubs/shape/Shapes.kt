@@ -1,13 +1,18 @@
 // Stands in for Jetpack Compose's RoundedCornerShape under invented names in shape: RoundedShape =
-// a stand-in rounded shape, ShapeDefaults.rounded(dp) = RoundedCornerShape(dp).
+// a stand-in rounded shape, ShapeDefaults.rounded(dp) = RoundedCornerShape(dp), ShapeDefaults.circle =
+// CircleShape.
 package shape
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 class RoundedShape(shape: RoundedCornerShape) : b4.f_2(shape)
 
 object ShapeDefaults {
+    @JvmField
+    val circle = RoundedShape(CircleShape)
+
     @JvmStatic
     fun rounded(size: Float): RoundedShape = RoundedShape(RoundedCornerShape(size.dp))
 }

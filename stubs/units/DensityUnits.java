@@ -1,5 +1,6 @@
 // Stands in for a Compose helper under the invented name units.DensityUnits (no library has the
-// name): sp(n) = n.sp, a TextUnit packed in a Long as D1.u_2.H packs it. One of the app's own
+// name): sp(n) = n.sp, a TextUnit packed in a Long as D1.u_2.H packs it; spDecimal(x) = x.sp for a
+// Double, packed the same way. One of the app's own
 // composables merged here: iconActionButton(title, subtitle, painter, onClick, modifier, loading,
 // composer, changed), handed on to app.ui2.AppUiHelpers.IconActionButton.
 package units;
@@ -10,6 +11,10 @@ public final class DensityUnits {
 
     public static long sp(int value) {
         return D1.u_2.H(value);
+    }
+
+    public static long spDecimal(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     public static void iconActionButton(String title, String subtitle, painting.Painter painter, functions.Function0Callback onClick,

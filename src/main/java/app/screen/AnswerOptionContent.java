@@ -2,11 +2,10 @@ package app.screen;
 
 import core.Unit;
 import font.FontWeights;
-import format.TextFormat;
 import functions.ComposableFunction2;
 import graphics.ColorUtils;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.BoxMeasure;
@@ -162,10 +161,10 @@ public final class AnswerOptionContent extends Lambda implements ComposableFunct
                 composer.end(false);
             }
             // The 36-unit square marker shows the option index on the chosen color.
-            SurfaceBox.surface(androidx.compose.foundation.layout.c_2.i(modifier, 36), shapeWrapper, markerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1490241672, new NumberLabel(this.index, 2)), composer, 12582918, 120);
+            SurfaceBox.surface(androidx.compose.foundation.layout.c_2.i(modifier, 36), shapeWrapper, markerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(composer, -1490241672, new TextLabelContent(this.index, 2)), composer, 12582918, 120);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             String str = this.valueText;
-            String b = TextFormat.format(str);
+            String b = o2.j_2.b(str);
             LocalKey local = AppTextStylesLocal.LOCAL;
             TextStyle textStyle = TextStyle.copy(((AppTextStyles) composer.consume(local)).badgeStyle, 0L, 0L, FontWeights.badgeWeight, null, DensityUnits.spDecimal(1.2), 0, 0L, null, null, 16777083);
             StyledText.text(b, null, this.valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -175,7 +174,7 @@ public final class AnswerOptionContent extends Lambda implements ComposableFunct
             // A selected option gets a 6-unit ring in the highlight color; otherwise a 1-unit
             // faint neutral outline.
             Stroke border = StrokeFactory.stroke(this.selected ? (float) 6 : 1, this.selected ? ColorUtils.highlightColor : ColorUtils.withAlpha(0.4f, ColorUtils.neutralColor));
-            SurfaceBox.surface(androidx.compose.foundation.layout.c_2.i(modifier, 20), shape, ColorUtils.baseColor, 0L, 0.0f, 0.0f, border, QuizComposables2.circleContent, composer, 12583302, 56);
+            SurfaceBox.surface(androidx.compose.foundation.layout.c_2.i(modifier, 20), shape, ColorUtils.baseColor, 0L, 0.0f, 0.0f, border, QuizComposables2.secondLambda, composer, 12583302, 56);
             // Ends the space-between row; the column stays open for label and description.
             ComposerHelpers.endNode(composer, false, true, false, false);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
