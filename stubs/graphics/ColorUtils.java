@@ -8,6 +8,8 @@ package graphics;
 public final class ColorUtils {
     public static final long errorIconColor = 0xFFFF0000L;
     public static final long indicatorColor = V.q_2.c;
+    public static final long highlightColor = 0xFFC62828L;
+    public static final long neutralColor = V.q_2.c;
     public static final long baseColor = V.q_2.h;
 
     private ColorUtils() {

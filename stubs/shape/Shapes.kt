@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
 class RoundedShape(shape: RoundedCornerShape) : b4.f_2(shape), Shape
 
 object ShapeDefaults {
+    @JvmField
+    val circle = RoundedShape(CircleShape)
+
     @JvmStatic
     fun rounded(size: Float): RoundedShape = RoundedShape(RoundedCornerShape(size.dp))
 

@@ -8,6 +8,7 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment columnCenter = centerHorizontally;
     public static final HorizontalAlignment columnStart = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment rowCenter = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
     private Alignments() {
     }

@@ -8,7 +8,8 @@
 // contentOn = applyTonalElevation, which here gives the role's colour, as the stand-in draws no
 // tonal elevation),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
-// bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle)
+// bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle;
+// badgeStyle = labelSmall, titleStyle = titleLarge, captionStyle = bodySmall as a textstyle.TextStyle)
 // and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
@@ -29,6 +30,7 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val contentColor = scheme.onSurface.value
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
+    @JvmField val primaryColor = scheme.primary.value
     @JvmField val error = scheme.error.value
     @JvmField val surfaceColor = scheme.surface.value
     @JvmField val outlineColor = scheme.outline.value
@@ -74,6 +76,9 @@ class AppTextStyles(typography: Typography) {
     @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
     @JvmField val title = app.text.style.TextStyle(typography.titleLarge)
     @JvmField val bodyStyle = style.TextStyle(typography.bodyLarge)
+    @JvmField val badgeStyle = textstyle.TextStyle(typography.labelSmall)
+    @JvmField val titleStyle = textstyle.TextStyle(typography.titleLarge)
+    @JvmField val captionStyle = textstyle.TextStyle(typography.bodySmall)
 }
 
 object AppTextStylesLocal {
