@@ -1,12 +1,16 @@
 // Stands in for Jetpack Compose's Color companion under the invented name graphics.ColorUtils (its
 // constants made static, colours carried as the stand-in Color's Long value): errorIconColor = Red,
-// indicatorColor = Gray. The stand-in draws no colour; these are values only. withAlpha(alpha,
+// indicatorColor = Gray, baseColor = Transparent (the fill of a bordered button, as the analysis
+// tab's report card has it). The stand-in draws no colour; these are values only. withAlpha(alpha,
 // color) = color.copy(alpha = alpha) (V.q_2.b).
 package graphics;
 
 public final class ColorUtils {
     public static final long errorIconColor = 0xFFFF0000L;
     public static final long indicatorColor = V.q_2.c;
+    public static final long highlightColor = 0xFFC62828L;
+    public static final long neutralColor = V.q_2.c;
+    public static final long baseColor = V.q_2.h;
 
     private ColorUtils() {
     }
