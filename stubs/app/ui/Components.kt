@@ -6,7 +6,7 @@
 // composer types; the minified B.s2_2 is a subclass, so B.s2_2.b is this b; StyledText.Text, the same
 // with an app.text.style.TextStyle), StyledText.annotatedText
 // (the same for an AnnotatedString, with inlineContent before onTextLayout), each handed on to text,
-// and app.ui.SurfaceBox.surface (also with a minified modifier and shape), .render and .a (Surface: modifier, shape, color, contentColor,
+// and app.ui.SurfaceBox.surface, .render and .a (Surface: modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content, composer, changed, default mask). Each hands on to the stand-in,
 // which records a text node or a layout node holding the content; the content is a composable lambda
 // taking (composer, changed).
@@ -206,21 +206,6 @@ object SurfaceBox {
         shadowElevation = shadowElevation.dp,
         border = border?.stroke
     ) { content.invoke(currentComposer, 0) }
-
-    @JvmStatic
-    fun surface(
-        modifier: P.o_2?,
-        shape: b4.f_2?,
-        color: Long,
-        contentColor: Long,
-        tonalElevation: Float,
-        shadowElevation: Float,
-        border: border.BorderStroke?,
-        content: Function2<Any?, Any?, Any?>,
-        composer: runtime.Composer,
-        changed: Int,
-        default: Int
-    ) = surface(modifier as Modifier?, shape?.shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
