@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose Material 3's ButtonDefaults under its minified name B.F_2: a =
-// ContentPadding; a(containerColor, contentColor, composer, default mask) = buttonColors, with the
-// content colour left at its default while bit 2 of the mask is set.
+// ContentPadding; c / d = MinWidth / MinHeight; a(containerColor, contentColor, composer, default
+// mask) = buttonColors, with the content colour left at its default while bit 2 of the mask is set.
 package B
 
 import androidx.compose.material3.ButtonDefaults
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
 object F_2 {
     @JvmField
     val a = q.S_2(ButtonDefaults.ContentPadding)
+
+    val c = ButtonDefaults.MinWidth
+    val d = ButtonDefaults.MinHeight
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -5,7 +5,7 @@ package o1;
 
 import androidx.navigation.NavDestination;
 
-public final class w_2 {
+public class w_2 {
     public final String a;
     public final String p;
     public final int f;

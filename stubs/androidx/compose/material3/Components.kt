@@ -161,6 +161,8 @@ class ButtonColors(
 
 object ButtonDefaults {
     val ContentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp)
+    val MinWidth = 58.dp
+    val MinHeight = 40.dp
 
     val shape: Shape
         @Composable get() = RoundedCornerShape(50)

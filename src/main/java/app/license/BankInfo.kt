@@ -13,7 +13,11 @@ data class BankInfo(
     @JvmField val lessons: List<String>,
     @JvmField val topics: Map<String, List<QBankKonuRecord>>,
     @JvmField val licenseCode: String
-) {
+) : state.HeaderInfo {
     @JvmField
     val id: String = questionBankId
+
+    /** Under a screen's title the bank shows its name. */
+    override val subtitle: String
+        get() = bankName
 }

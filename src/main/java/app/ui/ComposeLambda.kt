@@ -76,6 +76,7 @@ import com.privelor.testmerkezi.AuraApplication
 import com.privelor.testmerkezi.MainActivity
 import com.privelor.testmerkezi.data.model.AuraNotification
 import com.privelor.testmerkezi.data.model.TestSolutionPage
+import com.privelor.testmerkezi.ui.components.AuraBanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
@@ -85,7 +86,6 @@ import settings.ThemeOptionRow
 import state.HeaderInfo
 import state.ProgressState
 import theme.AppTheme
-import topbar.AppTopBar
 
 /**
  * Compose and measure lambdas sharing one class; [tag] selects the body that runs.
@@ -100,10 +100,10 @@ class ComposeLambda(
      */
     constructor(extra: Any?, payload: Function2<*, *, *>, tag: Int) : this(tag, payload, extra)
 
-    // Runs a composable body with the composer and change flags this lambda was invoked with.
+    // Runs a composable body in the composition of the composer this lambda was invoked with.
+    @Suppress("UNUSED_PARAMETER")
     private fun composeWith(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+        content()
     }
 
     private fun notificationContent(
@@ -262,7 +262,7 @@ class ComposeLambda(
             val application = (payload as MainActivity).application as AuraApplication
             // The theme follows the stored dark-mode flow; each new emission recomposes the whole
             // app content under the new theme.
-            AppTheme(application.kullaniciRepository.darkMode.collectAsState().value) {
+            AppTheme(application.kullaniciRepository.isDarkTheme.collectAsState().value) {
                 AppContent(extra as Ref.ObjectRef<*>)
             }
         }
@@ -289,7 +289,7 @@ class ComposeLambda(
                 // Exactly one of the two rows is selected, because the light row takes the
                 // negation of the same state.
                 ThemeOptionRow("A\u00e7\u0131k Mod", Icons.Filled.LightMode, !darkMode.value) {
-                    application.kullaniciRepository.setDarkMode(false)
+                    application.kullaniciRepository.setDarkTheme(false)
                 }
                 // The divider is a 1 dp filled box; padding is applied after the background, so it
                 // shrinks nothing drawn and does not inset the line.
@@ -300,7 +300,7 @@ class ComposeLambda(
                         .padding(horizontal = 16.dp),
                 )
                 ThemeOptionRow("Koyu Mod", Icons.Filled.DarkMode, darkMode.value) {
-                    application.kullaniciRepository.setDarkMode(true)
+                    application.kullaniciRepository.setDarkTheme(true)
                 }
             }
         }
@@ -482,7 +482,7 @@ class ComposeLambda(
             Column(Modifier.padding(horizontal = 16.dp, vertical = 14.dp)) {
                 // A blank title falls back to the word for "solution" followed by the page number,
                 // for example "Çözüm 3"; the same rule is used for the image description.
-                val title = if (page.title.isBlank()) "Çözüm " + page.number else page.title
+                val title = if (page.title.isBlank()) "Çözüm " + page.order else page.title
                 Text(
                     title,
                     color = MaterialTheme.colorScheme.onBackground,
@@ -500,7 +500,7 @@ class ComposeLambda(
             // A missing image and an empty URL are treated alike: both skip the image.
             val imageUrl = page.image?.url ?: ""
             if (!imageUrl.isBlank()) {
-                val description = if (page.title.isBlank()) "Çözüm " + page.number else page.title
+                val description = if (page.title.isBlank()) "Çözüm " + page.order else page.title
                 SubcomposeAsyncImage(
                     model = imageUrl,
                     contentDescription = description,
@@ -522,11 +522,11 @@ class ComposeLambda(
         changed: Any?,
     ) = composeWith(composer, changed) {
         val questions = payload as List<*>
-        AppTopBar(
+        AuraBanner(
             title = "Test \u0130nceleme",
             showBackButton = true,
             subtitle = if (questions.isNotEmpty()) "${questions.size} SORU" else null,
-            onBack = extra as () -> Unit,
+            onBackClick = extra as () -> Unit,
         )
     }
 

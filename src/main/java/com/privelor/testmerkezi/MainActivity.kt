@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.privelor.testmerkezi.navigation.FeatureNavigator
@@ -26,8 +27,7 @@ class MainActivity : ComponentActivity() {
 }
 
 @Composable
-private fun AuraNavHost() {
-    val navController = rememberNavController()
+internal fun AuraNavHost(navController: NavHostController = rememberNavController()) {
     val navigator = remember(navController) { FeatureNavigator(navController) }
     NavHost(navController = navController, startDestination = Screen.Splash.route) {
         if (NavigationFeatureFlags.useFeatureRegistrars()) {

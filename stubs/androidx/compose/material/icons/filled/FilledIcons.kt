@@ -18,6 +18,8 @@ private val wbSunny by lazy { materialIcon("Filled.WbSunny") }
 private val lightMode by lazy { materialIcon("Filled.LightMode") }
 private val darkMode by lazy { materialIcon("Filled.DarkMode") }
 private val notifications by lazy { materialIcon("Filled.Notifications") }
+private val close by lazy { materialIcon("Filled.Close") }
+private val contentCopy by lazy { materialIcon("Filled.ContentCopy") }
 private val key by lazy { materialIcon("Filled.Key") }
 private val deleteOutline by lazy { materialIcon("Filled.DeleteOutline") }
 private val error by lazy { materialIcon("Filled.Error") }
@@ -37,6 +39,8 @@ val Icons.Filled.WbSunny: ImageVector get() = wbSunny
 val Icons.Filled.LightMode: ImageVector get() = lightMode
 val Icons.Filled.DarkMode: ImageVector get() = darkMode
 val Icons.Filled.Notifications: ImageVector get() = notifications
+val Icons.Filled.Close: ImageVector get() = close
+val Icons.Filled.ContentCopy: ImageVector get() = contentCopy
 val Icons.Filled.Key: ImageVector get() = key
 val Icons.Filled.DeleteOutline: ImageVector get() = deleteOutline
 val Icons.Filled.Error: ImageVector get() = error
