@@ -20,6 +20,11 @@ public final class u_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** H of a fractional size (e.g. -0.5.sp). */
+    public static long H(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     public static long G(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }

@@ -1,7 +1,8 @@
 // Stands in for Jetpack Compose's ComposeUiNode.Companion under the invented name node.ComposeNodes
 // (its members made static): nodeFactory = Constructor, measurePolicySetter = SetMeasurePolicy,
 // localsSetter = SetResolvedCompositionLocals, keyHashSetter = SetCompositeKeyHash; each the
-// stand-in's (k0.i_2) under these names.
+// stand-in's (k0.i_2) under these names; factory, setMeasurePolicy, setLocalMap and
+// setCompositeKeyHash are the same under the names other bodies use.
 package node;
 
 public final class ComposeNodes {
@@ -9,6 +10,10 @@ public final class ComposeNodes {
     public static final ComposeKey measurePolicySetter = new ComposeKey(k0.i_2.e.toString());
     public static final ComposeKey localsSetter = new ComposeKey(k0.i_2.d.toString());
     public static final ComposeKey keyHashSetter = new ComposeKey(k0.i_2.f.toString());
+    public static final ComposeFactory factory = nodeFactory;
+    public static final ComposeKey setMeasurePolicy = measurePolicySetter;
+    public static final ComposeKey setLocalMap = localsSetter;
+    public static final ComposeKey setCompositeKeyHash = keyHashSetter;
 
     private ComposeNodes() {
     }

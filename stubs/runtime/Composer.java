@@ -2,7 +2,9 @@
 // composer (a D.o_2, so it goes wherever the minified composer does), with the real-named members
 // the decompiled bodies call. ComposerImpl.create makes every composer as this class. Fields
 // inserting and compoundKeyHash are kept in step with the current group; rememberedValue gives
-// ComposerCompanion.EMPTY for an empty slot; consume reads a runtime.CompositionLocal's mapped value.
+// ComposerCompanion.EMPTY for an empty slot; consume reads a runtime.LocalKey's (and so a
+// runtime.CompositionLocal's) mapped value; compositeKeyHash = compoundKeyHash, currentLocalMap =
+// getCurrentLocals.
 // It extends app.compose.runtime.Composer, the same composer under another invented name.
 package runtime;
 
@@ -11,6 +13,8 @@ import androidx.compose.runtime.CompositionImpl;
 public class Composer extends app.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
+    /** compoundKeyHash under the name the decompiled bodies read it by. */
+    public int compositeKeyHash;
 
     public Composer(CompositionImpl composition) {
         super(composition);
@@ -21,6 +25,7 @@ public class Composer extends app.compose.runtime.Composer {
         super.groupChanged();
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
+        compositeKeyHash = compoundKeyHash;
     }
 
     @Override
@@ -43,6 +48,11 @@ public class Composer extends app.compose.runtime.Composer {
         return new CompositionContext(n());
     }
 
+    /** currentLocalMap = getCurrentLocals. */
+    public final CompositionContext currentLocalMap() {
+        return getCurrentLocals();
+    }
+
     public final CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }
@@ -51,7 +61,7 @@ public class Composer extends app.compose.runtime.Composer {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
-        if (local instanceof CompositionLocal) return (T) k(local);
+        if (local instanceof LocalKey) return (T) k(local);
         return super.consume(local);
     }
 }

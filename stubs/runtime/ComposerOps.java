@@ -10,4 +10,9 @@ public final class ComposerOps {
     public static void update(D.o_2 composer, k0.h_2 setter, Object value) {
         D.q_2.P(composer, setter, value);
     }
+
+    /** set, the same as update. */
+    public static void set(D.o_2 composer, k0.h_2 setter, Object value) {
+        update(composer, setter, value);
+    }
 }

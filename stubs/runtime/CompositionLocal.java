@@ -1,11 +1,11 @@
 // Stands in for Jetpack Compose's CompositionLocal under the invented name runtime.CompositionLocal:
 // a local that reads a stand-in local and hands on map(value) (as D.U0_2 does), read through
-// runtime.Composer.consume.
+// runtime.Composer.consume; a runtime.LocalKey, the type the decompiled bodies hold it as.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class CompositionLocal extends D.U0_2 {
+public class CompositionLocal extends LocalKey {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal source, Function1 map) {
         super(source, map);
     }

@@ -9,4 +9,8 @@ public final class DensityUnits {
     public static long sp(int value) {
         return D1.u_2.H(value);
     }
+
+    public static long sp(double value) {
+        return D1.u_2.H(value);
+    }
 }

@@ -1,9 +1,10 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary, error), ThemeColors (a ColorScheme),
-// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
+// onSurface, containerColor = surface, accentColor = primary, error, outlineVariant), ThemeColors
+// (a ColorScheme), ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
-// bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle)
+// bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle;
+// titleMedium, bodyMedium and labelSmall as a text.TextStyle)
 // and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
@@ -23,6 +24,7 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
     @JvmField val error = scheme.error.value
+    @JvmField val outlineVariant = scheme.outlineVariant.value
 }
 
 class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)
@@ -49,6 +51,9 @@ class AppTextStyles(typography: Typography) {
     @JvmField val labelStyle = TextStyleSpec(typography.labelSmall)
     @JvmField val title = app.text.style.TextStyle(typography.titleLarge)
     @JvmField val bodyStyle = style.TextStyle(typography.bodyLarge)
+    @JvmField val titleMedium = text.TextStyle(typography.titleMedium)
+    @JvmField val bodyMedium = text.TextStyle(typography.bodyMedium)
+    @JvmField val labelSmall = text.TextStyle(typography.labelSmall)
 }
 
 object AppTextStylesLocal {

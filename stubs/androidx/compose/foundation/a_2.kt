@@ -2,7 +2,8 @@
 // androidx.compose.foundation.a_2: a = background(color, shape); b = clickable(interactionSource,
 // indication, enabled, onClickLabel, role, onClick); d = clickable with a default mask (bit 1:
 // enabled defaulted to true). Each hands on to the stand-in modifier, so the node it is applied to
-// becomes a clickable calling onClick; a of an app.layout.Modifier gives that type back.
+// becomes a clickable calling onClick (a and d take any invented ui.Modifier); a of an
+// app.layout.Modifier gives that type back.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -10,7 +11,7 @@ import P.o_2
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: o_2, color: Long, shape: b4.f_2): o_2 = o_2.of(modifier.background(Color(color), shape.shape))
+    fun a(modifier: ui.Modifier, color: Long, shape: b4.f_2): o_2 = o_2.of(modifier.background(Color(color), shape.shape))
 
     @JvmStatic
     fun a(modifier: app.layout.Modifier, color: Long, shape: b4.f_2): app.layout.Modifier =
@@ -29,6 +30,6 @@ object a_2 {
     ): o_2 = o_2.of(modifier.clickable(enabled, onClickLabel, onClick))
 
     @JvmStatic
-    fun d(modifier: o_2, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
+    fun d(modifier: ui.Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): o_2 =
         o_2.of(modifier.clickable(enabled = mask and 1 != 0 || enabled, onClick = onClick))
 }

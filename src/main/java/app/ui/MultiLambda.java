@@ -11,17 +11,23 @@ import kotlin.jvm.internal.Lambda;
  * title and detail, each the text its state holds; 9, the continue card's content, its course
  * ("DERS" over the course name; no course yet reads "Ders seçin"); 16, the topic selection's rotate
  * button content, an icon (the app's AutoAwesome; no other names the slot) turned by the angle
- * its state holds.
+ * its state holds; and those app.ui.ScreenLambda builds: 11, the parent QR code's image (the
+ * stand-in records an image of the bitmap); 12 and 18, a top bar's navigation icon, a back arrow
+ * that pops the navigator's back stack.
  */
 public final class MultiLambda extends Lambda implements Function2 {
     public final D.Z_2 state;
     public final Ders course;
+    public final graphics.QrState qr;
+    public final navigation.Navigator navigator;
     public final int kind;
 
     public MultiLambda(D.Z_2 state, int kind) {
         super(2);
         this.state = state;
         this.course = null;
+        this.qr = null;
+        this.navigator = null;
         this.kind = kind;
     }
 
@@ -29,6 +35,26 @@ public final class MultiLambda extends Lambda implements Function2 {
         super(2);
         this.state = null;
         this.course = course;
+        this.qr = null;
+        this.navigator = null;
+        this.kind = kind;
+    }
+
+    public MultiLambda(graphics.QrState qr, int kind) {
+        super(2);
+        this.state = null;
+        this.course = null;
+        this.qr = qr;
+        this.navigator = null;
+        this.kind = kind;
+    }
+
+    public MultiLambda(navigation.Navigator navigator, int kind) {
+        super(2);
+        this.state = null;
+        this.course = null;
+        this.qr = null;
+        this.navigator = navigator;
         this.kind = kind;
     }
 
@@ -56,8 +82,37 @@ public final class MultiLambda extends Lambda implements Function2 {
                 B.i0_2.b(icon, null, null, ((B.N_2) composer.k(B.P_2.a)).a, composer, 48, 4);
                 return z4.w_2.a;
             }
+            case 11: {
+                androidx.compose.foundation.ImageKt.Image(new androidx.compose.ui.graphics.painter.BitmapPainter(qr), null, androidx.compose.foundation.layout.c_2.c(P.l_2.a, 1.0f));
+                return z4.w_2.a;
+            }
+            case 12:
+            case 18: {
+                Z.f_2 back = new Z.f_2(androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+                L.a_2 icon = L.f_2.b(composer, kind, new NavigationIcon(back));
+                B.Y_2.e(() -> {
+                    navigator.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, icon, composer, 0, 30);
+                return z4.w_2.a;
+            }
             default:
                 throw new IllegalStateException("MultiLambda kind " + kind);
+        }
+    }
+
+    /** The icon inside the navigation button. */
+    private static final class NavigationIcon implements Function2 {
+        private final Z.f_2 icon;
+
+        NavigationIcon(Z.f_2 icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            B.i0_2.b(icon, null, null, ((B.N_2) ((D.o_2) composer).k(B.P_2.a)).a, (D.o_2) composer, 48, 4);
+            return z4.w_2.a;
         }
     }
 }

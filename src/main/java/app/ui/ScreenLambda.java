@@ -56,7 +56,7 @@ import runtime.MutableStateHolder;
 import screen.CardContentLambda;
 import app.screen.DialogComposables;
 import app.screen.ExamComposables;
-import app.screen.LinkOrLicenseAction;
+import app.screen.OpenUrlAction;
 import app.screen.MainScreenSlots;
 import scroll.ScrollState;
 import shape.RoundedCornerShapes;
@@ -315,9 +315,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     RoundedShape shape2 = RoundedCornerShapes.rounded(10);
                     long linkBackground = ColorUtils.withAlpha(0.08f, ((ColorScheme) composer.consume(colorKey)).primary);
                     Modifier linkWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    // Tapping the full-width link row runs LinkOrLicenseAction with the Context
+                    // Tapping the full-width link row runs OpenUrlAction with the Context
                     // from thirdArg and the String from secondArg.
-                    Modifier rememberComputedValue = androidx.compose.foundation.a_2.d(linkWidth, false, new LinkOrLicenseAction((Context) obj3, (String) obj4), 7);
+                    Modifier rememberComputedValue = androidx.compose.foundation.a_2.d(linkWidth, false, new OpenUrlAction(0, (Context) obj3, (String) obj4), 7);
                     SurfaceBox.surface(rememberComputedValue, shape2, linkBackground, 0L, 0.0f, 0.0f, null, ExamComposables.linkRow, composer, 12582912, 120);
                     ComposerHelpers.endGroups(composer, false, true, false, false);
                 }
@@ -326,10 +326,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The title comes from DialogComposables.title. The navigation slot receives
+                    // The title comes from DialogComposables.navLambda. The navigation slot receives
                     // the Navigator, and the actions slot receives the state holder and
                     // application.
-                    AppTopBar.show(DialogComposables.title, null, ComposableLambdaFactory.composableLambda(composer, 1074655839, new MultiLambda((Navigator) obj5, 12)), ComposableLambdaFactory.composableLambda(composer, 1365096662, new MainScreenSlots((MutableStateHolder) obj4, (AuraApplication) obj3, 1)), null, TopBarDefaults.colors(ColorUtils.barColor, composer), composer, 3462, 82);
+                    AppTopBar.show(DialogComposables.navLambda, null, ComposableLambdaFactory.composableLambda(composer, 1074655839, new MultiLambda((Navigator) obj5, 12)), ComposableLambdaFactory.composableLambda(composer, 1365096662, new MainScreenSlots((MutableStateHolder) obj4, (AuraApplication) obj3, 1)), null, TopBarDefaults.colors(ColorUtils.barColor, composer), composer, 3462, 82);
                 }
                 break;
             case 7:
@@ -372,7 +372,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // Progress is binary. Any count above zero shows 100 and marks the item
                         // done; zero shows 0. For example, a count of 3 gives 100.
                         int progress = resultCount > 0 ? 100 : 0;
-                        ProgressItems.progressItem(((TestItem) item).name, progress, resultCount > 0, composer, 0);
+                        ProgressItems.progressItem(((TestItem) item).sourceTitle, progress, resultCount > 0, composer, 0);
                     }
                     // This close differs from the other branches because the loop group must be
                     // closed before the column's groups.

@@ -4,7 +4,8 @@
 // horizontal, bit 2: vertical), b = aspectRatio, a(horizontal, vertical, mask) = PaddingValues(
 // horizontal, vertical), l = padding(start, top, end, bottom) with a default mask (bits 1, 2, 4,
 // 8); e = a window-insets padding (the stand-in has no system bars, so the insets are zero and the
-// modifier is handed back). Each hands on to the stand-in modifier.
+// modifier is handed back); n = width(IntrinsicSize.Max) (handed back). Each hands on to the
+// stand-in modifier; h, j and l take any invented ui.Modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -13,15 +14,15 @@ import q.Q_2
 
 object a_2 {
     @JvmStatic fun g(modifier: o_2, padding: Q_2): o_2 = o_2.of(modifier.padding(padding.values))
-    @JvmStatic fun h(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
+    @JvmStatic fun h(modifier: ui.Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
     @JvmStatic fun i(modifier: o_2, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun j(modifier: o_2, horizontal: Float, vertical: Float, mask: Int): o_2 =
+    fun j(modifier: ui.Modifier, horizontal: Float, vertical: Float, mask: Int): o_2 =
         o_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     @JvmStatic
-    fun l(modifier: o_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 = o_2.of(
+    fun l(modifier: ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 = o_2.of(
         modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp,
             if (mask and 2 != 0) 0.dp else top.dp,
@@ -31,6 +32,9 @@ object a_2 {
     )
 
     @JvmStatic fun e(modifier: o_2): o_2 = modifier
+
+    /** width(IntrinsicSize.Max): nothing is measured here, so the modifier is handed back. */
+    @JvmStatic fun n(modifier: ui.Modifier): o_2 = o_2.of(modifier)
 
     /** aspectRatio: nothing is measured here, so the modifier is handed back. */
     @JvmStatic

@@ -270,6 +270,9 @@ open class KullaniciRepository(context: Context) {
     fun isTestCompleted(kullaniciId: Int, testIdentity: String): Boolean =
         prefs.getBoolean(PrefsKeys.exactCompletedTestKey(kullaniciId, testIdentity), false)
 
+    /** The results stored for the test: one completion mark is kept per test, so 1 or 0. */
+    fun countResults(kullaniciId: Int, testId: String): Int = if (isTestCompleted(kullaniciId, testId)) 1 else 0
+
     /**
      * The completed test number only rises, so solving an earlier test again never lowers it.
      */
