@@ -48,6 +48,11 @@ public class Composer extends app.compose.runtime.Composer {
         return new CompositionContext(n());
     }
 
+    /** currentLocals = getCurrentLocals. */
+    public final CompositionContext currentLocals() {
+        return getCurrentLocals();
+    }
+
     /** currentLocalMap = getCurrentLocals. */
     public final CompositionContext currentLocalMap() {
         return getCurrentLocals();

@@ -6,7 +6,8 @@
 // by key and read its first remembered value; applyKeyHash/updateKeyHash, composeContent/
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
 // and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
-// setCompoundKey and composeNodeContent the first two with app.compose's setter and updater.
+// setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
+// materializeContent = startContent.
 package text;
 
 public final class ComposerHelpers {
@@ -87,6 +88,11 @@ public final class ComposerHelpers {
 
     public static void startContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
         h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    /** materializeContent = startContent. */
+    public static void materializeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
     }
 
     public static void endLayout(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -1,9 +1,10 @@
 // Stands in for Jetpack Compose's composable lambdas under invented names in app.lambda:
-// ContentLambda = a ComposableLambdaImpl (the stand-in L.a_2) handing on to another,
+// ContentLambda = a ComposableLambdaImpl (the stand-in L.a_2, as the invented
+// lambdas.ComposableLambda) handing on to another,
 // ComposableLambdaFactory.create = composableLambda(composer, key, block) (L.f_2.b).
 package app.lambda
 
-open class ContentLambda(private val lambda: L.a_2) : L.a_2(lambda.key, lambda, true)
+open class ContentLambda(private val lambda: L.a_2) : lambdas.ComposableLambda(lambda.key, lambda, true)
 
 object ComposableLambdaFactory {
     @JvmStatic

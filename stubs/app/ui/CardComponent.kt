@@ -14,6 +14,11 @@ object CardComponent {
     fun Icon(icon: Z.f_2, contentDescription: String?, modifier: P.o_2?, tint: Long, composer: D.o_2, changed: Int, default: Int) =
         MaterialIcon(icon.vector, contentDescription, modifier ?: Modifier, if (default and 8 != 0) Color.Unspecified else Color(tint))
 
+    /** render of the invented vectors.ImageVector (a Z.f_2). */
+    @JvmStatic
+    fun render(icon: vectors.ImageVector, contentDescription: String?, modifier: P.o_2?, tint: Long, composer: D.o_2, changed: Int, default: Int) =
+        Icon(icon, contentDescription, modifier, tint, composer, changed, default)
+
     @JvmStatic
     fun render(icon: vector.Painter, contentDescription: String?, modifier: P.o_2?, tint: Long, composer: D.o_2, changed: Int, default: Int) =
         Icon(icon.icon, contentDescription, modifier, tint, composer, changed, default)

@@ -1,10 +1,12 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary, error, outlineVariant), ThemeColors
+// onSurface, containerColor = surface, accentColor = primary, error, outlineVariant, onSurfaceColor
+// = onSurface, surfaceColor = surface, secondaryTextColor = secondary), ThemeColors
 // (a ColorScheme), ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
 // bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle;
-// titleMedium, bodyMedium and labelSmall as a text.TextStyle)
+// titleMedium, bodyMedium and labelSmall as a text.TextStyle; titleStyle = titleMedium and
+// headlineStyle = headlineMedium as a textstyle.TextStyle)
 // and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
@@ -25,6 +27,9 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val accentColor = scheme.primary.value
     @JvmField val error = scheme.error.value
     @JvmField val outlineVariant = scheme.outlineVariant.value
+    @JvmField val onSurfaceColor = scheme.onSurface.value
+    @JvmField val surfaceColor = scheme.surface.value
+    @JvmField val secondaryTextColor = scheme.secondary.value
 }
 
 class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorScheme(scheme)
@@ -54,6 +59,8 @@ class AppTextStyles(typography: Typography) {
     @JvmField val titleMedium = text.TextStyle(typography.titleMedium)
     @JvmField val bodyMedium = text.TextStyle(typography.bodyMedium)
     @JvmField val labelSmall = text.TextStyle(typography.labelSmall)
+    @JvmField val titleStyle = textstyle.TextStyle(typography.titleMedium)
+    @JvmField val headlineStyle = textstyle.TextStyle(typography.headlineMedium)
 }
 
 object AppTextStylesLocal {

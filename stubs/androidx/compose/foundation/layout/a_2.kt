@@ -5,7 +5,8 @@
 // horizontal, vertical), l = padding(start, top, end, bottom) with a default mask (bits 1, 2, 4,
 // 8); e = a window-insets padding (the stand-in has no system bars, so the insets are zero and the
 // modifier is handed back); n = width(IntrinsicSize.Max) (handed back). Each hands on to the
-// stand-in modifier; h, j and l take any invented ui.Modifier.
+// stand-in modifier; h, j and l take any invented ui.Modifier, h of a modifiers.Modifier gives that
+// type back.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -15,6 +16,7 @@ import q.Q_2
 object a_2 {
     @JvmStatic fun g(modifier: o_2, padding: Q_2): o_2 = o_2.of(modifier.padding(padding.values))
     @JvmStatic fun h(modifier: ui.Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
+    @JvmStatic fun h(modifier: modifiers.Modifier, all: Float): modifiers.Modifier = modifiers.Modifier.of(modifier.padding(all.dp))
     @JvmStatic fun i(modifier: o_2, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic

@@ -1,7 +1,8 @@
 // The decompiled layer's facade app.quiz.sections.QrCodeGenerator (merged top-level members):
 // encode(text) makes the QR matrix of a link with ZXing; requestCodeIcon() is the icon of the code
 // request card, qrCodeIcon() and qrScanIcon() the icons of the request form's slots (qrScanIcon the
-// sent request's badge).
+// sent request's badge); highlightIcon() the icon of a highlighted catalogue card, lockOpen the cache
+// of the unlocked card's lock-open icon (built by its caller).
 package app.quiz.sections
 
 import com.google.zxing.BarcodeFormat
@@ -24,6 +25,14 @@ object QrCodeGenerator {
 
     @JvmStatic
     fun qrScanIcon(): app.painter.Painter = qrScan
+
+    private val highlight by lazy { vectors.ImageVector(androidx.compose.material.icons.materialIcon("app.quiz.sections.QrCodeGenerator.highlightIcon")) }
+
+    @JvmStatic
+    fun highlightIcon(): vectors.ImageVector = highlight
+
+    @JvmField
+    var lockOpen: vectors.ImageVector? = null
 
     @JvmStatic
     fun encode(text: String): t4.b_2 = t4.b_2(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE))

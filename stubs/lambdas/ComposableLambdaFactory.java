@@ -1,0 +1,24 @@
+// Stands in for Jetpack Compose's ComposableLambdaKt under the invented name
+// lambdas.ComposableLambdaFactory: create(composer, key, block), one lambdas.ComposableLambda
+// remembered in a group keyed by key (as the minified L.f_2.b keeps an L.a_2).
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda create(D.o_2 composer, int key, Object block) {
+        composer.Q(key);
+        Object remembered = composer.H();
+        ComposableLambda lambda;
+        if (remembered == D.k_2.a) {
+            lambda = new ComposableLambda(key, block, true);
+            composer.c0(lambda);
+        } else {
+            lambda = (ComposableLambda) remembered;
+            lambda.update(block);
+        }
+        composer.r(false);
+        return lambda;
+    }
+}
