@@ -1,8 +1,9 @@
 // Stands in for a material-icons getter that R8 merged into the minified class p.h_2: j() = the
 // icon of the help and navigation slots. Which icon it was is not known, so it is recorded under
 // the getter's name; k() = the icon of a finished download, recorded the same way; l() = the icon of
-// the "Bilgi" (info) slots, recorded the same way; g and i = the cache fields of the add icon
-// (Filled.Add) and the Filled.Email icon (built by their callers).
+// the "Bilgi" (info) slots and of the no-solution notice, recorded the same way; g and i = the
+// cache fields of the add icon (Filled.Add) and the Filled.Email icon, l = the cache field of the
+// Filled.PlayArrow vector (each built by its callers).
 package p
 
 object h_2 {
@@ -26,4 +27,7 @@ object h_2 {
 
     @JvmStatic
     fun k(): Z.f_2 = done
+
+    @JvmField
+    var l: Z.f_2? = null
 }

@@ -7,7 +7,7 @@
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
 // and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
 // setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
-// materializeContent = startContent.
+// beginContent and materializeContent are startContent under other names.
 package text;
 
 public final class ComposerHelpers {
@@ -109,6 +109,10 @@ public final class ComposerHelpers {
 
     public static void endNode(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         h4.e_2.r(composer, first, second, third, fourth);
+    }
+
+    public static void beginContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        h4.e_2.p(changed, materializer, updater, composer, key);
     }
 
     public static void setCompoundKey(int hash, D.o_2 composer, int value, app.compose.nodes.ComposeKey setter) {

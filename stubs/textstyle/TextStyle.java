@@ -1,6 +1,5 @@
 // Stands in for Jetpack Compose's TextStyle under the invented name textstyle.TextStyle: a
-// styling.TextStyle (the stand-in style it carries); copy (with a fonts.FontWeights) is
-// styling.TextStyle.copy, giving this type.
+// styling.TextStyle (the stand-in TextStyle it holds); copy hands on to styling.TextStyle.copy.
 package textstyle;
 
 public class TextStyle extends styling.TextStyle {
@@ -8,9 +7,9 @@ public class TextStyle extends styling.TextStyle {
         super(style);
     }
 
-    public static TextStyle copy(styling.TextStyle base, long color, long fontSize, fonts.FontWeights fontWeight, Object fontStyle,
+    public static TextStyle copy(TextStyle base, long color, long fontSize, fonts.FontWeight fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextStyle(styling.TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign,
-                lineHeight, platformStyle, lineHeightStyle, mask).style);
+        return new TextStyle(styling.TextStyle.copy(base, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight,
+                platformStyle, lineHeightStyle, mask).style);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose's Color functions and SolidColor under invented names in
-// app.graphics: ColorUtils (Color.copy(alpha) as withAlpha, Color.Black, Color.Transparent,
+// app.graphics: ColorUtils (Color.copy(alpha) as withAlpha, Color.Black (also as defaultColor, the
+// fill of the material icons built with it), Color.Transparent,
 // Color.Unspecified, and Color equality as isSameColor; colours as the stand-in Color's Long value),
 // DefaultShape.colorFromLong = Color(argb) (V.A_2.c), SolidColor = the SolidColor brush (V.G_2).
 package app.graphics
@@ -8,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
     @JvmField val black: Long = Color.Black.value
+    @JvmField val defaultColor: Long = Color.Black.value
     @JvmField val transparent: Long = Color.Transparent.value
     @JvmField val unspecified: Long = Color.Unspecified.value
 

@@ -1,5 +1,8 @@
 // Stand-in for Jetpack Compose (androidx.compose.ui.layout.Layout): a node holding its content;
-// nothing is measured by the stand-in, so the measure policy is not run.
+// nothing is measured by the stand-in, so the measure policy is not run. (Its file class is named
+// LayoutComposableKt: LayoutKt is the Java stand-in of modifierMaterializerOf.)
+@file:JvmName("LayoutComposableKt")
+
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
