@@ -1,6 +1,6 @@
-// Stands in for Jetpack Compose's CompositionLocal under the invented name runtime.LocalKey, the type
-// the decompiled bodies hold a runtime.CompositionLocal as: a minified local (D.U0_2) that reads a
-// stand-in local and hands on map(value), read through runtime.Composer.consume.
+// Stands in for Jetpack Compose's CompositionLocal under the invented name runtime.LocalKey: a local
+// that reads a stand-in local and hands on map(value) (as D.U0_2 does), read through
+// runtime.Composer.consume; runtime.CompositionLocal is the same under its other invented name.
 package runtime;
 
 import kotlin.jvm.functions.Function1;

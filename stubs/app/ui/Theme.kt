@@ -1,16 +1,16 @@
 // Stands in for Jetpack Compose Material 3's theme values under invented names in app.ui:
 // ColorScheme (ColorScheme: the colour roles the bodies read as Long fields; contentColor =
-// onSurface, containerColor = surface, accentColor = primary, error, outlineVariant, onSurfaceColor
-// = onSurface, surfaceColor = surface, secondaryTextColor = secondary; contentColorsCache =
-// defaultTopAppBarColorsCached), ThemeColors (a ColorScheme), ThemeColorsHolder (ColorSchemeKt: LOCAL,
-// localColors, local and COLOR_SCHEME = LocalColorScheme; roleColor = fromToken, the roles numbered
-// as the code passes ColorSchemeKeyTokens (ordinal + 1: 35 = Surface, 18 = OnSurface, 19 =
-// OnSurfaceVariant); contentOn = applyTonalElevation, which here gives the role's colour, as the
-// stand-in draws no tonal elevation),
+// onSurface, containerColor and surfaceColor = surface, accentColor and focusColor = primary,
+// outlineColor = outline, error, outlineVariant, onSurfaceColor = onSurface, secondaryTextColor =
+// secondary; contentColorsCache = defaultTopAppBarColorsCached), ThemeColors (a ColorScheme),
+// ThemeColorsHolder (ColorSchemeKt: LOCAL, localColors, local and COLOR_SCHEME = LocalColorScheme;
+// roleColor = fromToken, the roles numbered as the code passes ColorSchemeKeyTokens (ordinal + 1:
+// 35 = Surface, 18 = OnSurface, 19 = OnSurfaceVariant); contentOn = applyTonalElevation, which here
+// gives the role's colour, as the stand-in draws no tonal elevation),
 // AppTextStyles (Typography: label and sectionLabel = labelLarge, headline = headlineMedium, body =
 // bodyLarge, labelStyle = labelSmall, title = titleLarge, bodyStyle = bodyLarge as a style.TextStyle;
-// titleMedium, bodyMedium and labelSmall as a text.TextStyle; titleStyle = titleMedium and
-// headlineStyle = headlineMedium as a textstyle.TextStyle)
+// titleMedium, bodyMedium and labelSmall as a text.TextStyle; badgeStyle = labelSmall, titleStyle =
+// titleLarge, captionStyle = bodySmall, headlineStyle = headlineMedium as a textstyle.TextStyle)
 // and AppTextStylesLocal (TypographyKt: LOCAL, localStyles, local and LOCAL_TEXT_STYLES =
 // LocalTypography). The locals read the stand-in's and hand the value on in these types.
 package app.ui
@@ -31,10 +31,13 @@ open class ColorScheme(scheme: androidx.compose.material3.ColorScheme) {
     @JvmField val contentColor = scheme.onSurface.value
     @JvmField val containerColor = scheme.surface.value
     @JvmField val accentColor = scheme.primary.value
+    @JvmField val primaryColor = scheme.primary.value
     @JvmField val error = scheme.error.value
+    @JvmField val surfaceColor = scheme.surface.value
+    @JvmField val outlineColor = scheme.outline.value
+    @JvmField val focusColor = scheme.primary.value
     @JvmField val outlineVariant = scheme.outlineVariant.value
     @JvmField val onSurfaceColor = scheme.onSurface.value
-    @JvmField val surfaceColor = scheme.surface.value
     @JvmField val secondaryTextColor = scheme.secondary.value
 }
 
@@ -80,7 +83,9 @@ class AppTextStyles(typography: Typography) {
     @JvmField val titleMedium = text.TextStyle(typography.titleMedium)
     @JvmField val bodyMedium = text.TextStyle(typography.bodyMedium)
     @JvmField val labelSmall = text.TextStyle(typography.labelSmall)
-    @JvmField val titleStyle = textstyle.TextStyle(typography.titleMedium)
+    @JvmField val badgeStyle = textstyle.TextStyle(typography.labelSmall)
+    @JvmField val titleStyle = textstyle.TextStyle(typography.titleLarge)
+    @JvmField val captionStyle = textstyle.TextStyle(typography.bodySmall)
     @JvmField val headlineStyle = textstyle.TextStyle(typography.headlineMedium)
 }
 

@@ -2,8 +2,8 @@
 // androidx.compose.foundation.a_2: a = background(color, shape); b = clickable(interactionSource,
 // indication, enabled, onClickLabel, role, onClick); d = clickable with a default mask (bit 1:
 // enabled defaulted to true). Each hands on to the stand-in modifier, so the node it is applied to
-// becomes a clickable calling onClick (a and d take any invented ui.Modifier); a of an
-// app.layout.Modifier gives that type back.
+// becomes a clickable calling onClick (a and d take any invented ui.Modifier, the invented name of
+// the same stand-in modifier, giving a P.o_2); a of an app.layout.Modifier gives that type back.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color

@@ -5,7 +5,7 @@
 // IconActionButton, CourseChip, SubjectSelector, labeledContent, field, the question composables
 // (visualAssetQuestion, imageStemQuestion, groupChildQuestion) and an option row's choice bodies
 // (textChoice, imageChoice) are the app's composables, taking the composer and changed mask the
-// decompiled callers pass; subjectIcon picks a course's icon.
+// decompiled callers pass; ChoiceCard is the period card (AuraCard); subjectIcon picks a course's icon.
 package app.ui2
 
 import androidx.compose.foundation.ScrollState
@@ -50,6 +50,7 @@ import com.privelor.testmerkezi.data.model.TextChoice
 import com.privelor.testmerkezi.data.model.TextStyleRange
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.ui.components.AuraButton
+import com.privelor.testmerkezi.ui.components.AuraCard
 import app.license.CatalogBankItem
 import app.screen.ComposableSingletons
 import kotlinx.coroutines.tasks.await
@@ -298,6 +299,26 @@ object AppUiHelpers {
     @Suppress("UNUSED_PARAMETER")
     fun SubjectSelector(title: String, value: String?, onValueChange: (String) -> Unit, composer: D.o_2, changed: Int) {
         OutlinedTextField(value = value.orEmpty(), onValueChange = onValueChange, label = { Text(title) }, modifier = Modifier.fillMaxWidth())
+    }
+
+    /**
+     * The period card of another version (PeriodCard, handed on to AuraCard the same way): title,
+     * subtitle (the badge), description (the line under the title), an extra line (AuraCard's
+     * target line), the icon slot, the recommended and full-year flags, the accent colour, the
+     * selection, the click and the modifier. As in PeriodCard, the accent colour is not drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ChoiceCard(
+        title: String, subtitle: String, description: String, tag: String?, icon: app.kotlin.functions.ComposableFunction2?,
+        isRecommended: Boolean, isFullYear: Boolean, accentColor: app.graphics.ColorUtils?, isSelected: Boolean,
+        onClick: app.kotlin.functions.Function0Callback, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
+    ) {
+        AuraCard(
+            title = title, subtitle = description, badgeText = subtitle, isSelected = isSelected, onClick = { onClick.invoke() },
+            modifier = modifier ?: Modifier, targetText = tag, icon = icon?.let { slot -> { slot.invoke(currentComposer, 0) } },
+            isRecommendedBadge = isRecommended, isExamBadge = isFullYear
+        )
     }
 
     /** The drawable of a course's icon by its short name; no course icons are bundled, so none (0). */
