@@ -7,8 +7,8 @@
 // startContent and endNode/endLayout are the same steps on the minified composer (h4.e_2's o, p
 // and r); updateCompositeKeyHash and startNodeContent on the minified composer are h4.e_2's o and p;
 // setCompoundKey and composeNodeContent the first two with app.compose's setter and updater;
-// beginContent is startContent under another name; o, p and r are h4.e_2's o, p and r under this
-// holder; h is prefixed.
+// beginContent and materializeContent are startContent under other names; o, p and r are h4.e_2's
+// o, p and r under this holder; h is prefixed.
 package text;
 
 public final class ComposerHelpers {
@@ -89,6 +89,11 @@ public final class ComposerHelpers {
 
     public static void startContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
         h4.e_2.p(changed, materializer, updater, composer, key);
+    }
+
+    /** materializeContent = startContent. */
+    public static void materializeContent(int changed, L.a_2 materializer, D.y0_2 updater, D.o_2 composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
     }
 
     public static void endLayout(D.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
