@@ -17,8 +17,8 @@ import com.privelor.testmerkezi.data.model.Kullanici
  * (NotificationsScreen, whose list is TestListContent): the progress summary ("GENEL İLERLEME
  * ÖZETİ") over the user's courses in the term (tests in all, tests solved and the share solved), the
  * progress header with the report card (TopicProgressContent, whose tap is GenerateReportAction;
- * while the report is locked it raises the body's "TAM SÜRÜM GEREKLİ" dialog, whose "TAM SÜRÜME
- * GEÇ" runs [onBack]), then each course's row with its percent, the selected course showing its
+ * while the report is locked it raises the body's "TAM SÜRÜM GEREKLİ" dialog; nothing this tab is
+ * handed leads to the licence screen, so its "TAM SÜRÜME GEÇ" only closes it), then each course's row with its percent, the selected course showing its
  * topics' rows (solved / tests). A topic counts its tests as the continue list does (20 questions a
  * test, 10 in topic 1011, 4 when the count is unknown; downloaded topics from id 9000 on give their
  * test count as is), and its solved tests at most up to that. The per-course map is the report's
@@ -42,7 +42,7 @@ object ThirdTabScreen {
         val selectedCourse = remember { D.Z_2(null) }
         NotificationsScreen(
             progress.keys.toList(), report[0], report[1], context, reportScope, report[2], user, progress, term, report[3],
-            selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, M4.a_2 { onBack() }
+            selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, M4.a_2 { }
         ).g(q.Q_2(PaddingValues(0.dp)), composer, 0)
     }
 

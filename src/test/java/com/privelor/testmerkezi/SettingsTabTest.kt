@@ -17,7 +17,7 @@ class SettingsTabTest {
     private val app = RuntimeEnvironment.getApplication() as AuraApplication
 
     @Test
-    fun anUnlicensedUserSeesTheCodeOptionsTheDarkThemeIsStoredAndThePrivacyLinkOpens() {
+    fun anUnlicensedUserSeesTheCodeOptionsTheDarkThemeIsStoredThePrivacyLinkOpensAndTheNotificationsRowOpensTheInbox() {
         app.kullaniciRepository.saveKullanici("Ayşe", 7, "A", EgitimDuzeyi.ILKOGRETIM)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ScreenDriver(activity)
@@ -41,5 +41,10 @@ class SettingsTabTest {
 
         screen.tap("KODU GİR")
         assertTrue(screen.screen(), screen.texts().any { "12 Haneli" in it })
+
+        screen.back()
+        screen.tap("AYARLAR")
+        screen.tap("Bildirimler (")
+        assertTrue(screen.screen(), "Henüz bir bildiriminiz yok." in screen.texts())
     }
 }

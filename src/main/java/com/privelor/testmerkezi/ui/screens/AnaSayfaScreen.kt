@@ -83,7 +83,7 @@ fun AnaSayfaScreen(
         TopicListContent(
             dersler, context, kullanici, donem,
             { konuId: Any?, testNo: Any? -> onTestBaslat(konuId as Int, testNo as Int) },
-            {}, {}, onLisansClick, { _: Any? -> }, {}, tabState, continueLastTest, bankState,
+            {}, onNotificationsClick, onLisansClick, { _: Any? -> }, {}, tabState, continueLastTest, bankState,
             { _: Any?, _: Any? -> },
             { dersId: Any? -> onDersSecildi(dersId as Int) },
             app
