@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's ComposableLambdaKt under the invented name
 // lambdas.ComposableLambdaFactory: create(composer, key, block), one lambdas.ComposableLambda
-// remembered in a group keyed by key (as the minified L.f_2.b keeps an L.a_2).
+// remembered in a group keyed by key (L.f_2.remember).
 package lambdas;
 
 public final class ComposableLambdaFactory {
@@ -8,17 +8,6 @@ public final class ComposableLambdaFactory {
     }
 
     public static ComposableLambda create(D.o_2 composer, int key, Object block) {
-        composer.Q(key);
-        Object remembered = composer.H();
-        ComposableLambda lambda;
-        if (remembered == D.k_2.a) {
-            lambda = new ComposableLambda(key, block, true);
-            composer.c0(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-            lambda.update(block);
-        }
-        composer.r(false);
-        return lambda;
+        return L.f_2.remember(composer, key, block, ComposableLambda::new);
     }
 }
