@@ -4,14 +4,7 @@ package P
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2 {
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
-    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
-    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
-    override infix fun then(other: Modifier): Modifier = other
-    override fun toString() = "Modifier"
-
+class l_2 private constructor() : EmptyModifier() {
     companion object {
         @JvmField
         val a = l_2()

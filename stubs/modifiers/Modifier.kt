@@ -14,13 +14,5 @@ interface Modifier : P.o_2 {
         fun of(modifier: androidx.compose.ui.Modifier): Modifier = modifier as? Modifier ?: Wrapped(modifier)
     }
 
-    private class Wrapped(private val modifier: androidx.compose.ui.Modifier) : Modifier {
-        override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = modifier.foldIn(initial, operation)
-        override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
-        override fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = modifier.any(predicate)
-        override fun all(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = modifier.all(predicate)
-        override fun equals(other: Any?) = other is Wrapped && other.modifier == modifier
-        override fun hashCode() = modifier.hashCode()
-        override fun toString() = modifier.toString()
-    }
+    private class Wrapped(modifier: androidx.compose.ui.Modifier) : P.WrappedModifier(modifier), Modifier
 }

@@ -2,11 +2,6 @@
 // modifiers.ModifierCompanion: INSTANCE = the empty modifier, which holds no element.
 package modifiers
 
-object ModifierCompanion : Modifier {
-    override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
-    override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = initial
-    override fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = false
-    override fun all(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = true
+object ModifierCompanion : P.EmptyModifier(), Modifier {
     override infix fun then(other: androidx.compose.ui.Modifier): Modifier = Modifier.of(other)
-    override fun toString() = "Modifier"
 }
