@@ -1,11 +1,10 @@
 // Stands in for Jetpack Compose's ImageVector and ImageVector.Builder under invented names in
 // app.painter: Painter = a stand-in vector image (the minified Z.f_2), known by its name;
-// ImageVectorBuilder = its builder (name, default size, viewport, tint, tint blend mode, auto-mirror
+// ImageVectorBuilder = its builder (the minified Z.e_2: name, default size, viewport, tint, tint blend mode, auto-mirror
 // flag, default mask), addPath keeping no path (nothing is drawn), build; PathFillTypes.DEFAULT =
 // PathFillType.NonZero.
 package app.painter
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -17,7 +16,6 @@ class Painter(vector: ImageVector) : Z.f_2(vector) {
     }
 }
 
-@Suppress("UNUSED_PARAMETER")
 class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
@@ -28,9 +26,7 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int
-) {
-    private val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color.Unspecified)
-
+) : Z.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
     fun build(): Painter = Painter(builder.build())
 
     companion object {
