@@ -7,11 +7,11 @@ package app.node
 
 import androidx.compose.ui.node.LayoutNode
 
-class NodeFactory : () -> LayoutNode {
+open class NodeFactory : () -> LayoutNode {
     override fun invoke(): LayoutNode = k0.i_2.b.invoke()
 }
 
-class NodeSetter(@JvmField val setter: k0.h_2)
+open class NodeSetter(@JvmField val setter: k0.h_2)
 
 object NodeSetters {
     @JvmField val constructor = NodeFactory()

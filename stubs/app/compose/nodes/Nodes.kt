@@ -1,17 +1,14 @@
 // Stands in for Jetpack Compose's ComposeUiNode.Constructor and setters under invented names in
-// app.compose.nodes: ComposeFactory = Constructor (k0.i_2.b), ComposeKey = a node setter (k0.h_2),
+// app.compose.nodes: ComposeFactory = Constructor (an app.node.NodeFactory), ComposeKey = a node setter (an
+// app.node.NodeSetter),
 // ComposeNodes = ComposeUiNode.Companion (CONSTRUCTOR, SET_MEASURE_POLICY, SET_CONTEXT =
 // SetResolvedCompositionLocals, SET_KEY = SetCompositeKeyHash), ComposeNodeCompanion.constructor =
 // the same constructor.
 package app.compose.nodes
 
-import androidx.compose.ui.node.LayoutNode
+class ComposeFactory : app.node.NodeFactory()
 
-class ComposeFactory : () -> LayoutNode {
-    override fun invoke(): LayoutNode = k0.i_2.b.invoke()
-}
-
-class ComposeKey(@JvmField val setter: k0.h_2)
+class ComposeKey(setter: k0.h_2) : app.node.NodeSetter(setter)
 
 object ComposeNodes {
     @JvmField val CONSTRUCTOR = ComposeFactory()
