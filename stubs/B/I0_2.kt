@@ -1,24 +1,10 @@
 // Stands in for Jetpack Compose Material 3's OutlinedTextFieldKt under its minified name B.I0_2: a =
-// OutlinedTextField (the same parameters as B.i2_2.a's TextField). It hands on to the stand-in
-// OutlinedTextField, which records a text field labelled by its label or placeholder; the
-// composable slots are composable lambdas taking (composer, changed).
+// OutlinedTextField (the same parameters as B.i2_2.a's TextField). It hands on to
+// material.InputFields.outlinedField with the default shape (the shape and colours are not read).
 package B
 
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function2
-
 object I0_2 {
-    private fun slot(content: Any?, composer: D.o_2): (@Composable () -> Unit)? {
-        if (content == null) return null
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
-        return { body.invoke(composer, 0) }
-    }
-
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun a(
         value: String,
         onValueChange: (String) -> Unit,
@@ -48,18 +34,9 @@ object I0_2 {
         changed1: Int,
         changed2: Int,
         default: Int
-    ) = OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier ?: Modifier,
-        enabled = default and 0x8 != 0 || enabled,
-        readOnly = default and 0x10 == 0 && readOnly,
-        label = slot(label, composer),
-        placeholder = slot(placeholder, composer),
-        leadingIcon = slot(leadingIcon, composer),
-        trailingIcon = slot(trailingIcon, composer),
-        supportingText = slot(supportingText, composer),
-        isError = isError,
-        singleLine = singleLine
+    ) = material.InputFields.outlinedField(
+        value, onValueChange, modifier, enabled, readOnly, null, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+        maxLines, minLines, interactionSource, null, null, composer, changed, changed1, changed2, default
     )
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 
 object i2_2 {
-    private fun slot(content: Any?, composer: D.o_2): (@Composable () -> Unit)? {
+    /** A decompiled composable slot (a lambda taking (composer, changed)) as a composable; material.InputFields uses it too. */
+    @JvmStatic
+    fun slot(content: Any?, composer: D.o_2): (@Composable () -> Unit)? {
         if (content == null) return null
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Any?, Any?, Any?>

@@ -4,22 +4,14 @@
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // interactionSource, shape, colors, composer, three changed masks, default mask), handed on to the
 // stand-in OutlinedTextField, which records a text field labelled by its label or placeholder; the
-// composable slots are composable lambdas taking (composer, changed).
+// composable slots are composable lambdas taking (composer, changed) (B.i2_2.slot).
 package material
 
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 
 object InputFields {
-    private fun slot(content: Any?, composer: D.o_2): (@Composable () -> Unit)? {
-        if (content == null) return null
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
-        return { body.invoke(composer, 0) }
-    }
-
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun outlinedField(
@@ -57,11 +49,11 @@ object InputFields {
         modifier = modifier ?: Modifier,
         enabled = default and 0x8 != 0 || enabled,
         readOnly = default and 0x10 == 0 && readOnly,
-        label = slot(label, composer),
-        placeholder = slot(placeholder, composer),
-        leadingIcon = slot(leadingIcon, composer),
-        trailingIcon = slot(trailingIcon, composer),
-        supportingText = slot(supportingText, composer),
+        label = B.i2_2.slot(label, composer),
+        placeholder = B.i2_2.slot(placeholder, composer),
+        leadingIcon = B.i2_2.slot(leadingIcon, composer),
+        trailingIcon = B.i2_2.slot(trailingIcon, composer),
+        supportingText = B.i2_2.slot(supportingText, composer),
         isError = isError,
         singleLine = singleLine,
         shape = shape?.shape ?: RectangleShape
