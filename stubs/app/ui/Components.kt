@@ -7,7 +7,8 @@
 // with an app.text.style.TextStyle), StyledText.annotatedText
 // (the same for an AnnotatedString, with inlineContent before onTextLayout), each handed on to text,
 // and app.ui.SurfaceBox.surface, .render and .a (Surface: modifier, shape, color, contentColor,
-// tonalElevation, shadowElevation, border, content, composer, changed, default mask). Each hands on to the stand-in,
+// tonalElevation, shadowElevation, border, content, composer, changed, default mask; handed on to the
+// decompiled-form Surface in androidx/compose/material3/Surface.kt). Each hands on to the stand-in,
 // which records a text node or a layout node holding the content; the content is a composable lambda
 // taking (composer, changed).
 package app.ui
@@ -15,12 +16,8 @@ package app.ui
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 open class StyledText protected constructor() {
     companion object {
@@ -198,14 +195,7 @@ object SurfaceBox {
         composer: runtime.Composer,
         changed: Int,
         default: Int
-    ) = Surface(
-        modifier = modifier ?: Modifier,
-        shape = shape ?: RectangleShape,
-        color = Color(color),
-        tonalElevation = tonalElevation.dp,
-        shadowElevation = shadowElevation.dp,
-        border = border?.stroke
-    ) { content.invoke(currentComposer, 0) }
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border?.stroke, content, composer, changed, default)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -221,12 +211,5 @@ object SurfaceBox {
         composer: app.runtime.UiComposer,
         changed: Int,
         default: Int
-    ) = Surface(
-        modifier = modifier ?: Modifier,
-        shape = shape?.shape ?: RectangleShape,
-        color = Color(color),
-        tonalElevation = tonalElevation.dp,
-        shadowElevation = shadowElevation.dp,
-        border = border?.stroke
-    ) { content.invoke(currentComposer, 0) }
+    ) = Surface(modifier, shape?.shape, color, contentColor, tonalElevation, shadowElevation, border?.stroke, content, composer, changed, default)
 }
