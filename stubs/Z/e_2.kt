@@ -3,9 +3,7 @@
 // addPath (the stand-in keeps no path, as nothing is drawn), b = build.
 package Z
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_PARAMETER")
 open class e_2(
@@ -19,7 +17,7 @@ open class e_2(
     autoMirror: Boolean,
     mask: Int
 ) {
-    protected val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color.Unspecified)
+    protected val builder = ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
 
     fun b(): f_2 = f_2(builder.build())
 
