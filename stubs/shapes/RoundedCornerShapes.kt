@@ -6,8 +6,8 @@ package shapes
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-class RoundedCornerShape(@JvmField val shape: androidx.compose.foundation.shape.RoundedCornerShape) : Shape {
-    override fun equals(other: Any?) = other is RoundedCornerShape && other.shape == shape
+open class RoundedCornerShape(@JvmField val shape: androidx.compose.foundation.shape.RoundedCornerShape) : Shape {
+    override fun equals(other: Any?) = other is RoundedCornerShape && other.javaClass == javaClass && other.shape == shape
     override fun hashCode() = shape.hashCode()
     override fun toString() = shape.toString()
 }
