@@ -71,13 +71,7 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current
-) = emitNode(
-    LayoutNode(LayoutNode.Kind.Image).apply {
-        imageId = painter.id
-        this.contentDescription = contentDescription
-    },
-    modifier
-)
+) = androidx.compose.foundation.Image(painter, contentDescription, modifier)
 
 // ---- surfaces and buttons ----------------------------------------------------------------------
 
