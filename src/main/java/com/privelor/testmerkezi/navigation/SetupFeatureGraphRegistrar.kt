@@ -1,6 +1,7 @@
 package com.privelor.testmerkezi.navigation
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -118,63 +119,20 @@ internal object SetupFeatureGraphRegistrar : FeatureGraphRegistrar {
         }
 
         navGraphBuilder.composable(Screen.ProfilOlustur.route) {
-            val app = LocalContext.current.applicationContext as AuraApplication
-            val factory = AppViewModelFactory(app)
-            val onboardingViewModel: OnboardingViewModel = viewModel(factory = factory)
-            val profilViewModel: ProfilViewModel = viewModel(factory = factory)
-
-            val isCoklu by profilViewModel.isCokluKullanici.collectAsState()
-            val mevcutProfiller by profilViewModel.kullanicilar.collectAsState()
-            val snackbarHostState = remember { SnackbarHostState() }
-
-            // The collector runs for as long as this destination stays in composition; keying on
-            // Unit keeps recomposition from restarting it, so a message is not collected twice.
-            LaunchedEffect(Unit) {
-                profilViewModel.snackbarMessage.collect { message ->
-                    snackbarHostState.showSnackbar(message)
+            ProfilOlusturDestination { isCoklu ->
+                if (isCoklu) {
+                    navigator.navigate(Screen.KullaniciSec.route) {
+                        // Popping up to the graph id inclusive clears the whole setup back
+                        // stack, so Back from the user picker leaves the app instead of
+                        // returning to profile creation.
+                        popUpTo(navController.graph.id) { inclusive = true }
+                    }
+                } else {
+                    navigator.navigate(Screen.TestDonemi.route) {
+                        popUpTo(navController.graph.id) { inclusive = true }
+                    }
                 }
             }
-
-            ProfilOlusturScreen(
-                sinifListesi = profilViewModel.getSinifListesi(onboardingViewModel.seciliEgitimDuzeyi),
-                egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi,
-                isCokluKullanici = isCoklu,
-                mevcutKullanicilar = mevcutProfiller,
-                onSaveAndAdd = { ad, sinif, sube ->
-                    profilViewModel.saveKullanici(
-                        ad = ad,
-                        sinif = sinif,
-                        sube = sube,
-                        egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi
-                    )
-                },
-                onComplete = { ad, sinif, sube ->
-                    // Only save when all profile fields were filled in
-                    if (ad != null && sinif != null && sube != null) {
-                        profilViewModel.saveKullanici(
-                            ad = ad,
-                            sinif = sinif,
-                            sube = sube,
-                            egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi
-                        )
-                    }
-                    if (isCoklu) {
-                        // Profiles are saved before this navigation is issued; skipping the save
-                        // when a field is null still completes setup and leaves the flow.
-                        navigator.navigate(Screen.KullaniciSec.route) {
-                            // Popping up to the graph id inclusive clears the whole setup back
-                            // stack, so Back from the user picker leaves the app instead of
-                            // returning to profile creation.
-                            popUpTo(navController.graph.id) { inclusive = true }
-                        }
-                    } else {
-                        navigator.navigate(Screen.TestDonemi.route) {
-                            popUpTo(navController.graph.id) { inclusive = true }
-                        }
-                    }
-                },
-                snackbarHostState = snackbarHostState
-            )
         }
 
         navGraphBuilder.composable(Screen.KullaniciSec.route) {
@@ -219,4 +177,59 @@ internal object SetupFeatureGraphRegistrar : FeatureGraphRegistrar {
             else -> Screen.TestDonemi.route
         }
     }
+}
+
+/**
+ * The profile creation destination: its view models, the snackbar of the profile limit and
+ * ProfilOlusturScreen; once setup is complete the profiles are saved and [onComplete] gets whether
+ * the install is multi-user.
+ */
+@Composable
+internal fun ProfilOlusturDestination(onComplete: (isCoklu: Boolean) -> Unit) {
+    val app = LocalContext.current.applicationContext as AuraApplication
+    val factory = AppViewModelFactory(app)
+    val onboardingViewModel: OnboardingViewModel = viewModel(factory = factory)
+    val profilViewModel: ProfilViewModel = viewModel(factory = factory)
+
+    val isCoklu by profilViewModel.isCokluKullanici.collectAsState()
+    val mevcutProfiller by profilViewModel.kullanicilar.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // The collector runs for as long as this destination stays in composition; keying on
+    // Unit keeps recomposition from restarting it, so a message is not collected twice.
+    LaunchedEffect(Unit) {
+        profilViewModel.snackbarMessage.collect { message ->
+            snackbarHostState.showSnackbar(message)
+        }
+    }
+
+    ProfilOlusturScreen(
+        sinifListesi = profilViewModel.getSinifListesi(onboardingViewModel.seciliEgitimDuzeyi),
+        egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi,
+        isCokluKullanici = isCoklu,
+        mevcutKullanicilar = mevcutProfiller,
+        onSaveAndAdd = { ad, sinif, sube ->
+            profilViewModel.saveKullanici(
+                ad = ad,
+                sinif = sinif,
+                sube = sube,
+                egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi
+            )
+        },
+        onComplete = { ad, sinif, sube ->
+            // Only save when all profile fields were filled in
+            if (ad != null && sinif != null && sube != null) {
+                profilViewModel.saveKullanici(
+                    ad = ad,
+                    sinif = sinif,
+                    sube = sube,
+                    egitimDuzeyi = onboardingViewModel.seciliEgitimDuzeyi
+                )
+            }
+            // Profiles are saved before this navigation is issued; skipping the save
+            // when a field is null still completes setup and leaves the flow.
+            onComplete(isCoklu)
+        },
+        snackbarHostState = snackbarHostState
+    )
 }
