@@ -128,26 +128,9 @@ fun TestSonucScreen(
                     shape = RoundedCornerShape(24.dp),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground.copy(alpha = 0.05f))
                 ) {
-                    // Both items get equal weight, so each takes half the card width whatever the
-                    // length of its number.
-                    Row(modifier = Modifier.fillMaxWidth()) {
-                        ResultStatItem(
-                            modifier = Modifier.weight(1f),
-                            count = "${sonuc.dogruSayisi}",
-                            label = "DOĞRU",
-                            icon = Icons.Default.CheckCircle,
-                            color = MaterialTheme.colorScheme.primary
-                        )
-                        // This value is only ever derived here from the correct-answer count,
-                        // never stored; 12 correct answers show 60.
-                        ResultStatItem(
-                            modifier = Modifier.weight(1f),
-                            count = "$puan",
-                            label = "PUAN",
-                            icon = Icons.Default.Star,
-                            color = MaterialTheme.colorScheme.error
-                        )
-                    }
+                    // The score is only ever derived here from the correct-answer count, never
+                    // stored; 12 correct answers show 60.
+                    ResultCardStats(sonuc, puan)
                 }
 
                 Spacer(Modifier.height(if (isPortrait) 48.dp else 16.dp))
@@ -215,6 +198,29 @@ fun TestSonucScreen(
  * Draws one figure in the result card: an icon, the value and a label under it. The caller
  * supplies the weight through modifier, and the 24 dp vertical padding is added after it.
  */
+/** The result card's body: the correct-answer count and the score side by side. */
+@Composable
+internal fun ResultCardStats(sonuc: TestSonuc, puan: Any?) {
+    // Both items get equal weight, so each takes half the card width whatever the
+    // length of its number.
+    Row(modifier = Modifier.fillMaxWidth()) {
+        ResultStatItem(
+            modifier = Modifier.weight(1f),
+            count = "${sonuc.dogruSayisi}",
+            label = "DOĞRU",
+            icon = Icons.Default.CheckCircle,
+            color = MaterialTheme.colorScheme.primary
+        )
+        ResultStatItem(
+            modifier = Modifier.weight(1f),
+            count = "$puan",
+            label = "PUAN",
+            icon = Icons.Default.Star,
+            color = MaterialTheme.colorScheme.error
+        )
+    }
+}
+
 @Composable
 fun ResultStatItem(
     modifier: Modifier,
