@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.database.DatabaseReference (firebase-database, not served): a
 // path in the in-memory tree of FirebaseDatabase. Reads and writes happen at once; the returned
-// tasks are already complete.
+// tasks are already complete. Every read and write under licenses/ fails with a permission error,
+// as the service's rules refuse this client there.
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
@@ -33,10 +34,12 @@ public class DatabaseReference {
     }
 
     public Task<DataSnapshot> get() {
+        if (refused(path)) return permissionDenied();
         return Tasks.forResult(new DataSnapshot(this, FirebaseDatabase.read(path)));
     }
 
     public Task<Void> setValue(Object value) {
+        if (refused(path)) return permissionDenied();
         FirebaseDatabase.write(Collections.singletonMap(path, FirebaseDatabase.toStored(value)));
         return Tasks.forResult(null);
     }
@@ -45,6 +48,7 @@ public class DatabaseReference {
     public Task<Void> updateChildren(Map<String, Object> update) {
         Map<List<String>, Object> values = new LinkedHashMap<>();
         for (Map.Entry<String, Object> entry : update.entrySet()) {
+            if (refused(resolve(entry.getKey()))) return permissionDenied();
             values.put(resolve(entry.getKey()), FirebaseDatabase.toStored(entry.getValue()));
         }
         FirebaseDatabase.write(values);
@@ -53,6 +57,14 @@ public class DatabaseReference {
 
     public Task<Void> removeValue() {
         return setValue(null);
+    }
+
+    private static boolean refused(List<String> path) {
+        return !path.isEmpty() && path.get(0).equals("licenses");
+    }
+
+    private static <T> Task<T> permissionDenied() {
+        return Tasks.forException(new DatabaseException("Firebase Database error: Permission denied"));
     }
 
     private List<String> resolve(String pathString) {

@@ -1,25 +1,13 @@
 // Stand-in for com.google.firebase.database.FirebaseDatabase (firebase-database, not served): one
-// in-memory tree for the whole process, which every database URL reaches. At first use it is
-// seeded from the JSON file named by the system property "firebase.database.seed", if set.
+// in-memory tree for the whole process, which every database URL reaches (empty at start).
 // Inner nodes are maps ordered as the Realtime Database orders keys (32-bit integer keys first,
 // numerically, then the others as strings); leaves are String, Boolean, Long or Double. A node
 // left without children is removed, as in the Realtime Database.
 package com.google.firebase.database;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -35,7 +23,6 @@ public class FirebaseDatabase {
     };
 
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
-    private static boolean seeded;
     private static Object root;
 
     public static FirebaseDatabase getInstance() {
@@ -56,7 +43,7 @@ public class FirebaseDatabase {
 
     /** A deep copy of the stored value at path, or null. */
     static synchronized Object read(List<String> path) {
-        Object node = tree();
+        Object node = root;
         for (String key : path) {
             if (!(node instanceof Map)) return null;
             node = ((Map<?, ?>) node).get(key);
@@ -66,7 +53,7 @@ public class FirebaseDatabase {
 
     /** Writes each converted value at its path (null removes), all under one lock. */
     static synchronized void write(Map<List<String>, Object> values) {
-        Object node = tree();
+        Object node = root;
         for (Map.Entry<List<String>, Object> entry : values.entrySet()) {
             node = put(node, entry.getKey(), 0, entry.getValue());
         }
@@ -107,41 +94,6 @@ public class FirebaseDatabase {
         if (!key.matches("-?(0|[1-9][0-9]{0,9})")) return null;
         long n = Long.parseLong(key);
         return n >= Integer.MIN_VALUE && n <= Integer.MAX_VALUE ? (Integer) (int) n : null;
-    }
-
-    private static Object tree() {
-        if (!seeded) {
-            seeded = true;
-            String seedPath = System.getProperty("firebase.database.seed");
-            if (seedPath != null && !seedPath.isEmpty()) {
-                try {
-                    String json = new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);
-                    root = toStored(fromJson(new JSONObject(json)));
-                } catch (IOException | JSONException e) {
-                    throw new IllegalStateException("Cannot read the database seed " + seedPath, e);
-                }
-            }
-        }
-        return root;
-    }
-
-    private static Object fromJson(Object json) throws JSONException {
-        if (json instanceof JSONObject) {
-            JSONObject object = (JSONObject) json;
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, fromJson(object.get(key)));
-            }
-            return map;
-        }
-        if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) list.add(fromJson(array.get(i)));
-            return list;
-        }
-        return json == JSONObject.NULL ? null : json;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,4 @@
-// Parked here, outside the compiled tests: it belongs in src/test/java/com/privelor/testmerkezi/ once
-// AuraMessagingService.kt is in the build (it needs MainActivity and OtaDownloadWorker).
+// A push message reaches the inbox and the notification shade through AuraMessagingService.
 package com.privelor.testmerkezi
 
 import android.app.NotificationManager

@@ -14,7 +14,6 @@ import com.privelor.testmerkezi.data.model.EgitimDuzeyi
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +48,6 @@ class SyncWorkerTest {
         throw AssertionError("the sync did not run")
     }
 
-    private fun exists(path: String) = runBlocking { database.child(path).get().await().exists() }
-
     @Test
     fun aDemoDeviceWritesItsProfilesUnderItsDemoNodeAndALicensedOneUploadsNothingWhileTheLicenceIsRefused() {
         // Demo device: a demo session (createDemoSession, then a custom-token sign-in), then each
@@ -67,6 +64,5 @@ class SyncWorkerTest {
             .putBoolean("isPremium", true).putString("lisansAnahtari", "ABCDEFGHJKLM").commit()
         val premium = runSync()
         assertEquals(WorkInfo.State.ENQUEUED to 1, premium.state to premium.runAttemptCount)
-        assertFalse(exists("licenses/ABCDEFGHJKLM"))
     }
 }
