@@ -294,8 +294,9 @@ fun OutlinedTextField(
     supportingText, isError, singleLine, maxLines, minLines, shape
 )
 
-private fun toggleNode(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean) =
+private fun toggleNode(role: String, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean) =
     LayoutNode(LayoutNode.Kind.Toggle).apply {
+        this.role = role
         this.checked = checked
         this.enabled = enabled && onCheckedChange != null
         onClick = { onCheckedChange?.invoke(!checked) }
@@ -308,7 +309,7 @@ fun Switch(
     modifier: Modifier = Modifier,
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true
-) = emitNode(toggleNode(checked, onCheckedChange, enabled), modifier)
+) = emitNode(toggleNode("Switch", checked, onCheckedChange, enabled), modifier)
 
 @Composable
 fun Checkbox(
@@ -316,7 +317,7 @@ fun Checkbox(
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true
-) = emitNode(toggleNode(checked, onCheckedChange, enabled), modifier)
+) = emitNode(toggleNode("Checkbox", checked, onCheckedChange, enabled), modifier)
 
 @Composable
 fun RadioButton(
@@ -324,7 +325,7 @@ fun RadioButton(
     onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true
-) = emitNode(toggleNode(selected, onClick?.let { click -> { _: Boolean -> click() } }, enabled), modifier)
+) = emitNode(toggleNode("RadioButton", selected, onClick?.let { click -> { _: Boolean -> click() } }, enabled), modifier)
 
 @Composable
 fun CircularProgressIndicator(

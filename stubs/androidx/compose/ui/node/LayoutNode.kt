@@ -23,8 +23,9 @@ class LayoutNode(val kind: Kind = Kind.Layout) {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
 
-    /** Toggle: whether it is on. */
+    /** Toggle: whether it is on, and its control's name (Switch, Checkbox, RadioButton). */
     var checked: Boolean = false
+    var role: String? = null
 
     /** Image: an id (icon name, model) and its content description. */
     var imageId: String? = null
@@ -56,10 +57,15 @@ class LayoutNode(val kind: Kind = Kind.Layout) {
     }
 
     /** The content descriptions of the images inside this node, as [texts] walks them. */
-    fun contentDescriptions(): List<String> {
+    fun contentDescriptions(): List<String> = inside { it.contentDescription }
+
+    /** The ids (icon names) of the images inside this node, as [texts] walks them. */
+    fun imageIds(): List<String> = inside { it.imageId }
+
+    private fun inside(pick: (LayoutNode) -> String?): List<String> {
         val out = ArrayList<String>()
         fun walk(node: LayoutNode) {
-            node.contentDescription?.let { out.add(it) }
+            pick(node)?.let { out.add(it) }
             for (child in node.children) if (!child.isInteractive()) walk(child)
         }
         walk(this)

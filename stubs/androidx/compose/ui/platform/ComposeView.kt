@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose (androidx.compose.ui.platform.ComposeView): a View that composes
 // content and, after every composition, mirrors the recorded node tree as plain Android views in a
 // vertical LinearLayout inside this ScrollView, so a screen can be read and tapped:
-//   text -> TextView; clickable -> Button (text = the texts inside it, disabled when enabled=false);
-//   text field -> EditText (hint = label, typing calls onValueChange); toggle -> CheckBox;
+//   text -> TextView; clickable -> Button (text = the texts inside it, else its icons' content
+//   descriptions, else their names; disabled when enabled=false);
+//   text field -> EditText (hint = label, typing calls onValueChange); toggle -> CheckBox (text = its name);
 //   image -> ImageView (contentDescription, tag = image id); progress -> ProgressBar;
 //   dialog -> a nested vertical LinearLayout tagged "dialog", after the rest of the screen.
 package androidx.compose.ui.platform
@@ -153,13 +154,13 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             is MirrorEditText -> view.bind(node)
             is CheckBox -> {
-                view.text = node.texts().joinToString(" ")
+                view.text = node.role
                 view.isChecked = node.checked
                 view.isEnabled = node.enabled
                 view.setOnClickListener { node.onClick?.invoke() }
             }
             is Button -> {
-                val texts = node.texts().ifEmpty { node.contentDescriptions() }
+                val texts = node.texts().ifEmpty { node.contentDescriptions() }.ifEmpty { node.imageIds() }
                 view.text = texts.joinToString(" ")
                 view.contentDescription = node.contentDescriptions().firstOrNull()
                 view.isEnabled = node.enabled

@@ -63,9 +63,9 @@ class HomeFlowTest {
 
         screen.tap("KURUMSAL BİLGİ AL")
         assertTrue(screen.screen(), "KURUMSAL TALEP FORMU" in screen.screen())
-        screen.type("0", "Atatürk Ortaokulu")
-        screen.type("1", "Ayşe Kaya")
-        screen.type("2", "05000000000")
+        screen.type("Kurum Adı", "Atatürk Ortaokulu")
+        screen.type("Yetkili Ad Soyad", "Ayşe Kaya")
+        screen.type("İletişim Numarası", "05000000000")
         screen.tap("TALEBİ GÖNDER")
         repeat(20) { if ("AĞ HATASI" !in screen.screen()) { Thread.sleep(50); screen.idle() } }
         assertTrue(screen.screen(), "İNTERNET BAĞLANTINIZI KONTROL EDİNİZ (AĞ HATASI)" in screen.screen())

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
@@ -19,38 +20,48 @@ class ScreenDriver(private val activity: Activity) {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    fun views(): List<View> {
+    /** The shown views in screen order: TextViews (buttons and fields among them) and dialog starts. */
+    private fun collect(root: View): List<View> {
         val out = mutableListOf<View>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView) out += v
+            if (v is TextView || v.tag == "dialog") out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 
+    fun views(): List<View> = collect(activity.window.decorView).filterIsInstance<TextView>()
+
+    /** What takes taps and typing: while a dialog is open, only the front dialog's own views. */
+    private fun controls(): List<View> =
+        collect(activity.window.decorView).lastOrNull { it !is TextView }?.let { dialog -> collect(dialog).filterIsInstance<TextView>() } ?: views()
+
     fun texts(): List<String> = views().map { (it as TextView).text.toString() }
 
-    /** The screen as text: one line a view; buttons in [brackets], fields as <hint: value>. */
-    fun screen(): String = views().joinToString("\n") { v ->
+    /** The screen as text: one line a view; buttons in [brackets], fields as <hint: value>, "--- dialog" where a dialog begins. */
+    fun screen(): String = collect(activity.window.decorView).joinToString("\n") { v ->
         when (v) {
             is EditText -> "<${v.hint ?: ""}: ${v.text}>"
-            is Button -> "[${v.text}]" + if (v.isEnabled) "" else " (disabled)"
-            else -> (v as TextView).text.toString()
+            is Button -> "[${v.text}]" + (if (v is CompoundButton && v.isChecked) " (checked)" else "") + if (v.isEnabled) "" else " (disabled)"
+            is TextView -> v.text.toString()
+            else -> "--- dialog"
         }
     }
 
+    /** Taps the first enabled button labelled [text], else the first enabled one whose label holds it. */
     fun tap(text: String) {
-        val button = views().filterIsInstance<Button>().firstOrNull { it.text.toString() == text }
-            ?: views().filterIsInstance<Button>().firstOrNull { it.text.toString().contains(text) }
-            ?: throw AssertionError("no button \"$text\" on screen:\n${screen()}")
+        val buttons = controls().filterIsInstance<Button>()
+        val button = buttons.filter { it.text.toString() == text }.ifEmpty { buttons.filter { it.text.toString().contains(text) } }
+            .firstOrNull { it.isEnabled }
+            ?: throw AssertionError("no enabled button \"$text\" on screen:\n${screen()}")
         button.performClick()
         idle()
     }
 
     fun type(field: String, value: String) {
-        val fields = views().filterIsInstance<EditText>()
+        val fields = controls().filterIsInstance<EditText>()
         val target = field.toIntOrNull()?.let { fields.getOrNull(it) }
             ?: fields.firstOrNull { it.hint?.toString() == field }
             ?: fields.firstOrNull { it.hint?.toString()?.contains(field) == true }

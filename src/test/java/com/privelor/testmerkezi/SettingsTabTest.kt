@@ -38,6 +38,7 @@ class SettingsTabTest {
         assertTrue(screen.screen(), "KOD TEMİNİ" in screen.texts() && "0500 000 00 00" in screen.texts())
         screen.tap("WEB SİTESİNE GİT")
         assertEquals("https://www.publisher.example/kodtemini.html", shadowOf(activity).nextStartedActivity.dataString)
+        screen.back()
 
         screen.tap("KODU GİR")
         assertTrue(screen.screen(), screen.texts().any { "12 Haneli" in it })

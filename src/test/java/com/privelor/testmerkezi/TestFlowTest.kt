@@ -43,6 +43,7 @@ class TestFlowTest {
         assertTrue(screen.screen(), screen.screen().contains("[TEST 01 SIRADAKİ]\n[TEST 02 KİLİTLİ]"))
         screen.tap("TEST 02")
         assertTrue(screen.screen(), "TAM SÜRÜM GEREKLİ" in screen.texts())
+        screen.tap("Kapat")
         screen.tap("TEST 01 - Çöz")
         assertTrue(screen.screen(), screen.screen().contains("TEST 01\nANLAM İLIŞKILERI\nSORU SAYISI\n20\nSÜRE\n20 Dk"))
 
