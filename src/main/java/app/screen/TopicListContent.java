@@ -284,10 +284,11 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     AuraApplication application = this.app;
                     int level = kullanici.sinif;
                     if (topicKeysChanged || rememberedTopics == empty) {
-                        // Regular topics are loaded only for a positive id other than 999; the
-                        // exam id and 0 both yield an empty list.
+                        // Regular topics (the course screens' list, built-in ones included) are
+                        // loaded only for a positive id other than 999; the exam id and 0 both
+                        // yield an empty list.
                         if (selectedSubjectId.getIntValue() > 0 && selectedSubjectId.getIntValue() != 999) {
-                            rememberedTopics = application.getSoruRepository().loadTopics(level, selectedSubjectId.getIntValue(), str, true);
+                            rememberedTopics = application.getSoruRepository().getKonularByDers(selectedSubjectId.getIntValue(), str);
                         } else {
                             rememberedTopics = emptyList;
                         }

@@ -61,6 +61,13 @@ class TestFlowTest {
         assertTrue(screen.screen(), "TESTİ TAMAMLADINIZ" in screen.texts())
         screen.tap("ANA SAYFAYA DÖN")
         assertTrue(screen.screen(), "[KALDIĞIN YERDEN DEVAM ET]" in screen.screen())
+        // The continue tab lists the course's topics (solved / tests) under a card for the next
+        // test, which opens its start screen.
+        screen.tap("DEVAM")
+        assertTrue(screen.screen(), screen.screen().contains("[SIRADAKİ TEST Anlam İlişkileri TEST 2]\nAnlam İlişkileri\n1/20\nCümle Çeşitleri\n0/3"))
+        screen.tap("SIRADAKİ TEST")
+        assertTrue(screen.screen(), screen.screen().contains("TEST 02\nANLAM İLIŞKILERI"))
+        screen.back()
         // The analysis tab counts the solved test among the term's tests.
         screen.tap("ANALİZ")
         assertTrue(screen.screen(), screen.screen().contains("ÇÖZÜLEN TEST\n1\n"))
