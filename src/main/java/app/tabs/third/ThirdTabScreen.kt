@@ -2,6 +2,8 @@ package app.tabs.third
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -16,9 +18,9 @@ import com.privelor.testmerkezi.data.model.Kullanici
  * The home's ANALİZ tab, handing its values to the analysis screen's scaffold body
  * (NotificationsScreen, whose list is TestListContent): the progress summary ("GENEL İLERLEME
  * ÖZETİ") over the user's courses in the term (tests in all, tests solved and the share solved), the
- * progress header with the report card (TopicProgressContent, whose tap is GenerateReportAction;
- * while the report is locked it raises the body's "TAM SÜRÜM GEREKLİ" dialog; nothing this tab is
- * handed leads to the licence screen, so its "TAM SÜRÜME GEÇ" only closes it), then each course's row with its percent, the selected course showing its
+ * progress header with the report card (TopicProgressContent, whose tap is GenerateReportAction:
+ * with the full version it shares the report PDF; while the report is locked it raises the body's
+ * "TAM SÜRÜM GEREKLİ" dialog; nothing this tab is handed leads to the licence screen, so its "TAM SÜRÜME GEÇ" only closes it), then each course's row with its percent, the selected course showing its
  * topics' rows (solved / tests). A topic counts its tests as the continue list does (20 questions a
  * test, 10 in topic 1011, 4 when the count is unknown; downloaded topics from id 9000 on give their
  * test count as is), and its solved tests at most up to that. The per-course map is the report's
@@ -32,8 +34,13 @@ object ThirdTabScreen {
         val context = LocalContext.current
         val app = context.applicationContext as AuraApplication
         val progress = remember(user, term) { courseProgress(app, user, term) }
-        // The report's unlocked, trial, generating and locked-dialog states (ReportAccess).
-        val report = remember { Array(4) { D.Z_2(false) } }
+        // The report is unlocked by the full version, or in developer mode as the course and topic
+        // PDFs are (ReportAccess); the trial, generating and locked-dialog states start false, and
+        // nothing starts a trial.
+        val isPremium by app.kullaniciRepository.isPremium.collectAsState()
+        val isDevMode by app.kullaniciRepository.isDevMode.collectAsState()
+        val unlocked = remember(isPremium, isDevMode) { D.Z_2(isPremium || isDevMode) }
+        val report = remember { Array(3) { D.Z_2(false) } }
         val scope = rememberCoroutineScope()
         val reportScope = remember(scope) { c5.e_2(scope.coroutineContext) }
         BackHandler { onHome() }
@@ -41,7 +48,7 @@ object ThirdTabScreen {
         val solved = progress.values.sumOf { course -> (course.a as Map<*, *>).values.sumOf { (it as z4.h_2).a as Int } }
         val selectedCourse = remember { D.Z_2(null) }
         NotificationsScreen(
-            progress.keys.toList(), report[0], report[1], context, reportScope, report[2], user, progress, term, report[3],
+            progress.keys.toList(), unlocked, report[0], context, reportScope, report[1], user, progress, term, report[2],
             selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, M4.a_2 { }
         ).g(q.Q_2(PaddingValues(0.dp)), composer, 0)
     }

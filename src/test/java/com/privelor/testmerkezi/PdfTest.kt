@@ -3,11 +3,7 @@ package com.privelor.testmerkezi
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
-import app.screen.GenerateReportAction
-import com.privelor.testmerkezi.data.model.Ders
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi
-import com.privelor.testmerkezi.data.model.Konu
-import com.privelor.testmerkezi.data.model.Kullanici
 import com.privelor.testmerkezi.ui.screens.donemPdfExportAction
 import com.privelor.testmerkezi.util.PdfTextShadow
 import java.io.File
@@ -48,11 +44,11 @@ class PdfTest {
         return screen
     }
 
-    private fun chooserAfter(screen: ScreenDriver?): Intent {
+    private fun chooserAfter(screen: ScreenDriver): Intent {
         for (i in 0 until 100) {
             shadowOf(app).nextStartedActivity?.let { return it }
             Thread.sleep(50)
-            screen?.idle() ?: shadowOf(android.os.Looper.getMainLooper()).idle()
+            screen.idle()
         }
         throw AssertionError("no chooser started")
     }
@@ -98,24 +94,16 @@ class PdfTest {
     }
 
     @Test
-    fun theReportIsLockedWithoutAnUnlockOrATrialAndATrialSharesTheProgressReport() {
-        val user = Kullanici(1, "Ali Veli", 7, "B", EgitimDuzeyi.ILKOGRETIM, 0, 0, 0, emptyList<Any>(), 0L, 0L, 0L)
-        val results = mapOf(Ders(101, "Türkçe", "TR", "#D72638") to z4.h_2(mapOf(Konu(1011, 101, "Paragraf", 20, 1, false, "", "") to z4.h_2(1, 2)), 50))
-        val scope = c5.e_2(kotlinx.coroutines.SupervisorJob())
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        fun report(trial: Boolean) = D.Z_2(false).also { locked ->
-            GenerateReportAction(D.Z_2(false), D.Z_2(trial), D.Z_2(false), locked, activity, scope, user, "GÜZ DÖNEMİ", results).invoke()
-        }
-
-        assertTrue(report(trial = false).value as Boolean)
-        assertNull(ShadowToast.getTextOfLatestToast())
-        assertFalse(File(app.cacheDir, "pdfs").exists())
-
-        assertFalse(report(trial = true).value as Boolean)
+    fun withTheFullVersionTheAnalysisTabSharesTheProgressReport() {
+        app.kullaniciRepository.saveKullanici("Ali Veli", 7, "B", EgitimDuzeyi.ILKOGRETIM)
+        // As a licence the server accepted sets it.
+        app.kullaniciRepository.activatePremium("ABCD2345EFGH", false)
+        val screen = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+        listOf("Başla", "GÜZ", "İLERİ", "ANALİZ", "İLERLEME RAPORU").forEach(screen::tap)
         assertEquals("Rapor Hazırlanıyor...", ShadowToast.getTextOfLatestToast())
-        val chooser = chooserAfter(null)
+        val chooser = chooserAfter(screen)
         assertEquals("Raporu Görüntüle / Paylaş", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
         val drawn = pdfText(chooser)
-        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %50") && drawn.contains("• Paragraf: %50 (1/2 Test)"))
+        assertTrue(drawn, drawn.contains("Türkçe - Genel İlerleme: %0") && drawn.contains("• Anlam İlişkileri: %0 (0/20 Test)"))
     }
 }
