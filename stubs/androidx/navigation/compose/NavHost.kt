@@ -45,10 +45,11 @@ fun NavGraphBuilder.composable(
     })
 }
 
+/** The controller as the decompiled layer names it (o1.B_2, the library's NavHostController). */
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { o1.B_2(context) }
 }
 
 /** The top entry of the back stack, read as observable state. */

@@ -77,6 +77,32 @@ class SetupFlowTest {
         assertTrue(screen.screen(), screen.screen().contains("2. Öğrenci Profilini Oluşturun"))
     }
 
+    /** Home of an install with the saved profiles (via [taps]), sent to the background and brought back. */
+    private fun homeStoppedAndStarted(vararg taps: String): ScreenDriver {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = ScreenDriver(activity.get()).also { it.idle() }
+        taps.forEach(screen::tap)
+        assertTrue(screen.screen(), "[DERSLER]" in screen.screen())
+        activity.pause().stop().start().resume()
+        return screen.also { it.idle() }
+    }
+
+    @Test
+    fun aMultiUserInstallBroughtBackOnHomeReturnsToThePicker() {
+        app.kullaniciRepository.setKullaniciTipi(true)
+        app.kullaniciRepository.saveKullanici("Ada", 6, "A", EgitimDuzeyi.ILKOGRETIM)
+        app.kullaniciRepository.saveKullanici("Ece", 7, "B", EgitimDuzeyi.ILKOGRETIM)
+        val screen = homeStoppedAndStarted("Başla", "Ada", "İLERİ", "GÜZ", "İLERİ")
+        assertTrue(screen.screen(), screen.screen().contains("Kullanıcıyı Seçin\n[Ada 6-A]\n[Ece 7-B]"))
+    }
+
+    @Test
+    fun aSingleUserInstallBroughtBackStaysOnHome() {
+        app.kullaniciRepository.saveKullanici("Ada", 6, "A", EgitimDuzeyi.ILKOGRETIM)
+        val screen = homeStoppedAndStarted("Başla", "GÜZ", "İLERİ")
+        assertTrue(screen.screen(), "6. SINIF · GÜZ DÖNEMİ" in screen.texts())
+    }
+
     @Test
     fun theFullVersionOpensTheLicenceScreenWhichRefusesEmptyShortAndBadChecksumCodes() {
         val screen = start()
