@@ -48,8 +48,9 @@ public class DatabaseReference {
     public Task<Void> updateChildren(Map<String, Object> update) {
         Map<List<String>, Object> values = new LinkedHashMap<>();
         for (Map.Entry<String, Object> entry : update.entrySet()) {
-            if (refused(resolve(entry.getKey()))) return permissionDenied();
-            values.put(resolve(entry.getKey()), FirebaseDatabase.toStored(entry.getValue()));
+            List<String> target = resolve(entry.getKey());
+            if (refused(target)) return permissionDenied();
+            values.put(target, FirebaseDatabase.toStored(entry.getValue()));
         }
         FirebaseDatabase.write(values);
         return Tasks.forResult(null);

@@ -35,8 +35,10 @@ class ScreenDriver(private val activity: Activity) {
     fun views(): List<View> = collect(activity.window.decorView).filterIsInstance<TextView>()
 
     /** What takes taps and typing: while a dialog is open, only the front dialog's own views. */
-    private fun controls(): List<View> =
-        collect(activity.window.decorView).lastOrNull { it !is TextView }?.let { dialog -> collect(dialog).filterIsInstance<TextView>() } ?: views()
+    private fun controls(): List<View> {
+        val shown = collect(activity.window.decorView)
+        return (shown.lastOrNull { it !is TextView }?.let(::collect) ?: shown).filterIsInstance<TextView>()
+    }
 
     fun texts(): List<String> = views().map { (it as TextView).text.toString() }
 
@@ -50,7 +52,10 @@ class ScreenDriver(private val activity: Activity) {
         }
     }
 
-    /** Taps the first enabled button labelled [text], else the first enabled one whose label holds it. */
+    /**
+     * Taps the first enabled button labelled [text] or, where no button is so labelled, whose label
+     * holds it; a disabled button fails as a missing one.
+     */
     fun tap(text: String) {
         val buttons = controls().filterIsInstance<Button>()
         val button = buttons.filter { it.text.toString() == text }.ifEmpty { buttons.filter { it.text.toString().contains(text) } }
