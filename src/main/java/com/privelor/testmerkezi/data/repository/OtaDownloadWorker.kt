@@ -151,7 +151,7 @@ class OtaDownloadWorker(
             .distinct()
             .forEach { (sinif, section) ->
                 readScopedManifest(instId, sinif, section)
-                    .ifEmpty { readClassicManifest() }
+                    .ifEmpty { readClassicManifest(instId) }
                     .filter { it.matches(sinif, section, instId) }
                     .forEach { rows[it.testId] = it }
             }
@@ -171,8 +171,10 @@ class OtaDownloadWorker(
         return rows.values.toList()
     }
 
-    private suspend fun readClassicManifest(): List<OtaEntry> =
-        read(FirebasePaths.CONTENT_MANIFEST).children.mapNotNull { parseEntry(it) }
+    /** The institution's rows, then "all" (on a shared test id the "all" row replaces it). */
+    private suspend fun readClassicManifest(instId: String): List<OtaEntry> =
+        listOf(instId, "all").flatMap { read("${FirebasePaths.CONTENT_MANIFEST}/$it").children.mapNotNull { node -> parseEntry(node) } }
+            .associateBy { it.testId }.values.toList()
 
     private suspend fun read(path: String): DataSnapshot =
         FirebaseDatabase.getInstance().reference.child(path).get().await()

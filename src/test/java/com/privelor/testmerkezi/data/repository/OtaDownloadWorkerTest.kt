@@ -54,7 +54,7 @@ class OtaDownloadWorkerTest {
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun publish(version: Int, sha256: String) {
-        manifest.child("fizik_kuvvet_1").setValue(
+        manifest.child("all").child("fizik_kuvvet_1").setValue(
             mapOf(
                 "relative_dir" to "sorular/sinif_9/fizik/guz/kuvvet_ve_hareket",
                 "file_name" to "test_1.json",
