@@ -3,13 +3,15 @@
 // vertical LinearLayout inside this ScrollView, so a screen can be read and tapped:
 //   text -> TextView; clickable -> Button (text = the texts inside it, else its icons' content
 //   descriptions, else their names; disabled when enabled=false);
-//   text field -> EditText (hint = label, typing calls onValueChange); toggle -> CheckBox (text = its name);
+//   text field -> EditText (hint = label, typing calls onValueChange, then shows the kept value); toggle -> CheckBox (text = its name);
 //   image -> ImageView (contentDescription, tag = image id); progress -> ProgressBar;
 //   dialog -> a nested vertical LinearLayout tagged "dialog", after the rest of the screen.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
@@ -178,7 +180,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    /** An EditText that calls the field's onValueChange when the user types. */
+    /** An EditText that calls the field's onValueChange when the user types and then shows the node's value. */
     class MirrorEditText(context: Context) : EditText(context) {
         private var node: LayoutNode? = null
         private var binding = false
@@ -188,7 +190,11 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    if (!binding) node?.onValueChange?.invoke(s?.toString() ?: "")
+                    if (binding) return
+                    node?.onValueChange?.invoke(s?.toString() ?: "")
+                    // After any recomposition this edit causes, the field shows the value the
+                    // composition keeps, as a TextField does (a rejected edit is undone).
+                    Handler(Looper.getMainLooper()).post { node?.let { bind(it) } }
                 }
             })
         }

@@ -129,6 +129,7 @@ class SetupFlowTest {
         screen.tap("10 SINIF")
         screen.type("Örn", "Z")
         assertEquals("Sadece A ve M arasındaki şubeler geçerlidir.", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.screen(), screen.screen().contains("<Örn: A, B, C ...: >"))
         assertTrue(screen.screen(), screen.screen().contains("[İLERİ] (disabled)"))
     }
 }
