@@ -441,15 +441,20 @@ object BrandingRepository {
         // timestamp reads as 0 and so is never fresh.
         val cacheIsFresh = System.currentTimeMillis() - cachedAt < 24L * 60L * 60L * 1000L
 
-        // A matching, fresh cache and a cache saved for any other institution are both shown; only
-        // an empty cache falls back to defaults, so a stale or foreign cache stays visible until
-        // the remote read below succeeds and overwrites it.
+        // Only a matching, fresh cache is shown; a stale or empty cache falls back to defaults,
+        // and a cache saved for any other institution is wiped and replaced by defaults.
         when {
             cachedInstitutionId == institutionId && cacheIsFresh -> {
                 updateConfig(readConfig(cachePrefs))
             }
-            cachedInstitutionId.isNotBlank() -> {
-                updateConfig(readConfig(cachePrefs))
+            cachedInstitutionId.isNotBlank() && cachedInstitutionId != institutionId -> {
+                cachePrefs.edit().clear().apply()
+                updateConfig(
+                    BrandingConfig.defaultConfig.copy(
+                        institutionId = institutionId,
+                        isInstitutional = true
+                    )
+                )
             }
             else -> {
                 updateConfig(
