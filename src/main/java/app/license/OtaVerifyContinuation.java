@@ -3,7 +3,6 @@ package app.license;
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker;
 
 import java.io.File;
-import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -28,7 +27,7 @@ public final class OtaVerifyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws IOException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks a resume, so verify reads its state from these fields.
         this.label |= Integer.MIN_VALUE;
