@@ -19,8 +19,8 @@ public final class RemoteCourseTest {
     public final String contentKey;
 
     /**
-     * topicName, relativeDir and accessTier are not null-checked, but hashCode calls hashCode on
-     * them, so null there throws later.
+     * topicName, relativeDir and accessTier are not null-checked; hashCode treats null there as
+     * zero.
      */
     public RemoteCourseTest(String testId, int topicId, int testNumber, String title, String topicName, String relativeDir, String fileName, boolean isDownloaded, String accessTier, String contentKey) {
         Intrinsics.checkNotNullParameter(testId, "testId");
@@ -84,8 +84,8 @@ public final class RemoteCourseTest {
     public int hashCode() {
         // Hash is split across two statements but keeps the field order used by equals, ending
         // with accessTier and contentKey.
-        int result = ((((((this.testId.hashCode() * 31 + this.topicId) * 31 + this.testNumber) * 31 + this.title.hashCode()) * 31 + this.topicName.hashCode()) * 31 + this.relativeDir.hashCode()) * 31 + this.fileName.hashCode()) * 31 + Boolean.hashCode(this.isDownloaded);
-        return (result * 31 + this.accessTier.hashCode()) * 31 + this.contentKey.hashCode();
+        int result = ((((((this.testId.hashCode() * 31 + this.topicId) * 31 + this.testNumber) * 31 + this.title.hashCode()) * 31 + (this.topicName == null ? 0 : this.topicName.hashCode())) * 31 + (this.relativeDir == null ? 0 : this.relativeDir.hashCode())) * 31 + this.fileName.hashCode()) * 31 + Boolean.hashCode(this.isDownloaded);
+        return (result * 31 + (this.accessTier == null ? 0 : this.accessTier.hashCode())) * 31 + this.contentKey.hashCode();
     }
 
     @Override
