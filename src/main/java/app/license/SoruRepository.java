@@ -696,7 +696,7 @@ public final class SoruRepository {
      * built-in topics of the course the id names are searched first.
      */
     public final Konu findKonuById(int sinif, String donem, int konuId) {
-        for (Konu konu : staticTopics(konuId / 10, donem)) {
+        for (Konu konu : konuId < 9000 ? staticTopics(konuId / 10, donem) : new ArrayList<Konu>()) {
             if (konu.id == konuId) {
                 return konu;
             }

@@ -43,5 +43,11 @@ class SoruRepositoryTest {
 
         val soru = app.soruRepository.getTestSorulari(konu.id, 9, "GÜZ DÖNEMİ", 1).single() as TextMcqSoru
         assertEquals("Kuvvet birimi?", soru.metin)
+
+        // A downloaded topic whose id ends in 1 (12321) is found, not a built-in unit of that id.
+        File(app.filesDir, "sorular/sinif_9/fizik/guz/hiz").apply { mkdirs() }.resolve("test_1.json").writeText(
+            """{"questions":[{"id":"q1","promptText":"Hız birimi?","options":[{"id":"A","text":"m/s"}],"correctAnswer":"A"}]}"""
+        )
+        assertEquals("Hiz", app.soruRepository.findKonuById(9, "GÜZ DÖNEMİ", 12321)?.ad)
     }
 }
