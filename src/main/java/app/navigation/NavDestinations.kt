@@ -422,7 +422,7 @@ class NavDestinations(private val host: AppNavigator, private val index: Int) :
                     konuId = dersId,
                     sinif = currentUser?.sinif ?: 8,
                     donem = selectedTerm,
-                    testNo = 1,
+                    testNo = testId.toIntOrNull() ?: 1,
                     viewModel = vm,
                     onNavigateSonuc = { AppNavigator.navigateToRoute(host, "testSonuc") },
                     onNavigateBack = { AppNavigator.trackCurrentRoute(host) }
