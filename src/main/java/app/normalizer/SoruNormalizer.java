@@ -679,11 +679,11 @@ public final class SoruNormalizer {
                             : (i + 1);
                         JsonElement titleNode = p.get("title");
                         String title = (titleNode != null)
-                            ? StringsKt.replace(titleNode.toString(), "\"", "", false)
+                            ? readString(titleNode)
                             : "";
                         JsonElement textNode = p.get("text");
                         String text = (textNode != null)
-                            ? StringsKt.replace(textNode.toString(), "\"", "", false)
+                            ? readString(textNode)
                             : "";
                         JsonElement assetIdNode = p.get("assetId");
                         String assetId = (assetIdNode != null)

@@ -82,6 +82,12 @@ class SoruNormalizerTest {
     }
 
     @Test
+    fun solutionPagesKeepLineBreaksAndQuotes() {
+        val page = SoruNormalizer.parseSolutions("""{"solutions":{"pages":[{"id":"s1","title":"\"F\" nedir?","text":"F = m a\nm: kütle"}]}}""").single()
+        assertEquals("\"F\" nedir?" to "F = m a\nm: kütle", page.title to page.text)
+    }
+
+    @Test
     fun aParsedQuestionKeepsItsChoicesAndAnswerWhenStored() {
         val soru = questions(SoruNormalizer.normalizeTest(3, 1, """{"questions":[{"type":"text_mcq","id":"q","questionText":"Soru","answer":"B",
             "choices":{"B":{"text":"iki","styleRanges":[{"start":0,"end":2,"bold":true}]},"A":{"text":"bir"}}}]}""")).single()
