@@ -31,7 +31,7 @@ public final class ErrorResult extends ScreenResult {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines schema and message with a 31 multiplier, matching the fields used by equals.
-        return this.message.hashCode() + (this.schema.hashCode() * 31);
+        return this.message.hashCode() + ((this.schema == null ? 0 : this.schema.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
