@@ -60,7 +60,7 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.
                 // launching throws, so a failed launch leaves no pending entry.
                 registry.d.add(key);
                 try {
-                    registry.b(requestCode, contract);
+                    registry.b(requestCode, contract, "android.permission.POST_NOTIFICATIONS");
                     launched = unit;
                 } catch (Exception exception) {
                     registry.d.remove(key);
