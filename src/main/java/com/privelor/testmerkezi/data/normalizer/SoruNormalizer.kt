@@ -13,7 +13,9 @@ import com.privelor.testmerkezi.data.model.TextMcqSoru
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru
 import com.privelor.testmerkezi.util.ParserResult
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
@@ -83,8 +85,8 @@ object SoruNormalizer {
                 // page in the array gets order 3. An explicit order can collide with such a
                 // fallback, and the sort below keeps equal orders in array order.
                 val order = page["order"]?.toString()?.replace("\"", "")?.toIntOrNull() ?: (index + 1)
-                val title = page["title"]?.toString()?.replace("\"", "") ?: ""
-                val text = page["text"]?.toString()?.replace("\"", "") ?: ""
+                val title = page["title"]?.let(::readString) ?: ""
+                val text = page["text"]?.let(::readString) ?: ""
                 val assetId = page["assetId"]?.toString()?.replace("\"", "")?.takeIf { it.isNotBlank() }
                 // An assetId takes precedence over an inline url. If that asset is missing from
                 // the index or has a blank url, the page gets no image and the inline url is not
@@ -125,21 +127,21 @@ object SoruNormalizer {
         val sorular = dataArray.mapNotNull { element ->
             val obj = element.jsonObject
             // testNo seçimi: "level" alanı testNo ile eşleşmeli (yoksa 1 kabul edilir)
-            val itemLevel = obj["level"]?.toString()?.toIntOrNull() ?: 1
+            val itemLevel = obj["level"]?.toString()?.replace("\"", "")?.toIntOrNull() ?: 1
             if (itemLevel != testNo) return@mapNotNull null
 
             val optionsArr = obj["options"]?.jsonArray
             // Keys are assigned by position, so the first option becomes A and the fifth becomes
             // E. Any keys carried in the options themselves are ignored.
             val secenekler = optionsArr?.mapIndexed { idx, opt ->
-                TextChoice(key = ('A' + idx).toString(), text = opt.toString().replace("\"", ""))
+                TextChoice(key = ('A' + idx).toString(), text = readString(opt))
             } ?: emptyList()
 
             TextMcqSoru(
                 id = obj["id"].toString().replace("\"", "").hashCode(),
                 konuId = konuId,
                 testNo = testNo,
-                metin = obj["promptText"].toString().replace("\"", ""),
+                metin = readString(obj["promptText"]),
                 secenekler = secenekler,
                 dogruSecenek = obj["correctAnswer"].toString().replace("\"", "")
             )
@@ -193,7 +195,7 @@ object SoruNormalizer {
         // A missing id gives 0, so several questions without ids share id 0. Otherwise the id is
         // the hashCode of the id string.
         val id = q["id"]?.toString()?.replace("\"", "")?.hashCode() ?: 0
-        val metin = q["promptText"]?.toString()?.replace("\"", "") ?: ""
+        val metin = q["promptText"]?.let(::readString) ?: ""
         val dogruSik = q["correctAnswer"]?.toString()?.replace("\"", "") ?: ""
         
         val secenekler = mutableListOf<TextChoice>()
@@ -201,10 +203,10 @@ object SoruNormalizer {
         optionsArr?.forEach { opt ->
             if (opt is JsonObject) {
                 val key = opt["id"]?.toString()?.replace("\"", "") ?: ""
-                val text = opt["text"]?.toString()?.replace("\"", "") ?: ""
+                val text = opt["text"]?.let(::readString) ?: ""
                 secenekler.add(TextChoice(key, text))
             } else {
-                secenekler.add(TextChoice("", opt.toString().replace("\"", "")))
+                secenekler.add(TextChoice("", readString(opt)))
             }
         }
         // Plain-string options all get an empty key, so they sort ahead of keyed ones. The stable
@@ -224,7 +226,7 @@ object SoruNormalizer {
     private fun parseFinalAura(q: JsonObject, konuId: Int, testNo: Int, assetIndex: Map<String, JsonObject> = emptyMap()): List<Soru> {
         val type = q["type"]?.toString()?.replace("\"", "") ?: "text_mcq"
         val id = q["id"]?.toString()?.replace("\"", "")?.hashCode() ?: 0
-        val metin = q["questionText"]?.toString()?.replace("\"", "") ?: ""
+        val metin = q["questionText"]?.let(::readString) ?: ""
         val dogruSik = q["answer"]?.toString()?.replace("\"", "") ?: ""
 
         val secenekler = mutableListOf<Any>()
@@ -243,7 +245,7 @@ object SoruNormalizer {
                 val h = imgObj?.get("height")?.toString()?.replace("\"", "")?.toIntOrNull() ?: 0
                 secenekler.add(ImageChoice(key, ImageRef(url, w, h)))
             } else {
-                val text = valObj["text"]?.toString()?.replace("\"", "") ?: ""
+                val text = valObj["text"]?.let(::readString) ?: ""
                 secenekler.add(TextChoice(key, text))
             }
         }
@@ -306,7 +308,7 @@ object SoruNormalizer {
                 questionsArr?.forEach { childQ ->
                     val childO = childQ.jsonObject
                     val cId = childO["id"]?.toString()?.replace("\"", "")?.hashCode() ?: 0
-                    val cMetin = childO["questionText"]?.toString()?.replace("\"", "") ?: ""
+                    val cMetin = childO["questionText"]?.let(::readString) ?: ""
                     val cDogruSik = childO["answer"]?.toString()?.replace("\"", "") ?: ""
                     
                     val cSecenekler = mutableListOf<Any>()
@@ -320,7 +322,7 @@ object SoruNormalizer {
                             val h = imgObj?.get("height")?.toString()?.replace("\"", "")?.toIntOrNull() ?: 0
                             cSecenekler.add(ImageChoice(key, ImageRef(url, w, h)))
                         } else {
-                            val text = valObj["text"]?.toString()?.replace("\"", "") ?: ""
+                            val text = valObj["text"]?.let(::readString) ?: ""
                             cSecenekler.add(TextChoice(key, text))
                         }
                     }
@@ -356,6 +358,11 @@ object SoruNormalizer {
 
         return sorular
     }
+
+    // A string's content with its escapes decoded; any other element as its JSON text without
+    // quotes, and a missing one as "null".
+    private fun readString(element: JsonElement?): String =
+        (element as? JsonPrimitive)?.content ?: element.toString().replace("\"", "")
 
     private fun resolveAssetImage(assetIndex: Map<String, JsonObject>, assetId: String): ImageRef? {
         if (assetId.isBlank()) return null
