@@ -86,7 +86,7 @@ object BrandingRepository {
         if (cachedInstitutionId == institutionId && cacheFresh) {
             setCache(loadFromPrefs(brandingPrefs))
         } else if (cachedInstitutionId.isNotBlank()) {
-            setCache(loadFromPrefs(brandingPrefs))
+            setCache(BrandingConfig.FALLBACK.copy(institutionId = institutionId, isInstitutional = true))
         } else {
             // No stored branding at all, so the default config is marked institutional with this
             // id until the network values arrive.
