@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlin.math.abs
 
 class SoruRepository(private val context: Context) {
@@ -168,8 +169,8 @@ class SoruRepository(private val context: Context) {
                                         val siklar = sikElements?.map { sElement ->
                                             val sObj = sElement.jsonObject
                                             SoruSik(
-                                                id = sObj["id"]?.toString()?.replace("\"", "") ?: "",
-                                                text = sObj["text"]?.toString()?.replace("\"", "") ?: ""
+                                                id = sObj["id"]?.jsonPrimitive?.content ?: "",
+                                                text = sObj["text"]?.jsonPrimitive?.content ?: ""
                                             )
                                         } ?: emptyList()
                                         dynamicSorular.add(
@@ -177,9 +178,9 @@ class SoruRepository(private val context: Context) {
                                                 id = qObj["id"]?.toString()?.hashCode() ?: 0,
                                                 konuId = konuId,
                                                 testNo = testNo,
-                                                soruMetni = qObj["promptText"]?.toString()?.replace("\"", "") ?: "",
+                                                soruMetni = qObj["promptText"]?.jsonPrimitive?.content ?: "",
                                                 siklar = siklar,
-                                                dogruSik = qObj["correctAnswer"]?.toString()?.replace("\"", "") ?: "A"
+                                                dogruSik = qObj["correctAnswer"]?.jsonPrimitive?.content ?: "A"
                                             )
                                         )
                                     }
@@ -229,9 +230,9 @@ class SoruRepository(private val context: Context) {
                                 id = pObj["id"]?.toString()?.hashCode() ?: 0,
                                 konuId = konuId,
                                 testNo = testNo,
-                                soruMetni = pObj["promptText"]?.toString()?.replace("\"", "") ?: "",
+                                soruMetni = pObj["promptText"]?.jsonPrimitive?.content ?: "",
                                 siklar = defaultSiklar,
-                                dogruSik = when(pObj["correctAnswer"]?.toString()?.replace("\"","")) {
+                                dogruSik = when(pObj["correctAnswer"]?.jsonPrimitive?.content) {
                                     "Eş Anlam" -> "A"
                                     "Zıt Anlam" -> "B"
                                     "Yakın Anlam" -> "C"
@@ -258,17 +259,17 @@ class SoruRepository(private val context: Context) {
                             val siklar = sikElements?.map { sElement ->
                                 val sObj = sElement.jsonObject
                                 SoruSik(
-                                    id = sObj["id"]?.toString()?.replace("\"", "") ?: "",
-                                    text = sObj["text"]?.toString()?.replace("\"", "") ?: ""
+                                    id = sObj["id"]?.jsonPrimitive?.content ?: "",
+                                    text = sObj["text"]?.jsonPrimitive?.content ?: ""
                                 )
                             } ?: emptyList()
                             Soru(
                                 id = qObj["id"]?.toString()?.hashCode() ?: 0,
                                 konuId = konuId,
                                 testNo = testNo,
-                                soruMetni = qObj["promptText"]?.toString()?.replace("\"", "") ?: "",
+                                soruMetni = qObj["promptText"]?.jsonPrimitive?.content ?: "",
                                 siklar = siklar,
-                                dogruSik = qObj["correctAnswer"]?.toString()?.replace("\"", "") ?: "A"
+                                dogruSik = qObj["correctAnswer"]?.jsonPrimitive?.content ?: "A"
                             )
                         }
                     }
