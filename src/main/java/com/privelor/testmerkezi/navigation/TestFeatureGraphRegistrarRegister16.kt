@@ -50,7 +50,9 @@ internal fun TestFeatureGraphRegistrarRegister16(navigator: FeatureNavigator, an
                         // With no result there is nothing to show, so the screen sends the user
                         // home once; the Unit key keeps recompositions from navigating again.
                         LaunchedEffect(Unit) {
-                            navigator.navigate(Screen.AnaSayfa.route)
+                            navigator.navigate(Screen.AnaSayfa.route) {
+                                popUpTo(Screen.AnaSayfa.route) { inclusive = true }
+                            }
                         }
                     }
 }
