@@ -31,29 +31,33 @@ fun donemPdfExportAction(
         val toast1 = Toast.makeText(context, "Dönem Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT)
         toast1.setGravity(android.view.Gravity.CENTER, 0, 0)
         toast1.show()
-        // Generation runs synchronously on the caller's thread, so the toast is shown before it
-        // starts.
-        val uri = PdfExporter.exportAllSubjectsPdf(
-            context,
-            app,
-            kullanici.sinif,
-            donem,
-            dersler
-        )
-        if (uri != null) {
-            val intent = Intent(Intent.ACTION_VIEW).apply {
-                setDataAndType(uri, "application/pdf")
-                // The viewer app needs read permission on the returned URI to open the file.
-                flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+        // Generation runs on a background thread so the toast appears at once; the result is
+        // handled back on the main thread.
+        Thread {
+            val uri = PdfExporter.exportAllSubjectsPdf(
+                context,
+                app,
+                kullanici.sinif,
+                donem,
+                dersler
+            )
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                if (uri != null) {
+                    val intent = Intent(Intent.ACTION_VIEW).apply {
+                        setDataAndType(uri, "application/pdf")
+                        // The viewer app needs read permission on the returned URI to open the file.
+                        flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                    }
+                    // A chooser lets the user pick any viewer or share target instead of a default
+                    // handler.
+                    context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"))
+                } else {
+                    val toast2 = Toast.makeText(context, "PDF oluşturulamadı", Toast.LENGTH_SHORT)
+                    toast2.setGravity(android.view.Gravity.CENTER, 0, 0)
+                    toast2.show()
+                }
             }
-            // A chooser lets the user pick any viewer or share target instead of a default
-            // handler.
-            context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"))
-        } else {
-            val toast2 = Toast.makeText(context, "PDF oluşturulamadı", Toast.LENGTH_SHORT)
-            toast2.setGravity(android.view.Gravity.CENTER, 0, 0)
-            toast2.show()
-        }
+        }.start()
     }
 
 }
