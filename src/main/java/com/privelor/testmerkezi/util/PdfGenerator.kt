@@ -369,14 +369,14 @@ object PdfGenerator {
     }
 
     /**
-     * This estimate counts each option as a single line and measures the stem at width - 20. The
-     * actual drawing wraps the stem at width - numWidth - 5 and may wrap options onto several
-     * lines, so the estimate and the drawn height can differ.
+     * This estimate wraps each option at width - 20 as the drawing does and measures the stem at
+     * width - 20. The actual drawing wraps the stem at width - numWidth - 5, so the estimate and
+     * the drawn height can differ.
      */
     private fun calculateQuestionHeight(soru: Soru, width: Float, paint: Paint, lineHeight: Float): Float {
         val lines = wrapText(soru.metin, paint, width - 20f)
         var h = lines.size * lineHeight
-        h += soru.siklar.size * lineHeight // Options
+        h += soru.siklar.sumOf { wrapText("${it.harf}) ${it.metin}", paint, width - 20f).size } * lineHeight // Options
         h += 15f // Spacing
         return h
     }
