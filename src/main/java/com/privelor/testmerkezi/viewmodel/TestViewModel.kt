@@ -52,9 +52,10 @@ class TestViewModel(
     }
 
     fun startTest(konuId: Int, testNo: Int) {
-        // Only the topic id is compared, so a session for the same topic resumes with its answers,
-        // position and elapsed time, and only the timer restarts.
-        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.correctIndex == konuId) {
+        // The topic id and test number are compared, so an unfinished session for the same test
+        // resumes with its answers, position and elapsed time, and only the timer restarts.
+        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.correctIndex == konuId &&
+            _sorular.value.firstOrNull()?.difficulty == testNo && _testSonuc.value == null) {
             startTimer()
             return
         }

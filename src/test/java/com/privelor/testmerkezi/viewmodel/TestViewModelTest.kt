@@ -60,6 +60,20 @@ class TestViewModelTest {
     }
 
     @Test
+    fun anotherTestOfTheTopicOrAFinishedOneStartsAfresh() {
+        val vm = TestViewModel(repo, app.soruRepository)
+        vm.startTest(1013, 1)
+        vm.setCevap(0, "A")
+        vm.startTest(1013, 2)
+        assertEquals(2, vm.sorular.value.first().difficulty)
+        assertTrue(vm.cevaplar.value.isEmpty())
+
+        vm.finishTest()
+        vm.startTest(1013, 2)
+        assertEquals(null, vm.testSonuc.value)
+    }
+
+    @Test
     fun firstTestOfANewDayExtendsTheStreakWithItsBonus() {
         val dun = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
         val ada = repo.aktifKullanici.value!!
