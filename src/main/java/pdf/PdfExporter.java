@@ -279,7 +279,7 @@ public abstract class PdfExporter {
                 f1 = testSolutionPage0.image.width <= 0 ? 220f : (testSolutionPage0.image.height <= 0 ? 220f : d3.a_2.f0(f * (((float)testSolutionPage0.image.height) / ((float)testSolutionPage0.image.width)), 120f, 320f));
             }
             // Estimated bottom of this block, used to decide on a page break
-            float f7 = ((float)arrayList0.size()) * 12f + 22f + (!arrayList0.isEmpty() ? 8f : (z ? f1 + 12f : 16f)) + f5;
+            float f7 = ((float)arrayList0.size()) * 12f + 22f + (!arrayList0.isEmpty() ? 8f : 0f) + (z ? f1 + 12f : (arrayList0.isEmpty() ? 16f : 0f)) + f5;
             if(f7 > ((float)PdfExporter.pageHeight) - PdfExporter.margin) {
                 pdfDocument0.finishPage(pdfDocument$Page0);
                 ++v5;
@@ -716,7 +716,7 @@ public abstract class PdfExporter {
                 }
             }
             List list0 = ((VisualAssetMcqSoru)soru0).choices;
-            if(list0 == null || !list0.isEmpty()) {
+            if(list0 != null && !list0.isEmpty()) {
                 // Choices are listed only if at least one has text beyond its label
                 for(Object object2: list0) {
                     if(!N4.j_2.a(V4.g_2.F0(ModelsKt.choiceText(((Choice)object2))).toString(), V4.g_2.F0(((Choice)object2).getLabel()).toString()) && !V4.o_2.R(ModelsKt.choiceText(((Choice)object2)))) {
