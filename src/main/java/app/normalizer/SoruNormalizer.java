@@ -160,15 +160,14 @@ public final class SoruNormalizer {
             JsonElement levelNode = obj.get("level");
             int itemLevel = 1; // default level if missing or not a number
             if (levelNode != null) {
-                String levelStr = levelNode.toString();
+                String levelStr = readString(levelNode);
                 Integer parsed = StringsKt.toIntOrNull(levelStr);
                 if (parsed != null) {
                     itemLevel = parsed.intValue();
                 }
             }
             // Schema B filters by level: only items whose level equals testNo are kept, and items
-            // with no numeric level count as level 1. A quoted level such as "2" is not unquoted
-            // before parsing, so it falls back to 1.
+            // with no numeric level count as level 1. A quoted level such as "2" reads as 2.
             if (itemLevel != testNo) continue;
 
             // Options: array of {id, text} or legacy strings

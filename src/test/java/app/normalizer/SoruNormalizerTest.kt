@@ -41,6 +41,9 @@ class SoruNormalizerTest {
             {"id":"b","level":2,"promptText":"İki","options":[{"id":"A","text":"bir"},"iki"],"correctAnswer":"B"}]}""")).single() as TextMcqSoru
         assertEquals("İki" to 2, levelB.metin to levelB.testNo)
         assertEquals(listOf("A", "B"), labels(levelB))
+        // A quoted level counts as its number.
+        val quoted = SoruNormalizer.normalizeTest(7, 3, """{"data":[{"id":"c","level":"3","promptText":"Üç","options":["x"],"correctAnswer":"A"}]}""")
+        assertEquals(listOf("Üç"), questions(quoted).map { (it as TextMcqSoru).metin })
 
         // Schema A1 without type but with promptText: a text question, choices sorted by letter.
         val legacy = questions(SoruNormalizer.normalizeTest(7, 1, """{"questions":[
