@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.AppIcons;
 import app.common.SpacerHelper;
+import com.google.zxing.common.BitMatrix;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.quiz.sections.LicenseIcons;
 import app.quiz.sections.QrCodeGenerator;
@@ -448,9 +449,9 @@ public final class LicenseSection extends Lambda implements Function3 {
                             V.e_2 qrImage = null;
                             try {
                                 // Render the QR matrix as a black and white bitmap
-                                t4.b_2 matrix = QrCodeGenerator.encode(parentUrl);
-                                int width = matrix.a;
-                                int height = matrix.b;
+                                BitMatrix matrix = QrCodeGenerator.encode(parentUrl);
+                                int width = matrix.getWidth();
+                                int height = matrix.getHeight();
                                 // RGB_565 is enough here because only pure black and white pixels
                                 // are written; one bitmap pixel per matrix module.
                                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
@@ -459,7 +460,7 @@ public final class LicenseSection extends Lambda implements Function3 {
                                         // Set modules are drawn opaque black (-16777216 is
                                         // 0xFF000000) and the rest opaque white (-1 is
                                         // 0xFFFFFFFF).
-                                        bitmap.setPixel(x, y, matrix.a(x, y) ? -16777216 : -1);
+                                        bitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
                                     }
                                 }
                                 qrImage = new V.e_2(bitmap);

@@ -6,6 +6,7 @@
 package app.quiz.sections
 
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 
 object QrCodeGenerator {
@@ -35,5 +36,5 @@ object QrCodeGenerator {
     var lockOpen: vectors.ImageVector? = null
 
     @JvmStatic
-    fun encode(text: String): t4.b_2 = t4.b_2(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE))
+    fun encode(text: String): BitMatrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE)
 }
