@@ -7,11 +7,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.license.LicenseManager
 import app.license.UserSessionRepository
+import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.database.FirebaseDatabase
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.logValidationFailure
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.toDemoPayload
 import com.privelor.testmerkezi.data.normalizer.KullaniciNormalizer.validateDemoPayload
-import network.NetworkUnavailableException
 import network.awaitTask
 import java.util.concurrent.CancellationException
 
@@ -110,7 +110,7 @@ class SyncWorker(
             // CancellationException must be rethrown so WorkManager sees the stop; catching it in
             // the generic Exception branch below would turn cancellation into a retry.
             throw e
-        } catch (e: NetworkUnavailableException) {
+        } catch (e: FirebaseNetworkException) {
             // Ağ yok.
             Log.w("SyncWorker", "Ağ bağlantısı yok — deneme ${runAttemptCount + 1}, retry kuyruğa alındı.")
             Result.retry()
