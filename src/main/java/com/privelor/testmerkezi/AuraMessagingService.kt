@@ -3,14 +3,13 @@ package com.privelor.testmerkezi
 import C1.u_2
 import C1.v_2
 import D1.s_2
-import K0.p_2
-import K0.r_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -136,21 +135,21 @@ class AuraMessagingService : FirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val builder = r_2(this, CHANNEL_ID)
-        builder.s.icon = R.drawable.ic_launcher_foreground
-        builder.e = r_2.b(title)
-        builder.f = r_2.b(body)
-        val style = p_2()
-        style.b = r_2.b(body)
-        builder.e(style)
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID)
+        builder.setSmallIcon(R.drawable.ic_launcher_foreground)
+        builder.setContentTitle(title)
+        builder.setContentText(body)
+        val style = NotificationCompat.BigTextStyle()
+        style.bigText(body)
+        builder.setStyle(style)
         // Yüksek öncelik
-        builder.j = 1
-        builder.c(true)
-        builder.g = pendingIntent
+        builder.setPriority(1)
+        builder.setAutoCancel(true)
+        builder.setContentIntent(pendingIntent)
 
         // The counter lives in the companion, so ids restart at 1000 when the process restarts and
         // can replace older notifications still shown.
-        manager.notify(notificationId++, builder.a())
+        manager.notify(notificationId++, builder.build())
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
