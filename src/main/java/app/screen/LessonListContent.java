@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.work.WorkManager;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class LessonListContent extends Lambda implements Function1 {
 
     public final String title;
 
-    public final C1.F_2 workManager;
+    public final WorkManager workManager;
     public final N.t onBlocked;
 
     public final Function0 onRefresh;
@@ -41,7 +42,7 @@ public final class LessonListContent extends Lambda implements Function1 {
 
     public final D.Z_2 pageState;
 
-    public LessonListContent(List lessons, int currentIndex, boolean unlockedByCourse, boolean showDetails, D.Z_2 devModeState, D.Z_2 hideLocks, D.Z_2 brandingState, int errorCode, String title, C1.F_2 workManager, N.t onBlocked, Function0 onRefresh, D.Z_2 selectedState, D.Z_2 lockState, D.Z_2 pageState) {
+    public LessonListContent(List lessons, int currentIndex, boolean unlockedByCourse, boolean showDetails, D.Z_2 devModeState, D.Z_2 hideLocks, D.Z_2 brandingState, int errorCode, String title, WorkManager workManager, N.t onBlocked, Function0 onRefresh, D.Z_2 selectedState, D.Z_2 lockState, D.Z_2 pageState) {
         super(1);
         this.lessons = lessons;
         this.currentIndex = currentIndex;
@@ -68,7 +69,7 @@ public final class LessonListContent extends Lambda implements Function1 {
         int size = lazyListItemProvider.size();
         ItemAccessAction keyLambda = new ItemAccessAction(12, lazyListItemProvider);
         D.Z_2 isCompleted = this.pageState;
-        C1.F_2 workManager = this.workManager;
+        WorkManager workManager = this.workManager;
         N.t onBlocked = this.onBlocked;
         Function0 onRefresh = this.onRefresh;
         D.Z_2 selectedState = this.selectedState;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.work.WorkManager;
 import com.privelor.testmerkezi.data.model.BrandingConfig;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class LessonListItemsContent extends Lambda implements Function4 {
 
     public final String title;
 
-    public final C1.F_2 workManager;
+    public final WorkManager workManager;
     public final N.t onBlocked;
 
     public final Function0 onRefresh;
@@ -43,7 +44,7 @@ public final class LessonListItemsContent extends Lambda implements Function4 {
 
     public final D.Z_2 pageState;
 
-    public LessonListItemsContent(List lessons, int currentIndex, boolean unlockedByCourse, boolean showDetails, D.Z_2 devModeState, D.Z_2 hideLocks, D.Z_2 brandingState, int errorCode, String title, C1.F_2 workManager, N.t onBlocked, Function0 onRefresh, D.Z_2 selectedState, D.Z_2 lockState, D.Z_2 pageState) {
+    public LessonListItemsContent(List lessons, int currentIndex, boolean unlockedByCourse, boolean showDetails, D.Z_2 devModeState, D.Z_2 hideLocks, D.Z_2 brandingState, int errorCode, String title, WorkManager workManager, N.t onBlocked, Function0 onRefresh, D.Z_2 selectedState, D.Z_2 lockState, D.Z_2 pageState) {
         super(4);
         this.lessons = lessons;
         this.currentIndex = currentIndex;

@@ -2,19 +2,16 @@ package app.screen;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import app.coroutines.Launcher;
 import app.license.SoruRepository;
 import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import app.scope.AppCoroutineScope;
-import app.work.BuiltWorkRequest;
-import app.work.OneTimeRequestBuilder;
-import app.work.RequestBuilder;
-import app.work.WorkData;
-import app.work.WorkScheduler;
-import app.workdata.WorkDataBuilder;
-import app.workspec.RequestSpec;
 
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker;
 
@@ -42,9 +39,9 @@ implements Function0 {
     public final D.Z_2 onResult;
     public final D.Z_2 onFallback;
     public final ParcelableSnapshotMutableIntState termState;
-    public final WorkScheduler progressState;
+    public final WorkManager progressState;
 
-    public ManualOtaRefreshAction(NavigateAction navigateAction, TestItem testItem, RouteBuilder routeBuilder, AppCoroutineScope appCoroutineScope, D.Z_2 mutableStateHolder, D.Z_2 mutableStateHolder2, D.Z_2 mutableStateHolder3, D.Z_2 mutableStateHolder4, D.Z_2 mutableStateHolder5, D.Z_2 mutableStateHolder6, WorkScheduler workScheduler, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
+    public ManualOtaRefreshAction(NavigateAction navigateAction, TestItem testItem, RouteBuilder routeBuilder, AppCoroutineScope appCoroutineScope, D.Z_2 mutableStateHolder, D.Z_2 mutableStateHolder2, D.Z_2 mutableStateHolder3, D.Z_2 mutableStateHolder4, D.Z_2 mutableStateHolder5, D.Z_2 mutableStateHolder6, WorkManager workScheduler, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
         super(0);
         this.state = navigateAction;
         this.action = testItem;
@@ -79,7 +76,7 @@ implements Function0 {
                 // so the UI can show progress for this item.
                 this.isLocked.setValue(testItem);
                 this.requestState.setValue("");
-                RequestBuilder builder = new OneTimeRequestBuilder(OtaDownloadWorker.class);
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OtaDownloadWorker.class);
                 // The five input pairs are force flag, trigger source, course id 999, term and
                 // test id. Keys are unique, so their order does not matter.
                 Pair[] pairArray = new Pair[5];
@@ -93,25 +90,25 @@ implements Function0 {
                 pairArray[3] = new Pair("scope_donem", donem);
                 String testId;
                 pairArray[4] = new Pair("scope_test_id", testId = testItem.testId);
-                WorkDataBuilder dataBuilder = new WorkDataBuilder(2);
+                Data.Builder dataBuilder = new Data.Builder();
                 for (int i = 0; i < 5; i++) {
                     Pair pair = pairArray[i];
                     String key = (String) pair.getFirst();
-                    dataBuilder.put(pair.getSecond(), key);
+                    dataBuilder.put(key, pair.getSecond());
                 }
-                WorkData data = dataBuilder.build();
-                ((RequestSpec) builder.spec).input = data;
-                RequestBuilder taggedBuilder = (OneTimeRequestBuilder) ((OneTimeRequestBuilder) builder.addTag("ota_manual_refresh")).addTag("ota_manual_refresh_ders_999");
+                Data data = dataBuilder.build();
+                builder.setInputData(data);
+                WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.addTag("ota_manual_refresh")).addTag("ota_manual_refresh_ders_999");
                 String donemDir = (String) donemState.getValue();
                 // The term is required to be non-null here. It becomes part of a tag, so a null
                 // would throw before anything is enqueued.
                 Intrinsics.checkNotNullParameter(donemDir, "donemDir");
                 // The tags identify the manual refresh overall, by course 999, by term and by
                 // test, so the work can be queried at each scope.
-                BuiltWorkRequest workRequest = (BuiltWorkRequest) ((OneTimeRequestBuilder) ((OneTimeRequestBuilder) taggedBuilder.addTag("ota_manual_refresh_donem_".concat(donemDir)))
+                OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) taggedBuilder.addTag("ota_manual_refresh_donem_".concat(donemDir)))
                         .addTag("ota_manual_refresh_test_".concat(testId))).build();
                 // The request id is stored before launch so the UI can observe this specific work.
-                this.onFallback.setValue(workRequest.id);
+                this.onFallback.setValue(workRequest.getId());
                 OtaSyncCoroutine otaSyncCoroutine = new OtaSyncCoroutine(this.progressState, workRequest, this.termState, null);
                 // Enqueueing runs in the scope's coroutine. The unique-name policy in
                 // OtaSyncCoroutine handles repeated taps.

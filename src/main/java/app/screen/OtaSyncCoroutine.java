@@ -2,9 +2,10 @@ package app.screen;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import app.resources.Icons;
-import app.work.BuiltWorkRequest;
-import app.work.WorkScheduler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,10 +22,10 @@ public final class OtaSyncCoroutine
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final ParcelableSnapshotMutableIntState refreshCount;
-    public final WorkScheduler state;
-    public final BuiltWorkRequest action;
+    public final WorkManager state;
+    public final OneTimeWorkRequest action;
 
-    public OtaSyncCoroutine(WorkScheduler workScheduler, BuiltWorkRequest workRequest, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation continuation) {
+    public OtaSyncCoroutine(WorkManager workScheduler, OneTimeWorkRequest workRequest, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, Continuation continuation) {
         super(2, continuation);
         this.state = workScheduler;
         this.action = workRequest;
@@ -33,7 +34,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        BuiltWorkRequest workRequest = this.action;
+        OneTimeWorkRequest workRequest = this.action;
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.refreshCount;
         return new OtaSyncCoroutine(this.state, workRequest, parcelableSnapshotMutableIntState, continuation);
     }
@@ -53,10 +54,10 @@ implements Function2<Object, Object, Object> {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This receives the resumed result before the work is done.
         Icons.checkResult(object);
-        BuiltWorkRequest workRequest = this.action;
+        OneTimeWorkRequest workRequest = this.action;
         // Work is enqueued under the unique name "aura_ota_sync" with policy 1, so repeated
         // triggers share one unique-work slot.
-        this.state.enqueueUnique("aura_ota_sync", 1, workRequest);
+        this.state.enqueueUniqueWork("aura_ota_sync", ExistingWorkPolicy.KEEP, workRequest);
         ParcelableSnapshotMutableIntState counter = this.refreshCount;
         // Incrementing the snapshot int state signals a refresh to any composable reading it.
         counter.setIntValue(counter.getIntValue() + 1);

@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
+import androidx.work.WorkManager;
 import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
@@ -25,11 +26,11 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
     public final D.Z_2 onPause;
     public final D.Z_2 onSkip;
     public final D.Z_2 onReset;
-    public final C1.F_2 pagerState;
+    public final WorkManager pagerState;
     public final ParcelableSnapshotMutableIntState itemCount;
 
     public QuestionItemsList(List list, boolean z, D.Z_2 mutableState, NavigateAction navController, RouteBuilder routeBuilder, c5.e_2 coroutineScope,
-            D.Z_2 mutableState2, D.Z_2 mutableState3, D.Z_2 mutableState4, D.Z_2 mutableState5, D.Z_2 mutableState6, C1.F_2 pagerState,
+            D.Z_2 mutableState2, D.Z_2 mutableState3, D.Z_2 mutableState4, D.Z_2 mutableState5, D.Z_2 mutableState6, WorkManager pagerState,
             ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
         super(4);
         this.items = list;

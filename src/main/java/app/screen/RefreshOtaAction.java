@@ -1,5 +1,10 @@
 package app.screen;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker;
 
 import kotlin.Pair;
@@ -18,7 +23,7 @@ public final class RefreshOtaAction extends Lambda implements Function0 {
     public final boolean isAllowed;
     public final int courseId;
     public final String period;
-    public final C1.F_2 workManager;
+    public final WorkManager workManager;
     public final N.t onBlocked;
     public final int blockCode;
     public final Function0 onSkip;
@@ -26,7 +31,7 @@ public final class RefreshOtaAction extends Lambda implements Function0 {
     public final D.Z_2 lessonState;
     public final D.Z_2 resultState;
 
-    public RefreshOtaAction(boolean isManual, TestFileInfo lesson, boolean isAllowed, int courseId, String period, C1.F_2 workManager, N.t onBlocked, int blockCode, Function0 onSkip, D.Z_2 statusState, D.Z_2 lessonState, D.Z_2 resultState) {
+    public RefreshOtaAction(boolean isManual, TestFileInfo lesson, boolean isAllowed, int courseId, String period, WorkManager workManager, N.t onBlocked, int blockCode, Function0 onSkip, D.Z_2 statusState, D.Z_2 lessonState, D.Z_2 resultState) {
         super(0);
         this.isManual = isManual;
         this.lesson = lesson;
@@ -59,7 +64,7 @@ public final class RefreshOtaAction extends Lambda implements Function0 {
                     // shows the new request rather than the old outcome.
                     this.statusState.setValue("");
                     this.lessonState.setValue(lesson);
-                    C1.G_2 builder = new C1.u_2(OtaDownloadWorker.class);
+                    WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OtaDownloadWorker.class);
                     int id = this.courseId;
                     String donemDir = this.period;
                     // Worker input: key/value pairs copied into the input data builder
@@ -72,33 +77,33 @@ public final class RefreshOtaAction extends Lambda implements Function0 {
                     };
                     // The data builder is filled from the entries array in its declared order.
                     // Each entry's first element is the key and its second is the value.
-                    n4.c_2 dataBuilder = new n4.c_2(2);
+                    Data.Builder dataBuilder = new Data.Builder();
                     for (Pair entry : entries) {
-                        dataBuilder.q(entry.getSecond(), (String) entry.getFirst());
+                        dataBuilder.put((String) entry.getFirst(), entry.getSecond());
                     }
-                    C1.h_2 inputData = dataBuilder.j();
-                    ((L1.q_2) builder.b).e = inputData;
+                    Data inputData = dataBuilder.build();
+                    builder.setInputData(inputData);
                     // Four tags are added: one general tag, then one each for course, period and
                     // test. For example, course 7 gives "ota_manual_refresh_ders_7".
-                    C1.G_2 builder1 = (C1.u_2)
-                            ((C1.u_2) builder
-                    .b("ota_manual_refresh"))
-                            .b("ota_manual_refresh_ders_" + id);
+                    WorkRequest.Builder builder1 = (OneTimeWorkRequest.Builder)
+                            ((OneTimeWorkRequest.Builder) builder
+                    .addTag("ota_manual_refresh"))
+                            .addTag("ota_manual_refresh_ders_" + id);
                     // A null period fails here, before the request is built or any state is
                     // changed by it.
                     Intrinsics.checkNotNullParameter(donemDir, "donemDir");
-                    C1.v_2 workInfo =
-                            (C1.v_2) ((C1.u_2)
-                            ((C1.u_2) builder1
-                    .b("ota_manual_refresh_donem_" + donemDir))
-                            .b("ota_manual_refresh_test_" + period)).c();
+                    OneTimeWorkRequest workInfo =
+                            (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder)
+                            ((OneTimeWorkRequest.Builder) builder1
+                    .addTag("ota_manual_refresh_donem_" + donemDir))
+                            .addTag("ota_manual_refresh_test_" + period)).build();
                     // The built request's first field is published to resultState before the
                     // request is handed to workManager.
                     this.resultState.setValue(
-                            workInfo.a);
+                            workInfo.getId());
                     // Every manual refresh shares the unique name "aura_ota_sync". The mode value
                     // 1 decides how a new request treats one already queued under that name.
-                    this.workManager.a("aura_ota_sync", 1, workInfo);
+                    this.workManager.enqueueUniqueWork("aura_ota_sync", ExistingWorkPolicy.KEEP, workInfo);
                 }
             } else {
                 // The lesson's order value is passed to onBlocked when the lesson cannot be

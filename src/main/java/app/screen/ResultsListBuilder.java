@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
+import androidx.work.WorkManager;
 import app.navigation.MainScreenContent;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
@@ -29,10 +30,10 @@ public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
     public final c5.e_2 scope;
     public final D.Z_2 dialogState;
     public final D.Z_2 pendingState;
-    public final C1.F_2 controller;
+    public final WorkManager controller;
     public final ParcelableSnapshotMutableIntState indexState;
 
-    public ResultsListBuilder(boolean showHeader, D.Z_2 selectionState, Kullanici kullanici, D.Z_2 profileState, D.Z_2 filterState, D.Z_2 queryState, String title, int count, D.Z_2 messageState, D.Z_2 loadingState, D.Z_2 resultsState, NavigateAction navigateAction, RouteBuilder routeBuilder, c5.e_2 scope, D.Z_2 dialogState, D.Z_2 pendingState, C1.F_2 controller, ParcelableSnapshotMutableIntState indexState) {
+    public ResultsListBuilder(boolean showHeader, D.Z_2 selectionState, Kullanici kullanici, D.Z_2 profileState, D.Z_2 filterState, D.Z_2 queryState, String title, int count, D.Z_2 messageState, D.Z_2 loadingState, D.Z_2 resultsState, NavigateAction navigateAction, RouteBuilder routeBuilder, c5.e_2 scope, D.Z_2 dialogState, D.Z_2 pendingState, WorkManager controller, ParcelableSnapshotMutableIntState indexState) {
         super(1);
         this.showHeader = showHeader;
         this.selectionState = selectionState;

@@ -3,6 +3,7 @@ package app.screen;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
+import androidx.work.WorkManager;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
@@ -28,10 +29,10 @@ public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
     public final c5.e_2 scope;
     public final D.Z_2 dialogState;
     public final D.Z_2 pendingState;
-    public final C1.F_2 controller;
+    public final WorkManager controller;
     public final ParcelableSnapshotMutableIntState indexState;
 
-    public ScaffoldContent(boolean showHeader, D.Z_2 selectionState, Kullanici kullanici, D.Z_2 profileState, D.Z_2 filterState, D.Z_2 queryState, String title, int count, D.Z_2 messageState, D.Z_2 loadingState, D.Z_2 resultsState, NavigateAction navigateAction, RouteBuilder routeBuilder, c5.e_2 scope, D.Z_2 dialogState, D.Z_2 pendingState, C1.F_2 controller, ParcelableSnapshotMutableIntState indexState) {
+    public ScaffoldContent(boolean showHeader, D.Z_2 selectionState, Kullanici kullanici, D.Z_2 profileState, D.Z_2 filterState, D.Z_2 queryState, String title, int count, D.Z_2 messageState, D.Z_2 loadingState, D.Z_2 resultsState, NavigateAction navigateAction, RouteBuilder routeBuilder, c5.e_2 scope, D.Z_2 dialogState, D.Z_2 pendingState, WorkManager controller, ParcelableSnapshotMutableIntState indexState) {
         super(3);
         this.showHeader = showHeader;
         this.selectionState = selectionState;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import androidx.work.WorkManager;
 import app.action.SelectionClickAction;
 import app.nav.compose.SearchField;
 import app.navigation.DersOutputAction;
@@ -36,12 +37,12 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 searchText;
     public final int pageSize;
     public final String placeholder;
-    public final C1.F_2 transformation;
+    public final WorkManager transformation;
     public final N.t interactionSource;
     public final D.Z_2 focusState;
     public final D.Z_2 resultState;
 
-    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, M4.a_2 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, C1.F_2 transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
+    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, M4.a_2 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, WorkManager transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
         // The 3 is the arity (padding, composer, changed).
         super(3);
         this.expanded = expanded;
@@ -207,7 +208,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             D.Z_2 searchText = this.searchText;
             int pageSize = this.pageSize;
             String placeholder = this.placeholder;
-            C1.F_2 transformation = this.transformation;
+            WorkManager transformation = this.transformation;
             N.t interactionSource = this.interactionSource;
             List tests = this.tests;
             int itemCount = this.itemCount;

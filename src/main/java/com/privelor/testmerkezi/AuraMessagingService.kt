@@ -1,8 +1,5 @@
 package com.privelor.testmerkezi
 
-import C1.u_2
-import C1.v_2
-import D1.s_2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -10,6 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.privelor.testmerkezi.data.repository.OtaDownloadWorker
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -184,20 +185,20 @@ class AuraMessagingService : FirebaseMessagingService() {
             // OTA sync needs premium, a license key and a real institution; "retail" and
             // "unassigned" are placeholder institutions that never sync.
             if (isPremium && licenseKey.isNotBlank() && instId.isNotBlank() && instId != "retail" && instId != "unassigned") {
-                val syncWork = u_2(OtaDownloadWorker::class.java)
+                val syncWork = OneTimeWorkRequest.Builder(OtaDownloadWorker::class.java)
                 val inputPairs = arrayOf(
                     "force_refresh" to true,
                     "trigger_source" to triggerSource
                 )
-                val dataBuilder = n4.c_2(2)
+                val dataBuilder = Data.Builder()
                 for (pair in inputPairs) {
-                    dataBuilder.q(pair.second, pair.first)
+                    dataBuilder.put(pair.first, pair.second)
                 }
-                (syncWork.b as L1.q_2).e = dataBuilder.j()
-                val syncRequest = syncWork.c() as v_2
+                syncWork.setInputData(dataBuilder.build())
+                val syncRequest = syncWork.build()
                 // Unique work named "aura_ota_sync" serializes syncs, so bursts of messages do not
                 // start parallel downloads.
-                s_2.e(applicationContext).a("aura_ota_sync", 1, syncRequest)
+                WorkManager.getInstance(applicationContext).enqueueUniqueWork("aura_ota_sync", ExistingWorkPolicy.KEEP, syncRequest)
                 Log.i("FCM_SYNC", "FCM alındı, OtaDownloadWorker forced refresh ile tetiklendi. syncOnly=$contentSyncRequested triggerSource=$triggerSource")
             } else {
                 Log.w("FCM_SYNC", "Bildirim alındı ancak lisans geçerli değil; OTA tetiklenmedi.")
