@@ -44,8 +44,8 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static n5.s_2 I(Function1<? super JsonBuilder, Unit> builderAction) {
-        return new n5.s_2(JsonKt.Json(Json.Default, builderAction));
+    public static Json I(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 
     public static P.o_2 Y(P.o_2 modifier, b4.f_2 shape) {

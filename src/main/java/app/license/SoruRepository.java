@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Loads test questions and topic lists from two sources: JSON files downloaded under
@@ -943,31 +945,31 @@ public final class SoruRepository {
                 }
                 f3.f_2.q(reader, null);
 
-                n5.c_2 decoder = n5.c_2.d;
-                JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, text));
+                Json decoder = Json.Default;
+                JsonObject obj = JsonElementKt.getJsonObject((JsonElement) decoder.decodeFromString(JsonElement.Companion.serializer(), text));
 
                 JsonElement titleElement = (JsonElement) obj.get("title");
-                String title = titleElement != null ? n5.n_2.f(titleElement).getContent() : null;
+                String title = titleElement != null ? JsonElementKt.getJsonPrimitive(titleElement).getContent() : null;
                 JsonElement konuAdiElement = (JsonElement) obj.get("konuAdi");
-                String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).getContent() : null;
+                String konuAdi = konuAdiElement != null ? JsonElementKt.getJsonPrimitive(konuAdiElement).getContent() : null;
                 JsonElement anaKonuBasligiElement = (JsonElement) obj.get("anaKonuBasligi");
-                String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).getContent() : null;
+                String anaKonuBasligi = anaKonuBasligiElement != null ? JsonElementKt.getJsonPrimitive(anaKonuBasligiElement).getContent() : null;
                 JsonElement anaKonuIdElement = (JsonElement) obj.get("anaKonuId");
-                String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).getContent() : null;
+                String anaKonuId = anaKonuIdElement != null ? JsonElementKt.getJsonPrimitive(anaKonuIdElement).getContent() : null;
                 JsonElement dersElement = (JsonElement) obj.get("ders");
-                String ders = dersElement != null ? n5.n_2.f(dersElement).getContent() : null;
+                String ders = dersElement != null ? JsonElementKt.getJsonPrimitive(dersElement).getContent() : null;
                 JsonElement uploadedByPasscodeElement = (JsonElement) obj.get("uploadedByPasscode");
-                String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).getContent() : null;
+                String uploadedByPasscode = uploadedByPasscodeElement != null ? JsonElementKt.getJsonPrimitive(uploadedByPasscodeElement).getContent() : null;
                 JsonElement uploadedByTeacherIdElement = (JsonElement) obj.get("uploadedByTeacherId");
-                String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).getContent() : null;
+                String uploadedByTeacherId = uploadedByTeacherIdElement != null ? JsonElementKt.getJsonPrimitive(uploadedByTeacherIdElement).getContent() : null;
                 JsonElement uploadedByTeacherPasscodeElement = (JsonElement) obj.get("uploadedByTeacherPasscode");
-                String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).getContent() : null;
+                String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? JsonElementKt.getJsonPrimitive(uploadedByTeacherPasscodeElement).getContent() : null;
                 JsonElement sourceModeElement = (JsonElement) obj.get("sourceMode");
-                String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).getContent() : null;
+                String sourceMode = sourceModeElement != null ? JsonElementKt.getJsonPrimitive(sourceModeElement).getContent() : null;
                 JsonElement gonderimTipiElement = (JsonElement) obj.get("gonderimTipi");
-                String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).getContent() : null;
+                String gonderimTipi = gonderimTipiElement != null ? JsonElementKt.getJsonPrimitive(gonderimTipiElement).getContent() : null;
                 JsonElement analizKapsamiElement = (JsonElement) obj.get("analizKapsami");
-                String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).getContent() : null;
+                String analizKapsami = analizKapsamiElement != null ? JsonElementKt.getJsonPrimitive(analizKapsamiElement).getContent() : null;
 
                 dynamicTopicMetadata = new DynamicTopicMetadata(
                         title == null ? "" : title,
@@ -1008,33 +1010,33 @@ public final class SoruRepository {
                 return new DynamicTopicMetadata();
             }
 
-            n5.c_2 decoder = n5.c_2.d;
+            Json decoder = Json.Default;
             String readF = K4.m_2.f0(infoFile);
 
-            JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, readF));
+            JsonObject obj = JsonElementKt.getJsonObject((JsonElement) decoder.decodeFromString(JsonElement.Companion.serializer(), readF));
 
             JsonElement titleElement = (JsonElement) obj.get("title");
-            String title = titleElement != null ? n5.n_2.f(titleElement).getContent() : null;
+            String title = titleElement != null ? JsonElementKt.getJsonPrimitive(titleElement).getContent() : null;
             JsonElement konuAdiElement = (JsonElement) obj.get("konuAdi");
-            String konuAdi = konuAdiElement != null ? n5.n_2.f(konuAdiElement).getContent() : null;
+            String konuAdi = konuAdiElement != null ? JsonElementKt.getJsonPrimitive(konuAdiElement).getContent() : null;
             JsonElement anaKonuBasligiElement = (JsonElement) obj.get("anaKonuBasligi");
-            String anaKonuBasligi = anaKonuBasligiElement != null ? n5.n_2.f(anaKonuBasligiElement).getContent() : null;
+            String anaKonuBasligi = anaKonuBasligiElement != null ? JsonElementKt.getJsonPrimitive(anaKonuBasligiElement).getContent() : null;
             JsonElement anaKonuIdElement = (JsonElement) obj.get("anaKonuId");
-            String anaKonuId = anaKonuIdElement != null ? n5.n_2.f(anaKonuIdElement).getContent() : null;
+            String anaKonuId = anaKonuIdElement != null ? JsonElementKt.getJsonPrimitive(anaKonuIdElement).getContent() : null;
             JsonElement dersElement = (JsonElement) obj.get("ders");
-            String ders = dersElement != null ? n5.n_2.f(dersElement).getContent() : null;
+            String ders = dersElement != null ? JsonElementKt.getJsonPrimitive(dersElement).getContent() : null;
             JsonElement uploadedByPasscodeElement = (JsonElement) obj.get("uploadedByPasscode");
-            String uploadedByPasscode = uploadedByPasscodeElement != null ? n5.n_2.f(uploadedByPasscodeElement).getContent() : null;
+            String uploadedByPasscode = uploadedByPasscodeElement != null ? JsonElementKt.getJsonPrimitive(uploadedByPasscodeElement).getContent() : null;
             JsonElement uploadedByTeacherIdElement = (JsonElement) obj.get("uploadedByTeacherId");
-            String uploadedByTeacherId = uploadedByTeacherIdElement != null ? n5.n_2.f(uploadedByTeacherIdElement).getContent() : null;
+            String uploadedByTeacherId = uploadedByTeacherIdElement != null ? JsonElementKt.getJsonPrimitive(uploadedByTeacherIdElement).getContent() : null;
             JsonElement uploadedByTeacherPasscodeElement = (JsonElement) obj.get("uploadedByTeacherPasscode");
-            String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? n5.n_2.f(uploadedByTeacherPasscodeElement).getContent() : null;
+            String uploadedByTeacherPasscode = uploadedByTeacherPasscodeElement != null ? JsonElementKt.getJsonPrimitive(uploadedByTeacherPasscodeElement).getContent() : null;
             JsonElement sourceModeElement = (JsonElement) obj.get("sourceMode");
-            String sourceMode = sourceModeElement != null ? n5.n_2.f(sourceModeElement).getContent() : null;
+            String sourceMode = sourceModeElement != null ? JsonElementKt.getJsonPrimitive(sourceModeElement).getContent() : null;
             JsonElement gonderimTipiElement = (JsonElement) obj.get("gonderimTipi");
-            String gonderimTipi = gonderimTipiElement != null ? n5.n_2.f(gonderimTipiElement).getContent() : null;
+            String gonderimTipi = gonderimTipiElement != null ? JsonElementKt.getJsonPrimitive(gonderimTipiElement).getContent() : null;
             JsonElement analizKapsamiElement = (JsonElement) obj.get("analizKapsami");
-            String analizKapsami = analizKapsamiElement != null ? n5.n_2.f(analizKapsamiElement).getContent() : null;
+            String analizKapsami = analizKapsamiElement != null ? JsonElementKt.getJsonPrimitive(analizKapsamiElement).getContent() : null;
 
             DynamicTopicMetadata meta = new DynamicTopicMetadata(
                     title == null ? "" : title,

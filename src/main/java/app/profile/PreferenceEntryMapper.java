@@ -17,7 +17,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Calendar;
 import java.util.Map;
 
-import n5.s_2;
+import kotlinx.serialization.json.Json;
 
 import z4.Pair;
 import z4.Unit;
@@ -51,7 +51,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.f(entry, "entry");
-                s_2 json = ProfileSnapshotMapper.jsonConfig;
+                Json json = ProfileSnapshotMapper.jsonConfig;
                 Object key = entry.getKey();
                 Intrinsics.e(key, "<get-key>(...)");
                 // A key whose remainder after the prefix is not an integer yields null, so the
@@ -75,7 +75,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
             case 1:
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.f(entry2, "entry");
-                s_2 json2 = ProfileSnapshotMapper.jsonConfig;
+                Json json2 = ProfileSnapshotMapper.jsonConfig;
                 Object key2 = entry2.getKey();
                 Intrinsics.e(key2, "<get-key>(...)");
                 Integer parsedId2 = V4.n_2.N(V4.g_2.p0((String) key2, "analiz_summary_"));
@@ -95,7 +95,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
             case 2:
                 Map.Entry entry3 = (Map.Entry) obj;
                 Intrinsics.f(entry3, "entry");
-                s_2 json3 = ProfileSnapshotMapper.jsonConfig;
+                Json json3 = ProfileSnapshotMapper.jsonConfig;
                 Object key3 = entry3.getKey();
                 Intrinsics.e(key3, "<get-key>(...)");
                 // Both ids must parse; for example "completed_test_4_12" gives first id 4 and
@@ -119,7 +119,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
             case 3:
                 Map.Entry entry4 = (Map.Entry) obj;
                 Intrinsics.f(entry4, "entry");
-                s_2 json4 = ProfileSnapshotMapper.jsonConfig;
+                Json json4 = ProfileSnapshotMapper.jsonConfig;
                 Object key4 = entry4.getKey();
                 Intrinsics.e(key4, "<get-key>(...)");
                 String rest = V4.g_2.p0((String) key4, "exact_completed_test_");
@@ -156,7 +156,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
             case 4:
                 Map.Entry entry5 = (Map.Entry) obj;
                 Intrinsics.f(entry5, "entry");
-                s_2 json5 = ProfileSnapshotMapper.jsonConfig;
+                Json json5 = ProfileSnapshotMapper.jsonConfig;
                 Object key5 = entry5.getKey();
                 Intrinsics.e(key5, "<get-key>(...)");
                 Pair idPair2 = ProfileSnapshotMapper.parseIdPair((String) key5, "progress_");

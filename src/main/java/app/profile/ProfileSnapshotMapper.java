@@ -15,7 +15,7 @@ import java.util.List;
 
 import m5.O_2;
 
-import n5.s_2;
+import kotlinx.serialization.json.Json;
 
 import z4.Pair;
 
@@ -24,7 +24,7 @@ public final class ProfileSnapshotMapper {
     /**
      * Shared JSON instance built once with the builder flag set by the configurer kind.
      */
-    public static final s_2 jsonConfig = d3.a_2.I(PrefixKeyFilter.jsonConfigurer);
+    public static final Json jsonConfig = d3.a_2.I(PrefixKeyFilter.jsonConfigurer);
 
     // Parses "<prefix><first>_<second>" into two integers.
     public static final Pair<Integer, Integer> parseIdPair(String key, String prefix) {
@@ -57,10 +57,10 @@ public final class ProfileSnapshotMapper {
         for (Kullanici user : kullanicilar) {
             Intrinsics.f(user, "user");
             String educationLevel = user.egitimDuzeyi.name();
-            s_2 json = jsonConfig;
+            Json json = jsonConfig;
             json.getClass();
             m5.c_2 badgesSerializer = new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
-            String badgesJson = json.b(badgesSerializer, user.rozetler);
+            String badgesJson = json.encodeToString(badgesSerializer, user.rozetler);
             int id = user.id;
             String ad = user.ad;
             int sinif = user.sinif;
@@ -104,11 +104,11 @@ public final class ProfileSnapshotMapper {
         Intrinsics.f(profileEntity, "entity");
         List list = EmptyList.a;
         try {
-            s_2 json = jsonConfig;
+            Json json = jsonConfig;
             String badgesJson = profileEntity.badgesJson;
             json.getClass();
             // Unreadable badge JSON is ignored and the user gets an empty badge list.
-            list = (List) json.a(new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
+            list = (List) json.decodeFromString(new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
         } catch (Exception unused) {
         }
         List badges = list;

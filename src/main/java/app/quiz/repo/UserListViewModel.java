@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Exposes the repository's user state flows and adds users under a limit of one user, or two in
@@ -102,12 +103,12 @@ public final class UserListViewModel extends X_2 {
         userList.add(kullanici);
         repositoryUsersFlow.k(null, userList);
         SharedPreferences.Editor editor = userSessionRepository.prefs.edit();
-        n5.c_2 json = n5.c_2.d;
+        Json json = Json.Default;
         json.getClass();
         i5.a_2 serializer = Kullanici.Companion.serializer();
         // The whole list is written back as JSON under "kullanicilar_json" with an asynchronous
         // apply.
-        editor.putString("kullanicilar_json", json.b(new m5.c_2(serializer), userList)).apply();
+        editor.putString("kullanicilar_json", json.encodeToString(new m5.c_2(serializer), userList)).apply();
         // The first user, or the replacement in single-user mode, becomes the selected user.
         if (userList.size() == 1 || !((Boolean) userSessionRepository.multiUserFlow.getValue()).booleanValue()) {
             userSessionRepository.selectUser(newId);

@@ -95,7 +95,7 @@ class AuraMessagingService : FirebaseMessagingService() {
         if (targetId < 0) return null
         val raw = prefs.getString("kullanicilar_json", "[]") ?: "[]"
         return try {
-            (jsonCodec.a(m5.c_2(com.privelor.testmerkezi.data.model.Kullanici.`$serializer`.INSTANCE), raw) as List<com.privelor.testmerkezi.data.model.Kullanici>).firstOrNull { it.id == targetId }
+            (jsonCodec.decodeFromString(m5.c_2(com.privelor.testmerkezi.data.model.Kullanici.`$serializer`.INSTANCE), raw) as List<com.privelor.testmerkezi.data.model.Kullanici>).firstOrNull { it.id == targetId }
         } catch (_: Exception) {
             null
         }
