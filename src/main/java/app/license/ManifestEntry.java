@@ -3,6 +3,7 @@ package app.license;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable manifest record for one test file; equals, hashCode and toString cover all sixteen
@@ -67,7 +68,7 @@ public final class ManifestEntry {
         // Bit 0 (testId) is required: when it is absent the missing-field helper is called and the
         // throw after it is never reached normally.
         if (1 != (seen & 1)) {
-            m5.O_2.f(seen, 1, ManifestEntrySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ManifestEntrySerializer.descriptor);
             throw null;
         }
         this.testId = testId;

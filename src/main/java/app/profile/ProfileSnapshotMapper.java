@@ -13,7 +13,7 @@ import com.privelor.testmerkezi.data.model.Rozet;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.O_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -59,7 +59,7 @@ public final class ProfileSnapshotMapper {
             String educationLevel = user.egitimDuzeyi.name();
             Json json = jsonConfig;
             json.getClass();
-            m5.c_2 badgesSerializer = new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
+            m5.c_2 badgesSerializer = new m5.c_2(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
             String badgesJson = json.encodeToString(badgesSerializer, user.rozetler);
             int id = user.id;
             String ad = user.ad;
@@ -108,7 +108,7 @@ public final class ProfileSnapshotMapper {
             String badgesJson = profileEntity.badgesJson;
             json.getClass();
             // Unreadable badge JSON is ignored and the user gets an empty badge list.
-            list = (List) json.decodeFromString(new m5.c_2(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
+            list = (List) json.decodeFromString(new m5.c_2(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
         } catch (Exception unused) {
         }
         List badges = list;

@@ -9,7 +9,7 @@ import l5.b_2;
 
 import m5.D_2;
 import m5.J_2;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.b0_2;
 import m5.y_2;
@@ -183,7 +183,7 @@ public final class AnalizIlkCozumKaydi {
             // Reports which required bits are missing against the descriptor. The throw after it
             // keeps the compiler satisfied that construction never continues when a required
             // property is missing.
-            O_2.f(seen1, 4095, com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi.$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4095, com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi.$serializer.descriptor);
             throw null;
          }
 

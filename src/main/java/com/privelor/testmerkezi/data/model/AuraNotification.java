@@ -7,7 +7,7 @@ import i5.a_2;
 import l5.b_2;
 
 import m5.J_2;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.b0_2;
 import m5.f_2;
@@ -137,7 +137,7 @@ public final class AuraNotification {
         if (15 != (seen1 & 15)) {
             // Reports the missing required bits. The throw after it ensures that no partially
             // built notification is returned.
-            O_2.f(seen1, 15, com.privelor.testmerkezi.data.model.AuraNotification.$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, com.privelor.testmerkezi.data.model.AuraNotification.$serializer.descriptor);
             throw null;
          }
 

@@ -21,7 +21,7 @@ import l5.Decoder;
 import m5.ArrayListSerializer;
 import m5.GeneratedSerializer;
 import m5.IntSerializer;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 
@@ -205,10 +205,10 @@ public final class GroupChildSoru extends Soru {
     public GroupChildSoru(int seen, int id, int konuId, int testNumber, String metin, List choices, String dogruSik, ImageRef sharedImage, CropRect crop, List styleRanges) {
         super(0, 0);
         // 251 has bits 0, 1, 3, 4, 5, 6 and 7 set, covering id, konuId, metin, choices, dogruSik,
-        // sharedImage and crop. O_2.f is expected to throw because of the missing fields, and
+        // sharedImage and crop. PluginExceptionsKt.throwMissingFieldException is expected to throw because of the missing fields, and
         // "throw null" only satisfies the compiler.
         if (251 != (seen & 251)) {
-            O_2.f(seen, 251, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 251, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,7 +11,7 @@ import l5.CompositeDecoder;
 import l5.Decoder;
 
 import m5.GeneratedSerializer;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 
@@ -107,10 +107,10 @@ public final class ImageChoice extends Choice {
     // Used when decoding; each bit of seen marks a property that was present
     public ImageChoice(int seen, String harf, ImageRef imageRef) {
         super(0, 0);
-        // Both bits must be set; for example, seen = 1 (harf only) fails. O_2.f is expected to
+        // Both bits must be set; for example, seen = 1 (harf only) fails. PluginExceptionsKt.throwMissingFieldException is expected to
         // throw, and "throw null" is never reached.
         if (3 != (seen & 3)) {
-            O_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.harf = harf;

@@ -14,7 +14,7 @@ import l5.Decoder;
 
 import m5.GeneratedSerializer;
 import m5.IntSerializer;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 
@@ -124,7 +124,7 @@ public final class ImageRef {
         // Only url is mandatory, so a seen value of 1 alone is enough. For example, seen = 6
         // (sizes only) is rejected.
         if (1 != (seen & 1)) {
-            O_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -21,7 +21,7 @@ import l5.Decoder;
 import m5.ArrayListSerializer;
 import m5.GeneratedSerializer;
 import m5.IntSerializer;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.PluginGeneratedSerialDescriptor;
 import m5.StringSerializer;
 
@@ -188,9 +188,9 @@ public final class ImageStemMcqSoru extends Soru {
     public ImageStemMcqSoru(int seen, int id, int konuId, int testNumber, String metin, List choices, String dogruSik, ImageRef stemImage, List styleRanges) {
         super(0, 0);
         // 123 covers bits 0, 1, 3, 4, 5 and 6, which are id, konuId, metin, choices, dogruSik and
-        // stemImage. Missing any of these throws inside O_2.f.
+        // stemImage. Missing any of these throws inside PluginExceptionsKt.throwMissingFieldException.
         if (123 != (seen & 123)) {
-            O_2.f(seen, 123, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 123, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

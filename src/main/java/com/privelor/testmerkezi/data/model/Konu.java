@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Konu {
 
@@ -38,7 +38,7 @@ public final class Konu {
     public Konu(int seenFields, int id, int dersId, String ad, int toplamSoru, int tamamlanan, boolean kilitli, String anaKonuBasligi, String contentKey) {
         // id, dersId, ad and toplamSoru are required
         if (15 != (seenFields & 15)) {
-            O_2.f(seenFields, 15, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.descriptor);
             // throw null raises a NullPointerException, so construction stops here even if the
             // call above returns normally.
             throw null;

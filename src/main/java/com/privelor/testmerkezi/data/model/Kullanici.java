@@ -22,7 +22,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.CommonHelpers;
 
@@ -52,11 +53,11 @@ public final class Kullanici {
                 null,
                 null,
                 null,
-                O_2.d("com.privelor.testmerkezi.data.model.EgitimDuzeyi", EgitimDuzeyi.values()),
+                EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.EgitimDuzeyi", EgitimDuzeyi.values()),
                 null,
                 null,
                 null,
-                new ArrayListSerializer(O_2.d("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())),
+                new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())),
                 null,
                 null,
                 null
@@ -67,7 +68,7 @@ public final class Kullanici {
     public Kullanici(int seenFields, int id, String ad, int sinif, String sube, EgitimDuzeyi egitimDuzeyi, int puan, int seri, int testSayisi, List rozetler, long sonGirisTarihi, long kayitTarihi, long sonTestTarihi) {
         // id, ad, sinif and egitimDuzeyi are required
         if (23 != (seenFields & 23)) {
-            O_2.f(seenFields, 23, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 23, $serializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -8,7 +8,7 @@ import i5.f_2;
 import l5.b_2;
 
 import m5.D_2;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.b0_2;
 import m5.y_2;
@@ -38,8 +38,8 @@ public final class TestSolutionPage {
         // Bits 1 and 2 (id, order) are required, so both must be set; for example, seen = 5 gives
         // 5 & 3 = 1, which fails.
         if (3 != (seen & 3)) {
-            // O_2.f throws for missing required fields.
-            O_2.f(seen, 3, $serializer.descriptor);
+            // PluginExceptionsKt.throwMissingFieldException throws for missing required fields.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.descriptor);
             // This line is reached only if the call above returns, which it is not meant to do;
             // the throw keeps the final fields from being assigned on that path.
             throw null;

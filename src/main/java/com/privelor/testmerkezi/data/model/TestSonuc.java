@@ -11,7 +11,7 @@ import java.util.List;
 import l5.b_2;
 
 import m5.D_2;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.c_2;
 import m5.y_2;
@@ -47,8 +47,8 @@ public final class TestSonuc {
         // All six elements are required, so the mask 0x3f (bits 0 to 5) must be fully set; missing
         // any single field fails decoding.
         if (63 != (seen & 0x3f)) {
-            // O_2.f throws for missing required fields.
-            O_2.f(seen, 63, $serializer.descriptor);
+            // PluginExceptionsKt.throwMissingFieldException throws for missing required fields.
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.descriptor);
             throw null;
         }
         this.toplamSoru = toplamSoru;

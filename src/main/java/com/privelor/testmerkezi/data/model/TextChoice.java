@@ -11,7 +11,7 @@ import java.util.List;
 
 import l5.b_2;
 
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.b0_2;
 import m5.c_2;
@@ -43,8 +43,8 @@ public final class TextChoice extends Choice {
         super(0, 0);
         // harf and text (bits 1 and 2) are required. Only styleRanges, bit 4, may be absent.
         if (3 != (seen & 3)) {
-            // O_2.f throws for missing required fields.
-            O_2.f(seen, 3, $serializer.descriptor);
+            // PluginExceptionsKt.throwMissingFieldException throws for missing required fields.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.descriptor);
             throw null;
         }
         this.harf = harf;

@@ -12,7 +12,7 @@ import java.util.List;
 import l5.b_2;
 
 import m5.D_2;
-import m5.O_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import m5.b0_2;
 import m5.c_2;
@@ -47,8 +47,8 @@ public final class TextMcqSoru extends Soru {
         // The mask 0x3b is 0b111011, which covers indexes 0, 1, 3, 4 and 5. Bit 4 (testNo) and bit
         // 0x40 (styleRanges) are optional and left out. For example, seen = 63 & ~4 = 59 passes.
         if (59 != (seen & 0x3b)) {
-            // O_2.f throws for missing required fields.
-            O_2.f(seen, 59, $serializer.descriptor);
+            // PluginExceptionsKt.throwMissingFieldException throws for missing required fields.
+            PluginExceptionsKt.throwMissingFieldException(seen, 59, $serializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -16,7 +16,7 @@ import generated.BooleanSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
-import generated.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import encoding.StructureEncoder;
 
@@ -33,7 +33,7 @@ public final class TextStyleRange {
         // Bits 0 and 1 (mask 3) stand for start and end, the only fields with no default; if
         // either is absent the helper throws, so the throw null after it is never reached.
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 3, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.descriptor);
             throw null;
         }
         this.start = start;

@@ -23,7 +23,7 @@ import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.ListSerializer;
-import generated.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import generated.StringSerializer;
 
 import encoding.StructureEncoder;
@@ -54,7 +54,7 @@ public final class VisualAssetMcqSoru extends Soru {
         // stemImage are required. Bits 2, 7 and 8 (testNo, sharedImages, styleRanges) are left out
         // because they have defaults.
         if (123 != (seen & 0x7b)) {
-            SerializationHelpers.throwMissingFieldException(seen, 123, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 123, $serializer.descriptor);
             throw null;
         }
         this.id = id;
