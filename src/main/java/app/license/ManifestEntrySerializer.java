@@ -1,6 +1,7 @@
 package app.license;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
@@ -144,7 +145,7 @@ public final class ManifestEntrySerializer implements m5.y_2 {
                     break;
                 default:
                     // An index outside 0 to 15 is an unknown element and fails decoding.
-                    throw new i5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure must be ended after the loop, or the decoder stays inside this object.

@@ -3,7 +3,7 @@ package com.privelor.testmerkezi.data.model;
 import N4.j_2;
 
 import i5.a_2;
-import i5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
@@ -298,7 +298,7 @@ public final class AnalizOzet {
                         seen |= 64;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

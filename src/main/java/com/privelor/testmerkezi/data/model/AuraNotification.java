@@ -14,6 +14,7 @@ import m5.f_2;
 import m5.y_2;
 
 import o5.w_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Notification record with a serial form. notificationId, title, body and timestamp are required
@@ -285,7 +286,7 @@ public final class AuraNotification {
                         seen |= 64;
                         break;
                     default:
-                        throw new i5.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

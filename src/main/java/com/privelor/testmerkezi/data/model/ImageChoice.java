@@ -3,7 +3,7 @@ package com.privelor.testmerkezi.data.model;
 import N4.Intrinsics;
 
 import i5.KSerializer;
-import i5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import k5.SerialDescriptor;
 

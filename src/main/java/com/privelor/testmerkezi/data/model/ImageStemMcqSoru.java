@@ -9,7 +9,7 @@ import N4.Intrinsics;
 import h4.e_2;
 
 import i5.KSerializer;
-import i5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.privelor.testmerkezi.data.model;
 import N4.j_2;
 
 import i5.a_2;
-import i5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class TestSonuc {
                         $seen |= 32;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.D($serialDesc);

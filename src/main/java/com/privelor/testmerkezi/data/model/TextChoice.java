@@ -5,7 +5,7 @@ import A4.x_2;
 import N4.j_2;
 
 import i5.a_2;
-import i5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public final class TextChoice extends Choice {
                         $seen |= 4;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.D($serialDesc);

@@ -5,7 +5,7 @@ import A4.x_2;
 import N4.j_2;
 
 import i5.a_2;
-import i5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -261,7 +261,7 @@ public final class TextMcqSoru extends Soru {
                         $seen |= 64;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.D($serialDesc);

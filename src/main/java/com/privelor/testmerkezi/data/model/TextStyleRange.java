@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import text.ComposerHelpers;
 
 import serialization.SerializerType;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 import text.ComposerHelpers;
 
 import serialization.SerializerType;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
