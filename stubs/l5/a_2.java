@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name l5.a_2: the
-// stand-in decoding.CompositeDecoder, which hands on to the real decoder. n = decodeElementIndex,
-// p = decodeIntElement, s = decodeLongElement, C = decodeBooleanElement, z = decodeStringElement,
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name l5.a_2: hands
+// each call on to the real decoder. n = decodeElementIndex, p = decodeIntElement,
+// s = decodeLongElement, C = decodeBooleanElement, z = decodeStringElement,
 // x = decodeSerializableElement, l = decodeNullableSerializableElement, D = endStructure.
 package l5;
 
@@ -8,40 +8,42 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 extends decoding.CompositeDecoder {
+public final class a_2 {
+    private final CompositeDecoder decoder;
+
     a_2(CompositeDecoder decoder) {
-        super(decoder);
+        this.decoder = decoder;
     }
 
     public int n(SerialDescriptor descriptor) {
-        return decodeElementIndex(descriptor);
+        return decoder.decodeElementIndex(descriptor);
     }
 
     public int p(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
+        return decoder.decodeIntElement(descriptor, index);
     }
 
     public long s(SerialDescriptor descriptor, int index) {
-        return decodeLongElement(descriptor, index);
+        return decoder.decodeLongElement(descriptor, index);
     }
 
     public boolean C(SerialDescriptor descriptor, int index) {
-        return decodeBooleanElement(descriptor, index);
+        return decoder.decodeBooleanElement(descriptor, index);
     }
 
     public String z(SerialDescriptor descriptor, int index) {
-        return decodeStringElement(descriptor, index);
+        return decoder.decodeStringElement(descriptor, index);
     }
 
     public Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     public Object l(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
     public void D(SerialDescriptor descriptor) {
-        endStructure(descriptor);
+        decoder.endStructure(descriptor);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import l5.b_2;
 import o5.w_2;
 
-public interface y_2 extends GeneratedSerializer, i5.KSerializer, serialization.SerializerType {
+public interface y_2 extends GeneratedSerializer, i5.a_2 {
     a_2[] a();
 
     void b(w_2 encoder, Object value);

@@ -66,11 +66,7 @@ public final class CropRect {
         return "CropRect(x=" + this.x + ", y=" + this.y + ", w=" + this.w + ", h=" + this.h + ")";
     }
 
-    /**
-     * Also an i5.KSerializer, the name the serializer arrays of the other model classes are typed
-     * with.
-     */
-    public static final class $serializer implements GeneratedSerializer, i5.KSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 

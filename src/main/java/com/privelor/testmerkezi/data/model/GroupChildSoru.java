@@ -8,24 +8,25 @@ import N4.Intrinsics;
 
 import h4.e_2;
 
-import i5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import k5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l5.CompositeDecoder;
-import l5.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import m5.ArrayListSerializer;
-import m5.GeneratedSerializer;
-import m5.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.PluginGeneratedSerialDescriptor;
-import m5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class GroupChildSoru extends Soru {
     public static final Companion Companion = new Companion(0);
@@ -79,6 +80,11 @@ public final class GroupChildSoru extends Soru {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, stringSerializer, choicesSerializer, stringSerializer, ImageRef.$serializer.INSTANCE, CropRect.$serializer.INSTANCE, styleRangesSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -162,29 +168,29 @@ public final class GroupChildSoru extends Soru {
         }
 
         @Override
-        public void serialize(w_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             GroupChildSoru groupChildSoru = (GroupChildSoru) value;
             Intrinsics.f(groupChildSoru, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
-            output.m(0, groupChildSoru.id, desc);
-            output.m(1, groupChildSoru.konuId, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, groupChildSoru.id);
+            output.encodeIntElement(desc, 1, groupChildSoru.konuId);
             // Optional properties are written only when they differ from their defaults
-            if (output.x(desc) || groupChildSoru.testNumber != 1) {
-                output.m(2, groupChildSoru.testNumber, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || groupChildSoru.testNumber != 1) {
+                output.encodeIntElement(desc, 2, groupChildSoru.testNumber);
             }
-            output.v(desc, 3, groupChildSoru.metin);
+            output.encodeStringElement(desc, 3, groupChildSoru.metin);
             KSerializer[] serializers = GroupChildSoru.childSerializers;
-            output.r(desc, 4, serializers[4], groupChildSoru.choices);
-            output.v(desc, 5, groupChildSoru.dogruSik);
-            output.r(desc, 6, ImageRef.$serializer.INSTANCE, groupChildSoru.sharedImage);
-            output.r(desc, 7, CropRect.$serializer.INSTANCE, groupChildSoru.crop);
+            output.encodeSerializableElement(desc, 4, serializers[4], groupChildSoru.choices);
+            output.encodeStringElement(desc, 5, groupChildSoru.dogruSik);
+            output.encodeSerializableElement(desc, 6, ImageRef.$serializer.INSTANCE, groupChildSoru.sharedImage);
+            output.encodeSerializableElement(desc, 7, CropRect.$serializer.INSTANCE, groupChildSoru.crop);
             // styleRanges is left out when it equals the empty list, which matches the default
             // applied on decode.
-            if (output.x(desc) || !Intrinsics.areEqual(groupChildSoru.styleRanges, EmptyList.INSTANCE)) {
-                output.r(desc, 8, serializers[8], groupChildSoru.styleRanges);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(groupChildSoru.styleRanges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 8, serializers[8], groupChildSoru.styleRanges);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
     }
 

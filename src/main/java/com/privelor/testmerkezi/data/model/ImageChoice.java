@@ -2,20 +2,21 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.Intrinsics;
 
-import i5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import k5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l5.CompositeDecoder;
-import l5.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import m5.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.PluginGeneratedSerialDescriptor;
-import m5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageChoice extends Choice {
     public static final Companion Companion = new Companion(0);
@@ -41,6 +42,11 @@ public final class ImageChoice extends Choice {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, ImageRef.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -79,15 +85,15 @@ public final class ImageChoice extends Choice {
         }
 
         @Override
-        public void serialize(w_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ImageChoice imageChoice = (ImageChoice) value;
             Intrinsics.f(imageChoice, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are required, so both are always written and no default is skipped.
-            output.v(desc, 0, imageChoice.harf);
-            output.r(desc, 1, ImageRef.$serializer.INSTANCE, imageChoice.image);
-            output.w(desc);
+            output.encodeStringElement(desc, 0, imageChoice.harf);
+            output.encodeSerializableElement(desc, 1, ImageRef.$serializer.INSTANCE, imageChoice.image);
+            output.endStructure(desc);
         }
     }
 

@@ -4,21 +4,22 @@ import N4.Intrinsics;
 
 import h4.e_2;
 
-import i5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import k5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l5.CompositeDecoder;
-import l5.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import m5.GeneratedSerializer;
-import m5.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.PluginGeneratedSerialDescriptor;
-import m5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageRef {
     public static final Companion Companion = new Companion(0);
@@ -45,6 +46,11 @@ public final class ImageRef {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -89,20 +95,20 @@ public final class ImageRef {
         }
 
         @Override
-        public void serialize(w_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ImageRef imageRef = (ImageRef) value;
             Intrinsics.f(imageRef, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
-            output.v(desc, 0, imageRef.url);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, imageRef.url);
             // Optional sizes are written only when they differ from their defaults
-            if (output.x(desc) || imageRef.width != 0) {
-                output.m(1, imageRef.width, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || imageRef.width != 0) {
+                output.encodeIntElement(desc, 1, imageRef.width);
             }
-            if (output.x(desc) || imageRef.height != 0) {
-                output.m(2, imageRef.height, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || imageRef.height != 0) {
+                output.encodeIntElement(desc, 2, imageRef.height);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
     }
 

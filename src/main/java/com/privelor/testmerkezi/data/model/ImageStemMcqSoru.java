@@ -8,24 +8,25 @@ import N4.Intrinsics;
 
 import h4.e_2;
 
-import i5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import k5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l5.CompositeDecoder;
-import l5.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import m5.ArrayListSerializer;
-import m5.GeneratedSerializer;
-import m5.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.PluginGeneratedSerialDescriptor;
-import m5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageStemMcqSoru extends Soru {
     public static final Companion Companion = new Companion(0);
@@ -75,6 +76,11 @@ public final class ImageStemMcqSoru extends Soru {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries follow descriptor order, with index i serving element i.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, stringSerializer, choicesSerializer, stringSerializer, ImageRef.$serializer.INSTANCE, styleRangesSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -148,26 +154,26 @@ public final class ImageStemMcqSoru extends Soru {
         }
 
         @Override
-        public void serialize(w_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ImageStemMcqSoru imageStemMcqSoru = (ImageStemMcqSoru) value;
             Intrinsics.f(imageStemMcqSoru, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
-            output.m(0, imageStemMcqSoru.id, desc);
-            output.m(1, imageStemMcqSoru.konuId, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, imageStemMcqSoru.id);
+            output.encodeIntElement(desc, 1, imageStemMcqSoru.konuId);
             // Optional properties are written only when they differ from their defaults
-            if (output.x(desc) || imageStemMcqSoru.testNumber != 1) {
-                output.m(2, imageStemMcqSoru.testNumber, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || imageStemMcqSoru.testNumber != 1) {
+                output.encodeIntElement(desc, 2, imageStemMcqSoru.testNumber);
             }
-            output.v(desc, 3, imageStemMcqSoru.metin);
+            output.encodeStringElement(desc, 3, imageStemMcqSoru.metin);
             KSerializer[] serializers = ImageStemMcqSoru.childSerializers;
-            output.r(desc, 4, serializers[4], imageStemMcqSoru.choices);
-            output.v(desc, 5, imageStemMcqSoru.dogruSik);
-            output.r(desc, 6, ImageRef.$serializer.INSTANCE, imageStemMcqSoru.stemImage);
-            if (output.x(desc) || !Intrinsics.areEqual(imageStemMcqSoru.styleRanges, EmptyList.INSTANCE)) {
-                output.r(desc, 7, serializers[7], imageStemMcqSoru.styleRanges);
+            output.encodeSerializableElement(desc, 4, serializers[4], imageStemMcqSoru.choices);
+            output.encodeStringElement(desc, 5, imageStemMcqSoru.dogruSik);
+            output.encodeSerializableElement(desc, 6, ImageRef.$serializer.INSTANCE, imageStemMcqSoru.stemImage);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(imageStemMcqSoru.styleRanges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 7, serializers[7], imageStemMcqSoru.styleRanges);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
     }
 

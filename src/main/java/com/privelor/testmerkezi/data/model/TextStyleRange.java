@@ -4,21 +4,22 @@ import runtime.Intrinsics;
 
 import text.ComposerHelpers;
 
-import serialization.SerializerType;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.BooleanSerializer;
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TextStyleRange {
     public static final Companion Companion = new Companion(0);
@@ -108,13 +109,13 @@ public final class TextStyleRange {
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final GeneratedDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Element indexes 0 to 4 fixed here must match the bit positions in the seen mask and
             // the indexes used in serialize and deserialize; reordering one without the others
             // breaks decoding.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.privelor.testmerkezi.data.model.TextStyleRange", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.TextStyleRange", INSTANCE, 5);
             generatedDescriptor.addElement("start", false);
             generatedDescriptor.addElement("end", false);
             // The true flag marks bold, italic and underline as optional, which is why the
@@ -128,8 +129,8 @@ public final class TextStyleRange {
         private $serializer() {}
 
         @Override
-        public final SerializerType[] childSerializers() {
-            SerializerType[] serializers = new SerializerType[5];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[5];
             serializers[1] = serializers[0] = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[2] = booleanSerializer;
@@ -139,26 +140,31 @@ public final class TextStyleRange {
         }
 
         @Override
-        public final void serialize(StructureEncoder encoder, Object o) {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object o) {
             TextStyleRange range = (TextStyleRange) o;
             Intrinsics.checkNotNullParameter(range, "value");
-            GeneratedDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, range.start, descriptor);
-            output.encodeIntElement(1, range.end, descriptor);
+            PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, range.start);
+            output.encodeIntElement(descriptor, 1, range.end);
             // A boolean field is written only when the encoder asks for defaults or the value is
             // true, so false is left out and restored as the default on reading.
-            boolean encodeBold = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeBold = output.shouldEncodeElementDefault(descriptor, 0);
             boolean bold = range.bold;
             if (encodeBold || bold) {
                 output.encodeBooleanElement(descriptor, 2, bold);
             }
-            boolean encodeItalic = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeItalic = output.shouldEncodeElementDefault(descriptor, 0);
             boolean italic = range.italic;
             if (encodeItalic || italic) {
                 output.encodeBooleanElement(descriptor, 3, italic);
             }
-            boolean encodeUnderline = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeUnderline = output.shouldEncodeElementDefault(descriptor, 0);
             boolean underline = range.underline;
             if (encodeUnderline || underline) {
                 output.encodeBooleanElement(descriptor, 4, underline);
@@ -167,13 +173,13 @@ public final class TextStyleRange {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            GeneratedDescriptor descriptor = $serializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Element values are collected first and the object is built once at the end, so the
             // constructor can apply defaults and check for missing fields in one place.
@@ -232,7 +238,7 @@ public final class TextStyleRange {
 
         private Companion() {}
 
-        public final SerializerType serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

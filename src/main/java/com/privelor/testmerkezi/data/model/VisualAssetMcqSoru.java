@@ -8,25 +8,26 @@ import runtime.Intrinsics;
 
 import text.ComposerHelpers;
 
-import serialization.SerializerType;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.ListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class VisualAssetMcqSoru extends Soru {
     public static final VisualAssetMcqSoru.Companion Companion = new VisualAssetMcqSoru.Companion(0);
@@ -35,8 +36,8 @@ public final class VisualAssetMcqSoru extends Soru {
      * table, and the other slots are null because their serializers are chosen directly in
      * childSerializers.
      */
-    public static final SerializerType[] $childSerializers = {null, null, null, null, new ListSerializer(Choice.Companion.serializer()), null, null,
-            new ListSerializer(ImageRef.$serializer.INSTANCE), new ListSerializer(TextStyleRange.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(Choice.Companion.serializer()), null, null,
+            new ArrayListSerializer(ImageRef.$serializer.INSTANCE), new ArrayListSerializer(TextStyleRange.$serializer.INSTANCE)};
     public final int id;
     public final int konuId;
     public final int testNo;
@@ -184,10 +185,10 @@ public final class VisualAssetMcqSoru extends Soru {
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final GeneratedDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.privelor.testmerkezi.data.model.VisualAssetMcqSoru", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.VisualAssetMcqSoru", INSTANCE, 9);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("konuId", false);
             // testNo, sharedImages and styleRanges are the optional elements; their indexes 2, 7
@@ -205,12 +206,12 @@ public final class VisualAssetMcqSoru extends Soru {
         private $serializer() {}
 
         @Override
-        public final SerializerType[] childSerializers() {
-            SerializerType[] children = VisualAssetMcqSoru.$childSerializers;
-            SerializerType choicesSerializer = children[4];
-            SerializerType sharedImagesSerializer = children[7];
-            SerializerType styleRangesSerializer = children[8];
-            SerializerType[] serializers = new SerializerType[9];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] children = VisualAssetMcqSoru.$childSerializers;
+            KSerializer choicesSerializer = children[4];
+            KSerializer sharedImagesSerializer = children[7];
+            KSerializer styleRangesSerializer = children[8];
+            KSerializer[] serializers = new KSerializer[9];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
@@ -226,26 +227,31 @@ public final class VisualAssetMcqSoru extends Soru {
         }
 
         @Override
-        public final void serialize(StructureEncoder encoder, Object o) {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object o) {
             VisualAssetMcqSoru soru = (VisualAssetMcqSoru) o;
             Intrinsics.checkNotNullParameter(soru, "value");
-            GeneratedDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, soru.id, descriptor);
-            output.encodeIntElement(1, soru.konuId, descriptor);
-            boolean encodeTestNo = output.shouldEncodeElementDefault(descriptor);
+            PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, soru.id);
+            output.encodeIntElement(descriptor, 1, soru.konuId);
+            boolean encodeTestNo = output.shouldEncodeElementDefault(descriptor, 0);
             int testNo = soru.testNo;
             // testNo is written when defaults are requested or when it differs from the default 1;
             // a value of 1 is left out and restored by the constructor.
             if (encodeTestNo || testNo != 1) {
-                output.encodeIntElement(2, testNo, descriptor);
+                output.encodeIntElement(descriptor, 2, testNo);
             }
             output.encodeStringElement(descriptor, 3, soru.metin);
-            SerializerType[] children = VisualAssetMcqSoru.$childSerializers;
+            KSerializer[] children = VisualAssetMcqSoru.$childSerializers;
             output.encodeSerializableElement(descriptor, 4, children[4], soru.choices);
             output.encodeStringElement(descriptor, 5, soru.dogruSik);
             output.encodeSerializableElement(descriptor, 6, ImageRef.$serializer.INSTANCE, soru.stemImage);
-            boolean encodeSharedImages = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSharedImages = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             List sharedImages = soru.sharedImages;
             // A list is left out only when it equals the empty list; a non-empty list, or an empty
@@ -253,7 +259,7 @@ public final class VisualAssetMcqSoru extends Soru {
             if (encodeSharedImages || !Intrinsics.areEqual(sharedImages, empty)) {
                 output.encodeSerializableElement(descriptor, 7, children[7], sharedImages);
             }
-            boolean encodeStyleRanges = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeStyleRanges = output.shouldEncodeElementDefault(descriptor, 0);
             List styleRanges = soru.styleRanges;
             if (encodeStyleRanges || !Intrinsics.areEqual(styleRanges, empty)) {
                 output.encodeSerializableElement(descriptor, 8, children[8], styleRanges);
@@ -262,15 +268,15 @@ public final class VisualAssetMcqSoru extends Soru {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            GeneratedDescriptor descriptor = $serializer.descriptor;
+            PluginGeneratedSerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            SerializerType[] children = VisualAssetMcqSoru.$childSerializers;
+            KSerializer[] children = VisualAssetMcqSoru.$childSerializers;
             List styleRanges = null;
             String metin = null;
             List choices = null;
@@ -346,7 +352,7 @@ public final class VisualAssetMcqSoru extends Soru {
 
         private Companion() {}
 
-        public final SerializerType serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
