@@ -14,7 +14,7 @@ public final class a_2 {
         return new n.s_2(width, color);
     }
 
-    public static k5.e_2 l(String serialName, k5.j_2 kind, k5.e_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return new k5.DelegatingDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, (SerialDescriptor[]) typeParameters, builder));
+    public static SerialDescriptor l(String serialName, k5.j_2 kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
     }
 }

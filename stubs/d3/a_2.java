@@ -28,8 +28,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i5.a_2 x0(KSerializer serializer) {
-        return new i5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer x0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static float f0(float value, float minimum, float maximum) {

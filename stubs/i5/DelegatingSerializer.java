@@ -1,15 +1,16 @@
-// Shared body of the stand-ins for kotlinx-serialization's built-in serializers (m5.b0_2,
-// m5.c_2, ...): hands every call on to the real serializer.
+// Base of the stand-in m5.D_2 for kotlinx-serialization's built-in IntSerializer: hands every
+// call on to the real serializer.
 package i5;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements a_2 {
-    private final kotlinx.serialization.KSerializer real;
+public class DelegatingSerializer implements KSerializer {
+    private final KSerializer real;
 
-    public DelegatingSerializer(kotlinx.serialization.KSerializer real) {
+    public DelegatingSerializer(KSerializer real) {
         this.real = real;
     }
 

@@ -5,7 +5,7 @@ package m5;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class Q_2 extends PluginGeneratedSerialDescriptor implements k5.e_2 {
+public class Q_2 extends PluginGeneratedSerialDescriptor {
     public Q_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under its minified name m5.y_2.
 // The app's $serializer classes implement the minified members a = childSerializers,
-// b = serialize, c = getDescriptor, d = deserialize; the real members hand on to them.
+// b = serialize, c = getDescriptor, d = deserialize; the real members hand on to them. Kept because
+// the minified $serializer bodies read and write through the stand-in decoder and encoder
+// (l5.b_2, l5.a_2, o5.w_2) under their minified member names.
 package m5;
 
-import i5.a_2;
-import k5.e_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,22 +13,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import l5.b_2;
 import o5.w_2;
 
-public interface y_2 extends GeneratedSerializer, i5.a_2 {
-    a_2[] a();
+public interface y_2 extends GeneratedSerializer {
+    KSerializer[] a();
 
     void b(w_2 encoder, Object value);
 
-    e_2 c();
+    SerialDescriptor c();
 
     Object d(b_2 decoder);
 
     @Override
-    default kotlinx.serialization.KSerializer[] childSerializers() {
+    default KSerializer[] childSerializers() {
         return a();
     }
 
     @Override
-    default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 

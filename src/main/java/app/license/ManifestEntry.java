@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable manifest record for one test file; equals, hashCode and toString cover all sixteen
@@ -15,7 +18,7 @@ public final class ManifestEntry {
      * Per-field serializer slots, indexed like the fields; only slot 7 (targetClasses) needs an
      * explicit list serializer, the rest are null.
      */
-    public static final i5.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final String testId;
     public final String title;
     public final String subjectName;
@@ -60,7 +63,7 @@ public final class ManifestEntry {
     static {
         // The list serializer sits at index 7 because targetClasses is the eighth field;
         // reordering fields means moving this entry too.
-        serializers = new i5.a_2[]{null, null, null, null, null, null, null, new m5.c_2(m5.b0_2.a), null, null, null, null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of "seen" marks whether the matching field was present.

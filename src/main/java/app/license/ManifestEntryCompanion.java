@@ -1,10 +1,12 @@
 package app.license;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the single shared ManifestEntry serializer.
  */
 public final class ManifestEntryCompanion {
-    public final i5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ManifestEntrySerializer.instance;
     }
 }

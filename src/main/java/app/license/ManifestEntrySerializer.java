@@ -2,6 +2,9 @@ package app.license;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
@@ -37,12 +40,12 @@ public final class ManifestEntrySerializer implements m5.y_2 {
     }
 
     @Override
-    public final i5.a_2[] a() {
+    public final KSerializer[] a() {
         // Element 7 (targetClasses) uses the list serializer from ManifestEntry, element 8
         // (testNo) uses the int serializer, and every other element uses the string serializer.
-        i5.a_2 serializer = ManifestEntry.serializers[7];
-        m5.b0_2 stringSerializer = m5.b0_2.a;
-        return new i5.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializer, m5.D_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        KSerializer serializer = ManifestEntry.serializers[7];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializer, m5.D_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class ManifestEntrySerializer implements m5.y_2 {
 
         m5.Q_2 serialDescriptor = descriptor;
         l5.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        i5.a_2[] serializers = ManifestEntry.serializers;
+        KSerializer[] serializers = ManifestEntry.serializers;
         // bit n set when element n was read
         int mask = 0;
         boolean decoding = true;
@@ -154,7 +157,7 @@ public final class ManifestEntrySerializer implements m5.y_2 {
     }
 
     @Override
-    public final k5.e_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

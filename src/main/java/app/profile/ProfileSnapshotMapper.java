@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.json.Json;
 
 import z4.Pair;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ProfileSnapshotMapper {
 
@@ -59,7 +60,7 @@ public final class ProfileSnapshotMapper {
             String educationLevel = user.egitimDuzeyi.name();
             Json json = jsonConfig;
             json.getClass();
-            m5.c_2 badgesSerializer = new m5.c_2(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
+            ArrayListSerializer badgesSerializer = new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values()));
             String badgesJson = json.encodeToString(badgesSerializer, user.rozetler);
             int id = user.id;
             String ad = user.ad;
@@ -108,7 +109,7 @@ public final class ProfileSnapshotMapper {
             String badgesJson = profileEntity.badgesJson;
             json.getClass();
             // Unreadable badge JSON is ignored and the user gets an empty badge list.
-            list = (List) json.decodeFromString(new m5.c_2(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
+            list = (List) json.decodeFromString(new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("com.privelor.testmerkezi.data.model.Rozet", Rozet.values())), badgesJson);
         } catch (Exception unused) {
         }
         List badges = list;

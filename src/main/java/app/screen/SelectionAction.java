@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One action class with several behaviours, chosen by kind. Each kind expects target and extra to
@@ -54,12 +55,12 @@ public final class SelectionAction extends Lambda implements M4.a_2 {
             default:
                 // Builds index elements, each named "prefix.name" from the names array in target.
                 // An index of 0 returns an empty array.
-                k5.e_2[] elements = new k5.e_2[this.index];
+                SerialDescriptor[] elements = new SerialDescriptor[this.index];
                 int i = 0;
                 while (i < this.index) {
                     String prefix = (String) this.extra;
                     String elementName = ((m5.t) this.target).e[i];
-                    elements[i] = P4.a_2.l(prefix + "." + elementName, k5.j_2.e, new k5.e_2[0], k5.g_2.a);
+                    elements[i] = P4.a_2.l(prefix + "." + elementName, k5.j_2.e, new SerialDescriptor[0], k5.g_2.a);
                     i++;
                 }
                 return elements;

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Exposes the repository's user state flows and adds users under a limit of one user, or two in
@@ -105,10 +107,10 @@ public final class UserListViewModel extends X_2 {
         SharedPreferences.Editor editor = userSessionRepository.prefs.edit();
         Json json = Json.Default;
         json.getClass();
-        i5.a_2 serializer = Kullanici.Companion.serializer();
+        KSerializer serializer = Kullanici.Companion.serializer();
         // The whole list is written back as JSON under "kullanicilar_json" with an asynchronous
         // apply.
-        editor.putString("kullanicilar_json", json.encodeToString(new m5.c_2(serializer), userList)).apply();
+        editor.putString("kullanicilar_json", json.encodeToString(new ArrayListSerializer(serializer), userList)).apply();
         // The first user, or the replacement in single-user mode, becomes the selected user.
         if (userList.size() == 1 || !((Boolean) userSessionRepository.multiUserFlow.getValue()).booleanValue()) {
             userSessionRepository.selectUser(newId);

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import d3.a_2
 import app.license.BrandingRepository
+import kotlinx.serialization.builtins.ListSerializer
 
 class AuraMessagingService : FirebaseMessagingService() {
 
@@ -95,7 +96,7 @@ class AuraMessagingService : FirebaseMessagingService() {
         if (targetId < 0) return null
         val raw = prefs.getString("kullanicilar_json", "[]") ?: "[]"
         return try {
-            (jsonCodec.decodeFromString(m5.c_2(com.privelor.testmerkezi.data.model.Kullanici.`$serializer`.INSTANCE), raw) as List<com.privelor.testmerkezi.data.model.Kullanici>).firstOrNull { it.id == targetId }
+            (jsonCodec.decodeFromString(ListSerializer(com.privelor.testmerkezi.data.model.Kullanici.`$serializer`.INSTANCE), raw) as List<com.privelor.testmerkezi.data.model.Kullanici>).firstOrNull { it.id == targetId }
         } catch (_: Exception) {
             null
         }

@@ -2,19 +2,20 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
 import m5.D_2;
-import m5.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.b0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import m5.y_2;
 
 import o5.w_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Immutable record of one test attempt, with a serial form. The first twelve properties must be
@@ -79,7 +80,7 @@ public final class AnalizIlkCozumKaydi {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi.$serializer.INSTANCE;
         }
 
@@ -274,12 +275,12 @@ public final class AnalizIlkCozumKaydi {
         }
 
         @Override
-        public final a_2[] a() {
-            b0_2 stringSerializer = b0_2.a;
+        public final KSerializer[] a() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             D_2 intSerializer = D_2.a;
             // Serializers listed by element index: one long, three strings, eight ints and five
             // strings. The order must match the descriptor.
-            return new a_2[]{J_2.a, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -333,7 +334,7 @@ public final class AnalizIlkCozumKaydi {
         }
 
         @Override
-        public final k5.e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 

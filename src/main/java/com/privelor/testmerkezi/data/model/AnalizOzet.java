@@ -2,17 +2,18 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
 import m5.D_2;
-import m5.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import m5.Q_2;
 import m5.y_2;
 
 import o5.w_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Aggregate totals with a serial form. All seven properties are optional and default to 0 or 0L,
@@ -48,7 +49,7 @@ public final class AnalizOzet {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return com.privelor.testmerkezi.data.model.AnalizOzet.$serializer.INSTANCE;
         }
 
@@ -185,11 +186,11 @@ public final class AnalizOzet {
         }
 
         @Override
-        public final a_2[] a() {
+        public final KSerializer[] a() {
             D_2 intSerializer = D_2.a;
             // Six int serializers, then a long serializer at index 6 for sonTestTarihi. The order
             // must match the descriptor.
-            return new a_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, J_2.a};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -241,7 +242,7 @@ public final class AnalizOzet {
         }
 
         @Override
-        public final k5.e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 

@@ -2,19 +2,20 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 
 import l5.b_2;
 
-import m5.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.b0_2;
-import m5.f_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import m5.y_2;
 
 import o5.w_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Notification record with a serial form. notificationId, title, body and timestamp are required
@@ -53,7 +54,7 @@ public final class AuraNotification {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return com.privelor.testmerkezi.data.model.AuraNotification.$serializer.INSTANCE;
         }
 
@@ -192,11 +193,11 @@ public final class AuraNotification {
         }
 
         @Override
-        public final a_2[] a() {
-            b0_2 stringSerializer = b0_2.a;
+        public final KSerializer[] a() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // action and testId are wrapped by d3.a_2.x0 and encoded and decoded through q() and
             // l(), unlike the plain strings. The last entry serves the boolean isRead.
-            return new a_2[]{stringSerializer, stringSerializer, stringSerializer, J_2.a, d3.a_2.x0(stringSerializer), d3.a_2.x0(stringSerializer), f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, d3.a_2.x0(stringSerializer), d3.a_2.x0(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -213,12 +214,12 @@ public final class AuraNotification {
             // Otherwise decoding leaves it null.
             if (output.x(serialDesc)
                 || self.action != null) {
-                output.q(serialDesc, 4, b0_2.a, self.action);
+                output.q(serialDesc, 4, StringSerializer.INSTANCE, self.action);
             }
 
             if (output.x(serialDesc)
                 || self.testId != null) {
-                output.q(serialDesc, 5, b0_2.a, self.testId);
+                output.q(serialDesc, 5, StringSerializer.INSTANCE, self.testId);
             }
 
             // isRead is written only when it is true or x(serialDesc) is true.
@@ -231,7 +232,7 @@ public final class AuraNotification {
         }
 
         @Override
-        public final k5.e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -274,11 +275,11 @@ public final class AuraNotification {
                     case 4:
                         // l() receives the current value of action. If index 4 appears twice, the
                         // later read replaces it.
-                        action = (String) input.l(serialDesc, 4, b0_2.a, action);
+                        action = (String) input.l(serialDesc, 4, StringSerializer.INSTANCE, action);
                         seen |= 16;
                         break;
                     case 5:
-                        testId = (String) input.l(serialDesc, 5, b0_2.a, testId);
+                        testId = (String) input.l(serialDesc, 5, StringSerializer.INSTANCE, testId);
                         seen |= 32;
                         break;
                     case 6:

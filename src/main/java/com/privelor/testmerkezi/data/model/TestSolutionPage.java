@@ -2,7 +2,7 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
@@ -10,12 +10,12 @@ import l5.b_2;
 import m5.D_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.b0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import m5.y_2;
 
 import o5.w_2;
 
-import k5.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A single solution page: its explanation text plus an optional image. */
 public final class TestSolutionPage {
@@ -126,20 +126,20 @@ public final class TestSolutionPage {
         }
 
         @Override
-        public final a_2[] a() {
+        public final KSerializer[] a() {
             // The slots are filled out of order, but each index must match its element: strings at
             // 0, 2 and 3, the int at 1, and the nullable ImageRef at 4.
-            a_2[] $childSerializers = new a_2[5];
-            $childSerializers[3] = b0_2.a;
+            KSerializer[] $childSerializers = new KSerializer[5];
+            $childSerializers[3] = StringSerializer.INSTANCE;
             $childSerializers[4] = d3.a_2.x0(ImageRef.$serializer.INSTANCE);
-            $childSerializers[2] = b0_2.a;
-            $childSerializers[0] = b0_2.a;
+            $childSerializers[2] = StringSerializer.INSTANCE;
+            $childSerializers[0] = StringSerializer.INSTANCE;
             $childSerializers[1] = D_2.a;
             return $childSerializers;
         }
 
         @Override
-        public final e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -224,7 +224,7 @@ public final class TestSolutionPage {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import l5.b_2;
 import m5.D_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import m5.y_2;
 
 import o5.w_2;
 
-import k5.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TestSonuc {
 
@@ -27,7 +27,7 @@ public final class TestSonuc {
      * Only index 5 (the list of Soru) needs a prebuilt serializer. The null slots are int fields,
      * whose serializers are set in a().
      */
-    public static final a_2[] childSerializers = {null, null, null, null, null, new c_2(Soru.Companion.serializer())};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(Soru.Companion.serializer())};
 
     public final int toplamSoru;
 
@@ -109,8 +109,8 @@ public final class TestSonuc {
         }
 
         @Override
-        public final a_2[] a() {
-            a_2[] $childSerializers = new a_2[6];
+        public final KSerializer[] a() {
+            KSerializer[] $childSerializers = new KSerializer[6];
             // Index 5 reuses the shared static list serializer so that encode, decode and this
             // array all agree on it.
             $childSerializers[5] = TestSonuc.childSerializers[5];
@@ -125,7 +125,7 @@ public final class TestSonuc {
         }
 
         @Override
-        public final e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -152,7 +152,7 @@ public final class TestSonuc {
         public final Object d(b_2 decoder) {
             Q_2 $serialDesc = descriptor;
             l5.a_2 input = decoder.c($serialDesc);
-            a_2[] $childSerializers = TestSonuc.childSerializers;
+            KSerializer[] $childSerializers = TestSonuc.childSerializers;
             // Seen bits are 1 << index: 1, 2, 4, 8, 16, 32. All six set gives 63, which the
             // constructor requires.
             int $seen = 0;
@@ -208,7 +208,7 @@ public final class TestSonuc {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

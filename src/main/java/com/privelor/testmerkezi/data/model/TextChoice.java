@@ -4,7 +4,7 @@ import A4.x_2;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
@@ -13,13 +13,13 @@ import l5.b_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.b0_2;
-import m5.c_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import m5.y_2;
 
 import o5.w_2;
 
-import k5.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TextChoice extends Choice {
 
@@ -28,7 +28,7 @@ public final class TextChoice extends Choice {
      * Slot 2 holds the list serializer for styleRanges. Slots 0 and 1 are strings and are filled
      * in a().
      */
-    public static final a_2[] childSerializers = {null, null, new c_2(TextStyleRange.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(TextStyleRange.$serializer.INSTANCE)};
 
     public final String harf;
 
@@ -114,16 +114,16 @@ public final class TextChoice extends Choice {
         }
 
         @Override
-        public final a_2[] a() {
-            a_2[] $childSerializers = new a_2[3];
+        public final KSerializer[] a() {
+            KSerializer[] $childSerializers = new KSerializer[3];
             $childSerializers[2] = TextChoice.childSerializers[2];
-            $childSerializers[0] = b0_2.a;
-            $childSerializers[1] = b0_2.a;
+            $childSerializers[0] = StringSerializer.INSTANCE;
+            $childSerializers[1] = StringSerializer.INSTANCE;
             return $childSerializers;
         }
 
         @Override
-        public final e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -147,7 +147,7 @@ public final class TextChoice extends Choice {
         public final Object d(b_2 decoder) {
             Q_2 $serialDesc = descriptor;
             l5.a_2 input = decoder.c($serialDesc);
-            a_2[] $childSerializers = TextChoice.childSerializers;
+            KSerializer[] $childSerializers = TextChoice.childSerializers;
             String harf = null;
             String text = null;
             List styleRanges = null;
@@ -186,7 +186,7 @@ public final class TextChoice extends Choice {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import A4.x_2;
 
 import N4.j_2;
 
-import i5.a_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
@@ -14,18 +14,18 @@ import l5.b_2;
 import m5.D_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
-import m5.b0_2;
-import m5.c_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import m5.y_2;
 
 import o5.w_2;
 
-import k5.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TextMcqSoru extends Soru {
 
     public static final Companion Companion = new Companion();
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final int id;
 
@@ -133,11 +133,11 @@ public final class TextMcqSoru extends Soru {
     static {
         // Only the list slots need prebuilt serializers: 4 for choices and 6 for styleRanges. The
         // int and string slots stay null here and are set in a().
-        a_2[] serializers = new a_2[7];
+        KSerializer[] serializers = new KSerializer[7];
         // Choices are encoded through the Choice companion serializer, not a concrete subclass, so
         // list elements may be any Choice type it handles.
-        serializers[4] = new c_2(Choice.Companion.serializer());
-        serializers[6] = new c_2(TextStyleRange.$serializer.INSTANCE);
+        serializers[4] = new ArrayListSerializer(Choice.Companion.serializer());
+        serializers[6] = new ArrayListSerializer(TextStyleRange.$serializer.INSTANCE);
         childSerializers = serializers;
     }
 
@@ -163,11 +163,11 @@ public final class TextMcqSoru extends Soru {
         }
 
         @Override
-        public final a_2[] a() {
+        public final KSerializer[] a() {
             // Each index gets its own type: ints at 0 to 2, strings at 3 and 5, lists at 4 and 6.
-            a_2[] $childSerializers = new a_2[7];
+            KSerializer[] $childSerializers = new KSerializer[7];
             $childSerializers[6] = TextMcqSoru.childSerializers[6];
-            b0_2 stringSerializer = b0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             $childSerializers[5] = stringSerializer;
             $childSerializers[4] = TextMcqSoru.childSerializers[4];
             $childSerializers[3] = stringSerializer;
@@ -178,7 +178,7 @@ public final class TextMcqSoru extends Soru {
         }
 
         @Override
-        public final e_2 c() {
+        public final SerialDescriptor c() {
             return descriptor;
         }
 
@@ -210,7 +210,7 @@ public final class TextMcqSoru extends Soru {
             l5.a_2 input = decoder.c($serialDesc);
             // The same static array as in b() is used, so the list element types match on both
             // sides.
-            a_2[] $childSerializers = TextMcqSoru.childSerializers;
+            KSerializer[] $childSerializers = TextMcqSoru.childSerializers;
             String metin = null;
             List choices = null;
             String dogruSik = null;
@@ -273,7 +273,7 @@ public final class TextMcqSoru extends Soru {
         private Companion() {
         }
 
-        public final a_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
