@@ -2,20 +2,21 @@ package com.privelor.testmerkezi.data.model;
 
 import N4.Intrinsics;
 
-import i5.KSerializer;
-import i5.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import k5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import l5.CompositeDecoder;
-import l5.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import m5.GeneratedSerializer;
-import m5.O_2;
-import m5.PluginGeneratedSerialDescriptor;
-import m5.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ImageChoice extends Choice {
     public static final Companion Companion = new Companion(0);
@@ -41,6 +42,11 @@ public final class ImageChoice extends Choice {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, ImageRef.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -79,15 +85,15 @@ public final class ImageChoice extends Choice {
         }
 
         @Override
-        public void serialize(w_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ImageChoice imageChoice = (ImageChoice) value;
             Intrinsics.f(imageChoice, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are required, so both are always written and no default is skipped.
-            output.v(desc, 0, imageChoice.harf);
-            output.r(desc, 1, ImageRef.$serializer.INSTANCE, imageChoice.image);
-            output.w(desc);
+            output.encodeStringElement(desc, 0, imageChoice.harf);
+            output.encodeSerializableElement(desc, 1, ImageRef.$serializer.INSTANCE, imageChoice.image);
+            output.endStructure(desc);
         }
     }
 
@@ -107,10 +113,10 @@ public final class ImageChoice extends Choice {
     // Used when decoding; each bit of seen marks a property that was present
     public ImageChoice(int seen, String harf, ImageRef imageRef) {
         super(0, 0);
-        // Both bits must be set; for example, seen = 1 (harf only) fails. O_2.f is expected to
+        // Both bits must be set; for example, seen = 1 (harf only) fails. PluginExceptionsKt.throwMissingFieldException is expected to
         // throw, and "throw null" is never reached.
         if (3 != (seen & 3)) {
-            O_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.harf = harf;
