@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PdfExporter {
     public static final ConcurrentHashMap bitmapCache;
@@ -719,7 +720,7 @@ public abstract class PdfExporter {
             if(list0 != null && !list0.isEmpty()) {
                 // Choices are listed only if at least one has text beyond its label
                 for(Object object2: list0) {
-                    if(!N4.j_2.a(V4.g_2.F0(ModelsKt.choiceText(((Choice)object2))).toString(), V4.g_2.F0(((Choice)object2).getLabel()).toString()) && !V4.o_2.R(ModelsKt.choiceText(((Choice)object2)))) {
+                    if(!Intrinsics.areEqual(V4.g_2.F0(ModelsKt.choiceText(((Choice)object2))).toString(), V4.g_2.F0(((Choice)object2).getLabel()).toString()) && !V4.o_2.R(ModelsKt.choiceText(((Choice)object2)))) {
                         f7 += 4f;
                         for(Object object3: list0) {
                             if(!V4.o_2.R(ModelsKt.choiceText(((Choice)object3)))) {

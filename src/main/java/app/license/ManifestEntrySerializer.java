@@ -1,6 +1,7 @@
 package app.license;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
@@ -160,7 +161,7 @@ public final class ManifestEntrySerializer implements m5.y_2 {
     @Override
     public final void b(o5.w_2 encoder, Object obj) {
         ManifestEntry manifestEntry = (ManifestEntry) obj;
-        N4.j_2.f(manifestEntry, "value");
+        Intrinsics.checkNotNullParameter(manifestEntry, "value");
         String title = manifestEntry.title;
         String konuAdi = manifestEntry.subjectName;
         String anaKonuBasligi = manifestEntry.mainSubjectTitle;
@@ -182,52 +183,52 @@ public final class ManifestEntrySerializer implements m5.y_2 {
         // testId is required, so it is always written.
         compositeEncoder.v(serialDescriptor, 0, manifestEntry.testId);
         // optional elements are written only when they differ from their defaults
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(title, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.v(serialDescriptor, 1, title);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(konuAdi, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(konuAdi, "")) {
             compositeEncoder.v(serialDescriptor, 2, konuAdi);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(anaKonuBasligi, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(anaKonuBasligi, "")) {
             compositeEncoder.v(serialDescriptor, 3, anaKonuBasligi);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(relativeDir, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(relativeDir, "")) {
             compositeEncoder.v(serialDescriptor, 4, relativeDir);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(storageUrl, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(storageUrl, "")) {
             compositeEncoder.v(serialDescriptor, 5, storageUrl);
         }
         // The defaults are not uniform: targetInst defaults to "all", accessTier to "licensed",
         // testNo to 1, and targetClasses to A4.x_2.a; the remaining strings default to "".
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetInst, "all")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(targetInst, "all")) {
             compositeEncoder.v(serialDescriptor, 6, targetInst);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetClasses, A4.x_2.a)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(targetClasses, A4.x_2.a)) {
             compositeEncoder.r(serialDescriptor, 7, ManifestEntry.serializers[7], targetClasses);
         }
         // When x() returns true, every element is written, defaults included.
         if (compositeEncoder.x(serialDescriptor) || testNo != 1) {
             compositeEncoder.m(8, testNo, serialDescriptor);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(fileName, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(fileName, "")) {
             compositeEncoder.v(serialDescriptor, 9, fileName);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(sinif, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(sinif, "")) {
             compositeEncoder.v(serialDescriptor, 10, sinif);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(ders, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(ders, "")) {
             compositeEncoder.v(serialDescriptor, 11, ders);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(donem, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(donem, "")) {
             compositeEncoder.v(serialDescriptor, 12, donem);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(contentKey, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(contentKey, "")) {
             compositeEncoder.v(serialDescriptor, 13, contentKey);
         }
         if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(accessTier, "licensed")) {
             compositeEncoder.v(serialDescriptor, 14, accessTier);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(sourceType, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(sourceType, "")) {
             compositeEncoder.v(serialDescriptor, 15, sourceType);
         }
         // Ends the structure; it must follow the last element written.

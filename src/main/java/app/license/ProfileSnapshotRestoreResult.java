@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of restoring a profile snapshot, with counts of restored and conflicting items.
  */
@@ -33,7 +35,7 @@ public final class ProfileSnapshotRestoreResult {
         if (this.restoredCount != other.restoredCount) return false;
         if (this.conflictCount != other.conflictCount) return false;
         if (!this.source.equals(other.source)) return false;
-        if (!N4.j_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

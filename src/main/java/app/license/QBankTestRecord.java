@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metadata for one test in a question bank, with equality over all six fields.
  */
@@ -32,12 +34,12 @@ public final class QBankTestRecord {
         QBankTestRecord other = (QBankTestRecord) o;
         // equals tolerates null strings through null-safe comparison, but hashCode dereferences
         // every string, so a record with a null field throws when it is hashed.
-        if (!N4.j_2.a(this.testId, other.testId)) return false;
+        if (!Intrinsics.areEqual(this.testId, other.testId)) return false;
         if (this.testNo != other.testNo) return false;
-        if (!N4.j_2.a(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         if (this.questionCount != other.questionCount) return false;
-        if (!N4.j_2.a(this.payloadFormat, other.payloadFormat)) return false;
-        if (!N4.j_2.a(this.storagePath, other.storagePath)) return false;
+        if (!Intrinsics.areEqual(this.payloadFormat, other.payloadFormat)) return false;
+        if (!Intrinsics.areEqual(this.storagePath, other.storagePath)) return false;
         return true;
     }
 

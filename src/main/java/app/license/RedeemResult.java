@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a license redemption; error and bank may each be null.
  */
@@ -22,8 +24,8 @@ public final class RedeemResult {
         if (!(o instanceof RedeemResult)) return false;
         RedeemResult other = (RedeemResult) o;
         if (this.success != other.success) return false;
-        if (!N4.j_2.a(this.error, other.error)) return false;
-        if (!N4.j_2.a(this.bank, other.bank)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.bank, other.bank)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -24,7 +25,7 @@ public final class StorageAssetInterceptor implements Interceptor {
                 // Percent-escapes in the URL are decoded so the marker search below sees literal
                 // slashes; if decoding throws, the raw URL is used instead.
                 decoded = URLDecoder.decode(url, StandardCharsets.UTF_8.name());
-                N4.j_2.c(decoded);
+                Intrinsics.checkNotNull(decoded);
             } catch (Exception unused) {
                 decoded = url;
             }
@@ -41,7 +42,7 @@ public final class StorageAssetInterceptor implements Interceptor {
                 // folder, get a progress-tracking body.
                 if (V4.o_2.X(normalizedPath, "publisher_upload_assets/", false) || (V4.o_2.X(normalizedPath, "institutions/", false) && (V4.g_2.Y(normalizedPath, "/visual_builder/", false) || V4.g_2.Y(normalizedPath, "/text_builder/", false)))) {
                     String lowerCase = normalizedPath.toLowerCase(Locale.ROOT);
-                    N4.j_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // The match runs on a lower-cased copy, so "Solution_Page" also counts as a
                     // solution; every other file counts as an image.
                     String kind = V4.g_2.Y(lowerCase, "solution_page", false) || V4.g_2.Y(lowerCase, "text_solution_page", false) || V4.g_2.Y(lowerCase, "_solution_", false) ? "solution" : "image";

@@ -1,6 +1,7 @@
 package app.license;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a fixed amount to a user's puan and returns an updated copy instead of changing the
@@ -18,7 +19,7 @@ public final class UserCreditAdjuster extends N4.k_2 implements M4.c_2 {
     public final Object invoke(Object obj) {
         Kullanici updated;
         Kullanici user = (Kullanici) obj;
-        N4.j_2.f(user, "it");
+        Intrinsics.checkNotNullParameter(user, "it");
         // The mask 4063 keeps every field except the first at its current value, so only puan
         // changes.
         updated = Kullanici.copy$default(user, user.puan + this.$amount, 0, 0, null, 0L, 0L, 4063);

@@ -4,6 +4,7 @@ import M4.c_2;
 import app.ui.ScreenTracker;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the nav controller so every navigation is also reported to the screen tracker.
@@ -50,7 +51,7 @@ public final class AppNavigator {
             }
             found = iterator.previous();
             entry = (o1.l_2) found;
-        } while (!N4.j_2.a(entry.b.p, "anaSayfa"));
+        } while (!Intrinsics.areEqual(entry.b.p, "anaSayfa"));
         o1.l_2 homeEntry = (o1.l_2) found;
         // Throws instead of returning null when no home screen is on the stack.
         if (homeEntry == null) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the user to "kullaniciSec" when the app comes back to the foreground in multi-user mode,
@@ -47,7 +48,7 @@ public final class NavLifecycleObserver implements LifecycleEventObserver {
                     String currentRoute = navigator.currentRoute();
                     // Onboarding and profile routes are excluded so a setup flow is not
                     // interrupted; a null route also skips navigation.
-                    if (!N4.j_2.a(currentRoute, "splash") && !N4.j_2.a(currentRoute, "onboarding") && !N4.j_2.a(currentRoute, "kullaniciTipi") && !N4.j_2.a(currentRoute, "profilOlustur") && !N4.j_2.a(currentRoute, "kullaniciSec") && currentRoute != null) {
+                    if (!Intrinsics.areEqual(currentRoute, "splash") && !Intrinsics.areEqual(currentRoute, "onboarding") && !Intrinsics.areEqual(currentRoute, "kullaniciTipi") && !Intrinsics.areEqual(currentRoute, "profilOlustur") && !Intrinsics.areEqual(currentRoute, "kullaniciSec") && currentRoute != null) {
                         String previousRoute = navigator.currentRoute();
                         // Variant 0 pops up to the graph's start destination before "kullaniciSec"
                         // is pushed.

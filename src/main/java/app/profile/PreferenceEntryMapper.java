@@ -1,6 +1,6 @@
 package app.profile;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Lambda;
 
 import M4.Function1;
@@ -50,7 +50,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 s_2 json = ProfileSnapshotMapper.jsonConfig;
                 Object key = entry.getKey();
                 Intrinsics.e(key, "<get-key>(...)");
@@ -74,7 +74,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return result;
             case 1:
                 Map.Entry entry2 = (Map.Entry) obj;
-                Intrinsics.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 s_2 json2 = ProfileSnapshotMapper.jsonConfig;
                 Object key2 = entry2.getKey();
                 Intrinsics.e(key2, "<get-key>(...)");
@@ -94,7 +94,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return result;
             case 2:
                 Map.Entry entry3 = (Map.Entry) obj;
-                Intrinsics.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 s_2 json3 = ProfileSnapshotMapper.jsonConfig;
                 Object key3 = entry3.getKey();
                 Intrinsics.e(key3, "<get-key>(...)");
@@ -118,7 +118,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return result;
             case 3:
                 Map.Entry entry4 = (Map.Entry) obj;
-                Intrinsics.f(entry4, "entry");
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 s_2 json4 = ProfileSnapshotMapper.jsonConfig;
                 Object key4 = entry4.getKey();
                 Intrinsics.e(key4, "<get-key>(...)");
@@ -155,7 +155,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return result;
             case 4:
                 Map.Entry entry5 = (Map.Entry) obj;
-                Intrinsics.f(entry5, "entry");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 s_2 json5 = ProfileSnapshotMapper.jsonConfig;
                 Object key5 = entry5.getKey();
                 Intrinsics.e(key5, "<get-key>(...)");
@@ -176,7 +176,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return result;
             case 5:
                 Kullanici user = (Kullanici) obj;
-                Intrinsics.f(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Truncates the last login time to local midnight; the comparison below only
                 // treats the call as a new day when the passed time differs from that midnight.
                 Calendar calendar = Calendar.getInstance();
@@ -201,7 +201,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return user;
             case 6:
                 Kullanici it = (Kullanici) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Increments the test count and stores the passed time as the last test time,
                 // leaving the other fields unchanged via the mask.
                 return Kullanici.copy$default(it, 0, 0, it.testSayisi + 1, null, 0L, param, 1919);

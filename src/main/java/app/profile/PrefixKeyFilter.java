@@ -1,6 +1,6 @@
 package app.profile;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Lambda;
 
 import M4.Function1;
@@ -43,7 +43,7 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Map.Entry it = (Map.Entry) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object key = it.getKey();
                 Intrinsics.e(key, "<get-key>(...)");
                 // The prefix test is case-sensitive because the final argument is false, so keys
@@ -51,19 +51,19 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
                 return Boolean.valueOf(V4.o_2.X((String) key, "analiz_first_solutions_", false));
             case 1:
                 Map.Entry it2 = (Map.Entry) obj;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Object key2 = it2.getKey();
                 Intrinsics.e(key2, "<get-key>(...)");
                 return Boolean.valueOf(V4.o_2.X((String) key2, "analiz_summary_", false));
             case 2:
                 Map.Entry it3 = (Map.Entry) obj;
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 Object key3 = it3.getKey();
                 Intrinsics.e(key3, "<get-key>(...)");
                 return Boolean.valueOf(V4.o_2.X((String) key3, "completed_test_", false));
             case 3:
                 Map.Entry it4 = (Map.Entry) obj;
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Object key4 = it4.getKey();
                 Intrinsics.e(key4, "<get-key>(...)");
                 // This prefix does not also start with "completed_test_", so the completed and
@@ -71,13 +71,13 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
                 return Boolean.valueOf(V4.o_2.X((String) key4, "exact_completed_test_", false));
             case 4:
                 Map.Entry it5 = (Map.Entry) obj;
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 Object key5 = it5.getKey();
                 Intrinsics.e(key5, "<get-key>(...)");
                 return Boolean.valueOf(V4.o_2.X((String) key5, "progress_", false));
             default:
                 n5.h_2 builder = (n5.h_2) obj;
-                Intrinsics.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Returns Unit because this kind only mutates the builder and yields no selection
                 // result.
                 builder.c = true;

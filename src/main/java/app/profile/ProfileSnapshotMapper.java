@@ -2,7 +2,7 @@ package app.profile;
 
 import A4.EmptyList;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -49,13 +49,13 @@ public final class ProfileSnapshotMapper {
      */
     public static ProfileRoomSnapshot buildSnapshot(SharedPreferences sharedPreferences, List<Kullanici> kullanicilar) {
         long now = System.currentTimeMillis();
-        Intrinsics.f(sharedPreferences, "prefs");
-        Intrinsics.f(kullanicilar, "kullanicilar");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullParameter(kullanicilar, "kullanicilar");
         // Badges are stored as a JSON string of enum names, encoded with the same serializer used
         // when decoding.
         ArrayList profiles = new ArrayList(A4.q_2.s1(kullanicilar, 10));
         for (Kullanici user : kullanicilar) {
-            Intrinsics.f(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             String educationLevel = user.egitimDuzeyi.name();
             s_2 json = jsonConfig;
             json.getClass();
@@ -101,7 +101,7 @@ public final class ProfileSnapshotMapper {
     }
 
     public static Kullanici toUser(ProfileEntity profileEntity) {
-        Intrinsics.f(profileEntity, "entity");
+        Intrinsics.checkNotNullParameter(profileEntity, "entity");
         List list = EmptyList.a;
         try {
             s_2 json = jsonConfig;
@@ -122,7 +122,7 @@ public final class ProfileSnapshotMapper {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.a(((EgitimDuzeyi) candidate).name(), profileEntity.educationLevel));
+        } while (!Intrinsics.areEqual(((EgitimDuzeyi) candidate).name(), profileEntity.educationLevel));
         EgitimDuzeyi egitimDuzeyi = (EgitimDuzeyi) candidate;
         if (egitimDuzeyi == null) {
             egitimDuzeyi = EgitimDuzeyi.ILKOGRETIM;

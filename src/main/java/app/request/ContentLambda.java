@@ -17,6 +17,7 @@ import i0.H_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.W_2;
 
 import s0.x_2;
@@ -103,7 +104,7 @@ public final class ContentLambda extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only when inserting or when it changed, which avoids
                     // needless writes.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.composeContent(0, rowContent, new y0_2(composer), composer, 2058660585);

@@ -11,6 +11,7 @@ import V.A_2;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pdf.PdfLabels;
 
 import q.X_2;
@@ -80,7 +81,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, outerLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 ComposerHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, outerContent, new y0_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, headerPolicy);
             D.q_2.P(composer, setLocals, headerLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 ComposerHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, headerContent, new y0_2(composer), composer, 2058660585);
@@ -128,7 +129,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, headerRowPolicy);
             D.q_2.P(composer, setLocals, headerRowLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), headerRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerRowKey)) {
                 ComposerHelpers.applyKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             // The row content is invoked directly, and its group is opened after it with the
@@ -150,7 +151,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, titlePolicy);
             D.q_2.P(composer, setLocals, titleLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), titleKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 ComposerHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, titleContent, new y0_2(composer), composer, 2058660585);
@@ -199,7 +200,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, bodyRowPolicy);
             D.q_2.P(composer, setLocals, bodyRowLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), bodyRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bodyRowKey)) {
                 ComposerHelpers.applyKeyHash(bodyRowKey, composer, bodyRowKey, setKeyHash);
             }
             bodyRowContent.g(new y0_2(composer), composer, 0);
@@ -219,7 +220,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, footerPolicy);
             D.q_2.P(composer, setLocals, footerLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), footerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerKey)) {
                 ComposerHelpers.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, footerContent, new y0_2(composer), composer, 2058660585);
@@ -283,7 +284,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
                 }
                 D.q_2.P(composer, setPolicy, badgePolicy);
                 D.q_2.P(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !N4.j_2.a(composer.H(), badgeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                     ComposerHelpers.applyKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 ComposerHelpers.composeContent(0, badgeContent, new y0_2(composer), composer, 2058660585);

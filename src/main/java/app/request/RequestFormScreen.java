@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.J_2;
 import q.v_2;
 
@@ -110,7 +111,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // so recomposition does not touch an unchanged node.
-                    if ($composer.O_3 || !N4.j_2.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compoundKeyHash))) {
                         h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     // Starts the child content of the column; the trailing constant is the group
@@ -142,7 +143,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         }
                         D.q_2.P($composer, setMeasurePolicy, boxMeasurePolicy);
                         D.q_2.P($composer, setCompositionLocals, boxLocals);
-                        if ($composer.O_3 || !N4.j_2.a($composer.H(), Integer.valueOf(boxKeyHash))) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), Integer.valueOf(boxKeyHash))) {
                             h4.e_2.o(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                         }
                         h4.e_2.p(0, boxMaterializer, new y0_2($composer), $composer, 2058660585);
@@ -162,7 +163,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         }
                         D.q_2.P($composer, setMeasurePolicy, confirmationPolicy);
                         D.q_2.P($composer, setCompositionLocals, confirmationLocals);
-                        if ($composer.O_3 || !N4.j_2.a($composer.H(), Integer.valueOf(confirmationKeyHash))) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), Integer.valueOf(confirmationKeyHash))) {
                             h4.e_2.o(confirmationKeyHash, $composer, confirmationKeyHash, setCompositeKeyHash);
                         }
                         h4.e_2.p(0, confirmationMaterializer, new y0_2($composer), $composer, 2058660585);
@@ -205,7 +206,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         }
                         D.q_2.P($composer, setMeasurePolicy, formPolicy);
                         D.q_2.P($composer, setCompositionLocals, formLocals);
-                        if ($composer.O_3 || !N4.j_2.a($composer.H(), Integer.valueOf(formKeyHash))) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), Integer.valueOf(formKeyHash))) {
                             h4.e_2.o(formKeyHash, $composer, formKeyHash, setCompositeKeyHash);
                         }
                         h4.e_2.p(0, formMaterializer, new y0_2($composer), $composer, 2058660585);
@@ -518,7 +519,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                             String error = (String) this.errorMessage.getValue();
                             // The value is read twice; the null check on the second read guards
                             // against the state changing between reads.
-                            N4.j_2.c(error);
+                            Intrinsics.checkNotNull(error);
                             long errorColor = ((N_2) $composer.k(localColors)).w;
                             x_2 errorStyle = ((u2_2) $composer.k(localTypography)).n;
                             // Error text gets vertical padding equal to the 8 spacing above and

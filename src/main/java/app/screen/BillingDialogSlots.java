@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 import p1.p_2;
 
 /**
@@ -85,7 +86,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 int mask = ((Number) p2).intValue();
                 // The string names the receiver parameter checked here. Each case uses the scope
                 // name its content belongs to, for example $this$item or $this$TextButton.
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
@@ -149,7 +150,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -176,7 +177,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -230,7 +231,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -255,7 +256,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -318,7 +319,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -378,7 +379,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -439,7 +440,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -499,7 +500,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -559,7 +560,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -619,7 +620,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(column, "$this$CenterAlignedTopAppBar");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -691,7 +692,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     // This update runs only while inserting or when the stored hash differs, which
                     // avoids rewriting an unchanged value on every recomposition.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -749,7 +750,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -809,7 +810,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -867,7 +868,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     k0.h_2 key = k0.i_2.f;
 
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -926,7 +927,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -981,7 +982,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(column, "$this$TopAppBar");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1039,7 +1040,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     k0.h_2 key = k0.i_2.f;
 
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -1091,7 +1092,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1151,7 +1152,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$Button");
+                Intrinsics.checkNotNullParameter(column, "$this$Button");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1213,7 +1214,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1273,7 +1274,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1333,7 +1334,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1395,7 +1396,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1455,7 +1456,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1545,7 +1546,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 button = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1631,7 +1632,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1656,7 +1657,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1761,7 +1762,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1786,7 +1787,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1846,7 +1847,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 button = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1973,7 +1974,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -2086,7 +2087,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {

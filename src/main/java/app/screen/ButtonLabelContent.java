@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label inside the solve button. "Tekrar Çöz" is shown for a solved test, "Çöz" otherwise.
@@ -20,7 +21,7 @@ public final class ButtonLabelContent extends N4.k_2 implements M4.f_2 {
         q.X_2 rowScope = (q.X_2) o;
         D.o_2 composer = (D.o_2) o1;
         int intValue = ((Number) o2).intValue();
-        N4.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips recomposition when the changed flags say nothing relevant changed and the composer
         // allows skipping.
         if ((intValue & 0x51) == 16 && composer.z()) {

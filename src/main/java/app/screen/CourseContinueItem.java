@@ -12,6 +12,7 @@ import callbacks.StateSetterLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.privelor.testmerkezi.data.model.Ders;
@@ -48,7 +49,7 @@ public final class CourseContinueItem extends Lambda implements Function3 {
         r.a_2 itemScope = (r.a_2) scopeObj;
         D.o_2 composer = (D.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        N4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 keeps two bit fields; a result of 16 means no input changed, so when the
         // composer also allows skipping, the previous output is reused.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -85,7 +86,7 @@ public final class CourseContinueItem extends Lambda implements Function3 {
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written only when inserting or when the stored key differs, so
             // an unchanged node skips the write.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 h4.e_2.o(compoundKey, composer, compoundKey, setCompositeKey);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body for one download row: a full-width row with a coloured leading
@@ -56,7 +57,7 @@ public final class DownloadStatusContent extends N4.k_2 implements M4.e_2 {
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only when a node was just created or the stored hash
             // differs, which avoids a redundant write on each recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), outerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                 h4.e_2.o(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, outerContent, new D.y0_2(composer), composer, 2058660585);
@@ -81,7 +82,7 @@ public final class DownloadStatusContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, innerPolicy);
             D.q_2.P(composer, setLocalMap, innerLocalMap);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 h4.e_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, innerContent, new D.y0_2(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public final class DownloadStatusContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, columnPolicy);
             D.q_2.P(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 h4.e_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);

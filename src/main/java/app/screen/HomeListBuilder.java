@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.runtime.MutableStateHolder;
 import app.ui.compose.ScreenContentLambda;
 import com.privelor.testmerkezi.AuraApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home list from four fixed rows, in this order: header slots, activation, license
@@ -61,7 +62,7 @@ public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.d_2 listScope = (r.d_2) obj;
-        N4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The trailing 0 selects the variant of the header slots.
         MainScreenSlots mainScreenSlots = new MainScreenSlots(this.headerState, this.application, 0);
         r.d_2.i(listScope, null, new L.a_2(-307488266, mainScreenSlots, true), 3);

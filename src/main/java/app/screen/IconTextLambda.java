@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Row with a small icon followed by a short text label. */
 public final class IconTextLambda extends N4.k_2 implements M4.e_2 {
@@ -45,7 +46,7 @@ public final class IconTextLambda extends N4.k_2 implements M4.e_2 {
             D.q_2.P(composer, k0.i_2.e, measurePolicy);
             D.q_2.P(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelpers;
 
 /**
@@ -70,7 +71,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         D.q_2.P(composer, k0.i_2.e, measurePolicyA);
                         D.q_2.P(composer, k0.i_2.d, compositionContextN);
                         k0.h_2 composeKey = k0.i_2.f;
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), i2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i2)) {
                             ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, composeKey);
                         }
                         ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);
@@ -154,7 +155,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         D.q_2.P(composer, k0.i_2.e, measurePolicyA2);
                         D.q_2.P(composer, k0.i_2.d, compositionContextN2);
                         k0.h_2 composeKey2 = k0.i_2.f;
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), i5)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i5)) {
                             ComposerHelpers.updateCompositeKeyHash(i5, composer, i5, composeKey2);
                         }
                         ComposerHelpers.startNodeContent(0, composableLambdaI2, new D.y0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 import pdf.PdfLabels;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -175,7 +176,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // The compound key is written when O_3 is true, or when the value from H()
                     // does not match the key read at the start of the block.
-                    if (composer8.O_3 || !N4.j_2.a(composer8.H(), compoundKey)) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.H(), compoundKey)) {
                         h4.e_2.o(compoundKey, composer8, compoundKey, setCompositeKeyHash);
                     }
                     h4.e_2.p(0, materializerOf, new D.y0_2(composer8), composer8, 2058660585);
@@ -249,7 +250,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocalMap2 = k0.i_2.d;
                     D.q_2.P(composer9, setLocalMap2, localMap2);
                     k0.h_2 setCompositeKeyHash2 = k0.i_2.f;
-                    if (composer9.O_3 || !N4.j_2.a(composer9.H(), compoundKey2)) {
+                    if (composer9.O_3 || !Intrinsics.areEqual(composer9.H(), compoundKey2)) {
                         h4.e_2.o(compoundKey2, composer9, compoundKey2, setCompositeKeyHash2);
                     }
                     h4.e_2.p(0, materializerOf2, new D.y0_2(composer9), composer9, 2058660585);
@@ -275,7 +276,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer9, setMeasurePolicy2, boxMeasurePolicy);
                     D.q_2.P(composer9, setLocalMap2, localMap3);
-                    if (composer9.O_3 || !N4.j_2.a(composer9.H(), compoundKey3)) {
+                    if (composer9.O_3 || !Intrinsics.areEqual(composer9.H(), compoundKey3)) {
                         h4.e_2.o(compoundKey3, composer9, compoundKey3, setCompositeKeyHash2);
                     }
                     h4.e_2.p(0, materializerOf3, new D.y0_2(composer9), composer9, 2058660585);
@@ -342,7 +343,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocalMap3 = k0.i_2.d;
                     D.q_2.P(composer12, setLocalMap3, localMap4);
                     k0.h_2 setCompositeKeyHash3 = k0.i_2.f;
-                    if (composer12.O_3 || !N4.j_2.a(composer12.H(), compoundKey4)) {
+                    if (composer12.O_3 || !Intrinsics.areEqual(composer12.H(), compoundKey4)) {
                         h4.e_2.o(compoundKey4, composer12, compoundKey4, setCompositeKeyHash3);
                     }
                     h4.e_2.p(0, materializerOf4, new D.y0_2(composer12), composer12, 2058660585);
@@ -370,7 +371,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer12, setMeasurePolicy3, measurePolicy2);
                     D.q_2.P(composer12, setLocalMap3, localMap5);
-                    if (composer12.O_3 || !N4.j_2.a(composer12.H(), compoundKey5)) {
+                    if (composer12.O_3 || !Intrinsics.areEqual(composer12.H(), compoundKey5)) {
                         h4.e_2.o(compoundKey5, composer12, compoundKey5, setCompositeKeyHash3);
                     }
                     h4.e_2.p(0, materializerOf5, new D.y0_2(composer12), composer12, 2058660585);
@@ -451,7 +452,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer13, k0.i_2.e, boxMeasurePolicy2);
                     D.q_2.P(composer13, k0.i_2.d, localMap6);
                     k0.h_2 setCompositeKeyHash4 = k0.i_2.f;
-                    if (composer13.O_3 || !N4.j_2.a(composer13.H(), compoundKey6)) {
+                    if (composer13.O_3 || !Intrinsics.areEqual(composer13.H(), compoundKey6)) {
                         h4.e_2.o(compoundKey6, composer13, compoundKey6, setCompositeKeyHash4);
                     }
                     // Unlike the helper-based blocks, the materializer is invoked directly, and
@@ -501,7 +502,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocalMap5 = k0.i_2.d;
                     D.q_2.P(composer15, setLocalMap5, localMap7);
                     k0.h_2 setCompositeKeyHash5 = k0.i_2.f;
-                    if (composer15.O_3 || !N4.j_2.a(composer15.H(), compoundKey7)) {
+                    if (composer15.O_3 || !Intrinsics.areEqual(composer15.H(), compoundKey7)) {
                         h4.e_2.o(compoundKey7, composer15, compoundKey7, setCompositeKeyHash5);
                     }
                     h4.e_2.p(0, materializerOf7, new D.y0_2(composer15), composer15, 2058660585);
@@ -520,7 +521,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer15, setMeasurePolicy5, m3);
                     D.q_2.P(composer15, setLocalMap5, localMap8);
-                    if (composer15.O_3 || !N4.j_2.a(composer15.H(), compoundKey8)) {
+                    if (composer15.O_3 || !Intrinsics.areEqual(composer15.H(), compoundKey8)) {
                         h4.e_2.o(compoundKey8, composer15, compoundKey8, setCompositeKeyHash5);
                     }
                     h4.e_2.p(0, materializerOf8, new D.y0_2(composer15), composer15, 2058660585);
@@ -568,7 +569,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer16, k0.i_2.e, measurePolicy4);
                     D.q_2.P(composer16, k0.i_2.d, localMap9);
                     k0.h_2 setCompositeKeyHash6 = k0.i_2.f;
-                    if (composer16.O_3 || !N4.j_2.a(composer16.H(), compoundKey9)) {
+                    if (composer16.O_3 || !Intrinsics.areEqual(composer16.H(), compoundKey9)) {
                         h4.e_2.o(compoundKey9, composer16, compoundKey9, setCompositeKeyHash6);
                     }
                     h4.e_2.p(0, materializerOf9, new D.y0_2(composer16), composer16, 2058660585);
@@ -620,7 +621,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer18, k0.i_2.e, boxMeasurePolicy3);
                     D.q_2.P(composer18, k0.i_2.d, localMap10);
                     k0.h_2 setCompositeKeyHash7 = k0.i_2.f;
-                    if (composer18.O_3 || !N4.j_2.a(composer18.H(), compoundKey10)) {
+                    if (composer18.O_3 || !Intrinsics.areEqual(composer18.H(), compoundKey10)) {
                         h4.e_2.o(compoundKey10, composer18, compoundKey10, setCompositeKeyHash7);
                     }
                     h4.e_2.p(0, materializerOf10, new D.y0_2(composer18), composer18, 2058660585);
@@ -653,7 +654,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer19, k0.i_2.e, m4);
                     D.q_2.P(composer19, k0.i_2.d, localMap12);
                     k0.h_2 setCompositeKeyHash8 = k0.i_2.f;
-                    if (composer19.O_3 || !N4.j_2.a(composer19.H(), compoundKey11)) {
+                    if (composer19.O_3 || !Intrinsics.areEqual(composer19.H(), compoundKey11)) {
                         h4.e_2.o(compoundKey11, composer19, compoundKey11, setCompositeKeyHash8);
                     }
                     h4.e_2.p(0, materializerOf11, new D.y0_2(composer19), composer19, 2058660585);
@@ -696,7 +697,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer20, k0.i_2.e, boxMeasurePolicy4);
                     D.q_2.P(composer20, k0.i_2.d, localMap13);
                     k0.h_2 setCompositeKeyHash9 = k0.i_2.f;
-                    if (composer20.O_3 || !N4.j_2.a(composer20.H(), compoundKey12)) {
+                    if (composer20.O_3 || !Intrinsics.areEqual(composer20.H(), compoundKey12)) {
                         h4.e_2.o(compoundKey12, composer20, compoundKey12, setCompositeKeyHash9);
                     }
                     materializerOf12.g(new D.y0_2(composer20), composer20, 0);
@@ -731,7 +732,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer21, k0.i_2.e, boxMeasurePolicy5);
                     D.q_2.P(composer21, k0.i_2.d, localMap14);
                     k0.h_2 setCompositeKeyHash10 = k0.i_2.f;
-                    if (composer21.O_3 || !N4.j_2.a(composer21.H(), compoundKey13)) {
+                    if (composer21.O_3 || !Intrinsics.areEqual(composer21.H(), compoundKey13)) {
                         h4.e_2.o(compoundKey13, composer21, compoundKey13, setCompositeKeyHash10);
                     }
                     h4.e_2.p(0, materializerOf13, new D.y0_2(composer21), composer21, 2058660585);
@@ -796,7 +797,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer22, k0.i_2.e, boxMeasurePolicy6);
                     D.q_2.P(composer22, k0.i_2.d, localMap15);
                     k0.h_2 setCompositeKeyHash11 = k0.i_2.f;
-                    if (composer22.O_3 || !N4.j_2.a(composer22.H(), compoundKey14)) {
+                    if (composer22.O_3 || !Intrinsics.areEqual(composer22.H(), compoundKey14)) {
                         h4.e_2.o(compoundKey14, composer22, compoundKey14, setCompositeKeyHash11);
                     }
                     materializerOf14.g(new D.y0_2(composer22), composer22, 0);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda class for two main-screen slots. The kind value picks which body g runs.
@@ -37,7 +38,7 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
                     r.a_2 itemScope = (r.a_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping is allowed only when the masked flags equal 16 and the composer
                     // permits it.
                     if ((iIntValue & 81) == 16 && composer.z()) {
@@ -71,7 +72,7 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
                     q.X_2 appBarScope = (q.X_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N4.j_2.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                     if ((iIntValue & 81) == 16 && composer.z()) {
                         composer.L();
                     } else if (!((List) this.itemsState.getValue()).isEmpty()) {

@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas over one state: the notifications body, a list item text,
@@ -34,7 +35,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 q.Q_2 paddingValues = (q.Q_2) obj;
                 D.o_2 composer = (D.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N4.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                     composer.L();
@@ -59,7 +60,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setCompositeKey = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);
@@ -86,7 +87,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                         }
                         D.q_2.P(composer, k0.i_2.e, columnMeasurePolicy);
                         D.q_2.P(composer, k0.i_2.d, columnLocalMap);
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                             h4.e_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.g(new D.y0_2(composer), composer, 0);
@@ -126,7 +127,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 r.a_2 itemScope = (r.a_2) obj;
                 D.o_2 itemComposer = (D.o_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                N4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 81, a value of 16 means no inputs changed. The text is then skipped
                 // only if the composer permits it.
                 if ((itemChanged & 81) != 16 || !itemComposer.z()) {
@@ -144,7 +145,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 q.X_2 buttonScope = (q.X_2) obj;
                 D.o_2 buttonComposer = (D.o_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                N4.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // For variant 2, state holds a Boolean. True shows a size-18 progress indicator
                 // instead of the label, so the button cannot show both.
                 if ((buttonChanged & 81) != 16 || !buttonComposer.z()) {

@@ -9,6 +9,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
@@ -61,7 +62,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
             composer.L();
@@ -93,7 +94,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written when the node is new or the stored key differs, which
             // avoids redundant writes on every recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);

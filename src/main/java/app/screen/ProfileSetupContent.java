@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
@@ -55,7 +56,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
         q.Q_2 scaffoldPadding = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        N4.j_2.f(scaffoldPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
         // When the caller has not settled the padding argument's change state (low three bits
         // clear), ask the composer: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -93,7 +94,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setHash = k0.i_2.f;
             // The composite hash is written only on first composition or when the stored value
             // differs, which avoids a needless update on every recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 h4.e_2.o(boxHash, composer, boxHash, setHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -120,7 +121,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 h4.e_2.o(columnHash, composer, columnHash, setHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -209,7 +210,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, gridPolicy);
             D.q_2.P(composer, setLocals, gridLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), gridHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), gridHash)) {
                 h4.e_2.o(gridHash, composer, gridHash, setHash);
             }
             h4.e_2.p(0, gridContent, new D.y0_2(composer), composer, 2058660585);
@@ -240,7 +241,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                 D.q_2.P(composer, k0.i_2.e, rowPolicy);
                 D.q_2.P(composer, k0.i_2.d, rowLocals);
                 k0.h_2 rowSetHash = k0.i_2.f;
-                if (composer.O_3 || !N4.j_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     h4.e_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -296,7 +297,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                     k0.h_2 cardSetLocals = k0.i_2.d;
                     D.q_2.P(composer, cardSetLocals, cardLocals);
                     k0.h_2 cardSetHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), cardHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cardHash)) {
                         h4.e_2.o(cardHash, composer, cardHash, cardSetHash);
                     }
                     h4.e_2.p(0, cardContent, new D.y0_2(composer), composer, 2058660585);
@@ -316,7 +317,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                     }
                     D.q_2.P(composer, cardSetPolicy, labelPolicy);
                     D.q_2.P(composer, cardSetLocals, labelLocals);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), labelHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelHash)) {
                         h4.e_2.o(labelHash, composer, labelHash, cardSetHash);
                     }
                     h4.e_2.p(0, labelContent, new D.y0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.screen;
 import app.ui.AppTheme;
 import app.ui.ProgressBar;
 import app.ui.StyledText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one progress card. The variant picks between two near-identical branches
@@ -67,7 +68,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKey = k0.i_2.f;
                     // The composite key is written only on insert, or when the stored key differs,
                     // which avoids a needless update on every recomposition.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         h4.e_2.o(columnKey, composer, columnKey, setKey);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -88,7 +89,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setPolicy, rowPolicy);
                     D.q_2.P(composer, setLocals, currentCompositionLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         h4.e_2.o(rowKey, composer, rowKey, setKey);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocals = k0.i_2.d;
                     D.q_2.P(composer, setLocals, columnLocals);
                     k0.h_2 setKey = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         h4.e_2.o(columnKey, composer, columnKey, setKey);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -189,7 +190,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setPolicy, rowPolicy);
                     D.q_2.P(composer, setLocals, currentCompositionLocalMap2);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         h4.e_2.o(rowKey, composer, rowKey, setKey);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);

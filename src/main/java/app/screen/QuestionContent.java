@@ -5,6 +5,7 @@ import app.ui.ScreenBackground;
 import app.ui2.AppUiHelpers;
 
 import com.privelor.testmerkezi.data.model.Soru;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionContent extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 enabledState;
@@ -38,7 +39,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding bits in the mask are still unset; record 4 if the padding changed and 2 if
         // it did not.
         if ((changed & 14) == 0) {
@@ -72,7 +73,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);

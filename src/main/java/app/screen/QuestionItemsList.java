@@ -6,6 +6,7 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelpers;
 
 import app.ui2.AppUiHelpers;
@@ -81,7 +82,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
             // of the selected test; with no selection the compared value is null.
             if (this.showSelection) {
                 TestItem selected = (TestItem) this.selectedState.getValue();
-                if (N4.j_2.a(selected != null ? selected.testId : null, testItem.testId)) {
+                if (Intrinsics.areEqual(selected != null ? selected.testId : null, testItem.testId)) {
                     z = true;
                 } else {
                     z = false;

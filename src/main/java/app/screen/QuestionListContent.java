@@ -13,6 +13,7 @@ import app.navigation.ContentLambda;
 import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelpers;
 
 
@@ -47,7 +48,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip only when paddingValues is unchanged (bits 0xe hold 2) and no other bit in 0x5b
         // forces work; the result 18 means nothing this lambda reads has changed, so recomposition
         // can be skipped.
@@ -85,7 +86,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one, so unchanged frames avoid a redundant write.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), hashCode)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hashCode)) {
                 ComposerHelpers.o(hashCode, composer, hashCode, setCompositeKey);
             }
             // The background is drawn first so the chosen body sits on top of it inside the same
@@ -114,7 +115,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                 }
                 D.q_2.P(composer, setMeasurePolicy, centerBoxMeasurePolicy);
                 D.q_2.P(composer, setLocalContext, localContext2);
-                if (composer.O_3 || !N4.j_2.a(composer.H(), hashCode2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hashCode2)) {
                     ComposerHelpers.o(hashCode2, composer, hashCode2, setCompositeKey);
                 }
                 ComposerHelpers.p(0, loadingContent, new D.y0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, boxErrorMeasurePolicy);
                     D.q_2.P(composer, setLocalContext, context2);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), errorBoxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), errorBoxHash)) {
                         ComposerHelpers.o(errorBoxHash, composer, errorBoxHash, setCompositeKey);
                     }
                     ComposerHelpers.p(0, errorBoxContent, new D.y0_2(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, measureColumnPolicy);
                     D.q_2.P(composer, setLocalContext, columnContext);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         ComposerHelpers.o(columnHash, composer, columnHash, setCompositeKey);
                     }
                     ComposerHelpers.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -222,7 +223,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                     // The message is read again here and checked for null, so the Text always
                     // receives a non-null string.
                     String errorText = (String) errorState.getValue();
-                    N4.j_2.c(errorText);
+                    Intrinsics.checkNotNull(errorText);
                     s0.x_2 textStyle = ((u2_2) composer.k(v2_2.a)).k;
                     // The text uses 60% alpha, brighter than the icon but still softer than
                     // full-contrast content.
@@ -254,7 +255,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                         }
                         D.q_2.P(composer, setMeasurePolicy, boxEmptyMeasurePolicy);
                         D.q_2.P(composer, setLocalContext, context3);
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), emptyBoxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), emptyBoxHash)) {
                             ComposerHelpers.o(emptyBoxHash, composer, emptyBoxHash, setCompositeKey);
                         }
                         ComposerHelpers.p(0, emptyBoxContent, new D.y0_2(composer), composer, 2058660585);
@@ -272,7 +273,7 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
                         }
                         D.q_2.P(composer, setMeasurePolicy, measureEmptyPolicy);
                         D.q_2.P(composer, setLocalContext, emptyColumnContext);
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), emptyColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), emptyColumnHash)) {
                             ComposerHelpers.o(emptyColumnHash, composer, emptyColumnHash, setCompositeKey);
                         }
                         ComposerHelpers.p(0, emptyColumnContent, new D.y0_2(composer), composer, 2058660585);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.license.QBankTestRecord;
 import app.navigation.RouteBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a test list: a status icon, the title with its question count, and a solve button
@@ -59,7 +60,7 @@ public final class QuestionSummaryContent extends N4.k_2 implements M4.e_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, rowLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 h4.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -119,7 +120,7 @@ public final class QuestionSummaryContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 h4.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);

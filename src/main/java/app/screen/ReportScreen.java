@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the settings screen's scaffold content. It holds every state and callback and
@@ -68,7 +69,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) o;
         D.o_2 composer = (D.o_2) o1;
         int intValue = ((Number) o2).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If paddingValues has no static change bits, the composer is asked whether it changed (4
         // means changed, 2 means same). When nothing changed and the composer can skip, the whole
         // body is skipped.
@@ -104,7 +105,7 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is rewritten only on insert or when it changed, which avoids a
             // redundant node update.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
@@ -58,7 +59,7 @@ public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
     public final Object invoke(Object obj) {
         r.d_2 listScope = (r.d_2) obj;
         // A null receiver fails here, before any row is added.
-        N4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MainScreenContent mainScreenContent = new MainScreenContent(this.selectionState, this.kullanici, this.profileState, this.filterState, this.queryState);
         r.d_2.i(listScope, null, new L.a_2(-1501769774, mainScreenContent, true), 3);
         // The titled row appears only when showHeader is true. The same flag is also passed to

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It fills the box inside the given padding and places a padded list of results
@@ -58,7 +59,7 @@ public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the low flag bits are unset, the padding's changed state is computed: 4 if f()
         // reports it changed, otherwise 2.
         if ((intValue & 14) == 0) {
@@ -92,7 +93,7 @@ public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setCompoundKeyHash = k0.i_2.f;
             // The compound key hash is written only for a new node or when the stored value
             // differs.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                 h4.e_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             h4.e_2.p(0, skippableUpdate, new D.y0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import M4.Function2;
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Lambda;
 import app.summary.SummaryStats;
 
@@ -59,7 +59,7 @@ public final class ScoreSummary extends Lambda implements Function2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is only written when inserting or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 h4.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -84,7 +84,7 @@ public final class ScoreSummary extends Lambda implements Function2 {
             }
             D.q_2.P(composer, k0.i_2.e, boxPolicy);
             D.q_2.P(composer, k0.i_2.d, boxLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 h4.e_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -108,7 +108,7 @@ public final class ScoreSummary extends Lambda implements Function2 {
             }
             D.q_2.P(composer, k0.i_2.e, statsPolicy);
             D.q_2.P(composer, k0.i_2.d, statsLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(statsKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(statsKeyHash))) {
                 h4.e_2.o(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             h4.e_2.p(0, statsContent, new D.y0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many composable lambdas: each instance carries a fixed index, and invoke
@@ -302,7 +303,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   // The compound key hash is written only when the node is new or the stored value
                   // differs from compoundKeyHash, so an unchanged node is not updated again on
                   // every pass.
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, setHashKey);
                   }
 
@@ -361,7 +362,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   D.q_2.P($composer, k0.i_2.e, columnMeasurePolicy);
                   D.q_2.P($composer, k0.i_2.d, compositionContext);
                   k0.h_2 setHashKey = k0.i_2.f;
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, setHashKey);
                   }
 
@@ -406,7 +407,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   D.q_2.P($composer, k0.i_2.e, rowMeasurePolicy);
                   D.q_2.P($composer, k0.i_2.d, compositionContext);
                   k0.h_2 setHashKey = k0.i_2.f;
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, setHashKey);
                   }
 
@@ -520,7 +521,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   D.q_2.P($composer, k0.i_2.e, rowMeasurePolicy);
                   D.q_2.P($composer, k0.i_2.d, compositionContext);
                   k0.h_2 setHashKey = k0.i_2.f;
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, setHashKey);
                   }
                   D.y0_2 composeContentLambda = new D.y0_2($composer);
@@ -580,7 +581,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                D.q_2.P($composer, k0.i_2.e, boxMeasurePolicy);
                D.q_2.P($composer, k0.i_2.d, compositionContext);
                k0.h_2 key = k0.i_2.f;
-               if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+               if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                   h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, key);
                }
 
@@ -631,7 +632,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   D.q_2.P($composer, k0.i_2.e, boxMeasurePolicy);
                   D.q_2.P($composer, k0.i_2.d, compositionContext);
                   k0.h_2 key = k0.i_2.f;
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, key);
                   }
 
@@ -731,7 +732,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
                   D.q_2.P($composer, k0.i_2.e, boxMeasurePolicy);
                   D.q_2.P($composer, k0.i_2.d, compositionContext);
                   k0.h_2 key = k0.i_2.f;
-                  if ($composer.O_3 || !N4.j_2.a($composer.H(), compoundKeyHash)) {
+                  if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                      h4.e_2.o(compoundKeyHash, $composer, compoundKeyHash, key);
                   }
                   D.y0_2 composeContentLambda = new D.y0_2($composer);

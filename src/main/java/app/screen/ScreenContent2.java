@@ -4,6 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import app.license.TestItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by many composable contents; switchId selects which content is emitted.
 public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
@@ -97,7 +98,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only when the flag is set or when the stored value differs
             // from keyHash. An unchanged key therefore costs no write on later passes.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             // The row's child content is invoked here before the group with key 2058660585 is
@@ -150,7 +151,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
             D.q_2.P(composer, k0.i_2.e, measurePolicy);
             D.q_2.P(composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             // This call runs the child content and opens the group with key 2058660585 in one
@@ -303,7 +304,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.g(new D.y0_2(composer), composer, 0);
@@ -342,7 +343,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h4.e_2.p(0, content, new D.y0_2(composer), composer, 2058660585);
@@ -391,7 +392,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.g(new D.y0_2(composer), composer, 0);
@@ -439,7 +440,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.g(new D.y0_2(composer), composer, 0);
@@ -529,7 +530,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Cases 16 and 17 differ only in their label string. They share the same box,
@@ -567,7 +568,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h4.e_2.p(0, content, new D.y0_2(composer), composer, 2058660585);
@@ -603,7 +604,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.g(new D.y0_2(composer), composer, 0);
@@ -640,7 +641,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h4.e_2.p(0, content, new D.y0_2(composer), composer, 2058660585);
@@ -728,7 +729,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.g(new D.y0_2(composer), composer, 0);
@@ -749,7 +750,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 TestItem testItem = (TestItem) second;
                 // This check runs before the field is read. A null item therefore fails here
                 // rather than when testId is accessed.
-                N4.j_2.f(testItem, "item");
+                Intrinsics.checkNotNullParameter(testItem, "item");
                 // The item's testId is returned as its key, so two items with equal testId values
                 // produce the same key.
                 return testItem.testId;
@@ -779,7 +780,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         h4.e_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h4.e_2.p(0, content, new D.y0_2(composer), composer, 2058660585);

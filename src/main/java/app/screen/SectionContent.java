@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.action.ActivationClickAction;
 import app.request.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables that share state, chosen by the constructor used. The first constructor sets
@@ -87,7 +88,7 @@ public final class SectionContent extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer2, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer2, k0.i_2.d, localMap);
                     k0.h_2 setCompoundKeyHash = k0.i_2.f;
-                    if (composer2.O_3 || !N4.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
                         h4.e_2.o(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     h4.e_2.p(0, skippableUpdate, new D.y0_2(composer2), composer2, 2058660585);

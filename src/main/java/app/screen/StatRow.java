@@ -4,7 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import M4.Function2;
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N4.Lambda;
 
 /**
@@ -56,7 +56,7 @@ public final class StatRow extends Lambda implements Function2 {
             D.q_2.P(composer, k0.i_2.e, rowPolicy);
             D.q_2.P(composer, k0.i_2.d, rowLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 h4.e_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Row content is invoked directly, with the replace group opened separately on the
@@ -81,7 +81,7 @@ public final class StatRow extends Lambda implements Function2 {
             }
             D.q_2.P(composer, k0.i_2.e, columnPolicy);
             D.q_2.P(composer, k0.i_2.d, columnLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 h4.e_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one text and one flag, with kind choosing among five text or badge layouts. The two
@@ -54,7 +55,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), currentCompositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                         h4.e_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     h4.e_2.p(0, content, new D.y0_2(composer), composer, 2058660585);
@@ -107,7 +108,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer2, k0.i_2.e, measurePolicy2);
                     D.q_2.P(composer2, k0.i_2.d, localMap2);
                     k0.h_2 setCompositeKeyHash2 = k0.i_2.f;
-                    if (composer2.O_3 || !N4.j_2.a(composer2.H(), currentCompositeKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
                         h4.e_2.o(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     h4.e_2.p(0, content2, new D.y0_2(composer2), composer2, 2058660585);
@@ -154,7 +155,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer3, k0.i_2.e, measurePolicy3);
                     D.q_2.P(composer3, k0.i_2.d, localMap3);
                     k0.h_2 setCompositeKeyHash3 = k0.i_2.f;
-                    if (composer3.O_3 || !N4.j_2.a(composer3.H(), currentCompositeKeyHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), currentCompositeKeyHash3)) {
                         h4.e_2.o(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     h4.e_2.p(0, content3, new D.y0_2(composer3), composer3, 2058660585);
@@ -197,7 +198,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer4, k0.i_2.e, measurePolicy4);
                     D.q_2.P(composer4, k0.i_2.d, localMap4);
                     k0.h_2 setCompositeKeyHash4 = k0.i_2.f;
-                    if (composer4.O_3 || !N4.j_2.a(composer4.H(), currentCompositeKeyHash4)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), currentCompositeKeyHash4)) {
                         h4.e_2.o(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
                     h4.e_2.p(0, content4, new D.y0_2(composer4), composer4, 2058660585);
@@ -240,7 +241,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                     D.q_2.P(composer5, k0.i_2.e, measurePolicy5);
                     D.q_2.P(composer5, k0.i_2.d, localMap5);
                     k0.h_2 setCompositeKeyHash5 = k0.i_2.f;
-                    if (composer5.O_3 || !N4.j_2.a(composer5.H(), currentCompositeKeyHash5)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), currentCompositeKeyHash5)) {
                         h4.e_2.o(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     h4.e_2.p(0, content5, new D.y0_2(composer5), composer5, 2058660585);

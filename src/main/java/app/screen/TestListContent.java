@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The analysis list that NotificationsScreen hands every captured value: the progress summary over
@@ -55,7 +56,7 @@ public final class TestListContent extends N4.k_2 implements M4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r.d_2 listScope = (r.d_2) obj;
-        N4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScoreSummary summary = new ScoreSummary(this.totalTests, this.solvedTests, this.completionRate);
         r.d_2.i(listScope, null, (M4.f_2) (item, composer, changed) -> summary.invoke(composer, changed), 3);
         r.d_2.i(listScope, null, new TopicProgressContent(this.unlockedState, this.trialState, this.generatingState, this.lockedDialogState, this.context, this.scope, this.user, this.reportTitle, this.results), 3);

@@ -11,6 +11,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
@@ -73,7 +74,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) paddingArg;
         D.o_2 composer = (D.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller gave no stability bits for the padding (changed & 14 == 0), they are
         // computed here: 4 means changed, 2 means same. The block is skipped only when the masked
         // flags equal 18 and the composer allows it.
@@ -102,7 +103,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, boxLocals);
             k0.h_2 setKey = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 h4.e_2.o(boxKey, composer, boxKey, setKey);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -125,7 +126,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setPolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 h4.e_2.o(columnKey, composer, columnKey, setKey);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);

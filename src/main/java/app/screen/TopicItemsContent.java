@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
@@ -201,11 +202,11 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                 }
                 if ((($changed & 731) != 146) || !$composer.z()) {
                     app.license.CatalogBankItem bank = (app.license.CatalogBankItem) this.items.get(index);
-                    // The user id is null when there is no bank info, and it is passed to j_2.a
+                    // The user id is null when there is no bank info, and it is passed to Intrinsics.areEqual
                     // together with the bank id.
                     app.license.BankInfo user = (app.license.BankInfo) this.userState.getValue();
                     d0.ComposeUiHelpers.BankCard(bank,
-                            N4.j_2.a(user != null ? user.id : null, bank.questionBankId),
+                            Intrinsics.areEqual(user != null ? user.id : null, bank.questionBankId),
                             new H0.BankSelectAction(bank, (D.Z_2) resultState, (D.Z_2) onTopicLocked,
                                     (D.Z_2) onTopicOpened, 4),
                             new B.l1_2(19, appContext, bank),

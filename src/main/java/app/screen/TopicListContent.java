@@ -25,6 +25,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final List questionList;
@@ -69,7 +70,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding bits are still unknown; store 4 if the padding changed, otherwise 2.
         if ((changed & 14) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
@@ -100,7 +101,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, outerLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(outerKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerKeyHash))) {
                 h4.e_2.o(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             h4.e_2.p(0, outerContent, new D.y0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, innerPolicy);
             D.q_2.P(composer, setLocals, innerLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(innerKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerKeyHash))) {
                 h4.e_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             h4.e_2.p(0, innerContent, new D.y0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                             }
                             D.q_2.P(composer, setMeasurePolicy, loadingPolicy);
                             D.q_2.P(composer, setLocals, loadingLocals);
-                            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(loadingKeyHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(loadingKeyHash))) {
                                 h4.e_2.o(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                             }
                             h4.e_2.p(0, loadingContent, new D.y0_2(composer), composer, 2058660585);

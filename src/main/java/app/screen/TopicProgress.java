@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Konu ilerleme bilgisi: çözülen son test ve konudaki toplam test sayısı. */
 public final class TopicProgress {
     /**
@@ -20,7 +22,7 @@ public final class TopicProgress {
      */
     public TopicProgress(int konuId, int sonCozulen, int toplamTest, String konuAdi) {
         // Rejects a null topic name up front, before any field is assigned.
-        N4.j_2.f(konuAdi, "konuAdi");
+        Intrinsics.checkNotNullParameter(konuAdi, "konuAdi");
         this.topicId = konuId;
         this.topicName = konuAdi;
         this.lastSolved = sonCozulen;
@@ -44,7 +46,7 @@ public final class TopicProgress {
         if (this.topicId != otherId) {
             return false;
         }
-        if (!N4.j_2.a(this.topicName, other.topicName)) {
+        if (!Intrinsics.areEqual(this.topicName, other.topicName)) {
             return false;
         }
         if (this.lastSolved != other.lastSolved) {

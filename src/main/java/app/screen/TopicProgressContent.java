@@ -15,6 +15,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelpers;
 
 /**
@@ -53,7 +54,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
         r.a_2 aVar = (r.a_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        N4.j_2.f(aVar, "$this$item");
+        Intrinsics.checkNotNullParameter(aVar, "$this$item");
         // Skips the body only when the changed flags report nothing new and the composer allows
         // skipping. Otherwise the whole item is emitted again.
         if ((i & 0x51) == 16 && composer.z()) {
@@ -99,7 +100,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash. This avoids a redundant slot write on every
             // recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i3)) {
                 ComposerHelpers.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);
@@ -136,7 +137,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, measurePolicySetter, measurePolicyA2);
             D.q_2.P(composer, localMapSetter, compositionContextN2);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), i4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i4)) {
                 ComposerHelpers.updateCompositeKeyHash(i4, composer, i4, composeKey);
             }
             ComposerHelpers.startNodeContent(0, composableLambdaI2, new D.y0_2(composer), composer, 2058660585);

@@ -12,6 +12,7 @@ import app.ui.MultiLambda;
 import app.ui.RotationClickAction;
 import app.ui.ThemeWidgets;
 import app.ui.compose.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import pdf.TextConverter;
 import runtime.MutableStateHolder;
 
@@ -92,7 +93,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
         q.Q_2 paddingValues = (q.Q_2) paddingObj;
         D.o_2 composer = (D.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller gave no change bits for the padding (bits 14 clear), they are computed
         // here: 4 means changed, 2 means unchanged. Mask 91 with result 18 then means nothing
         // changed, so the body is skipped.
@@ -121,7 +122,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, boxLocals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 h4.e_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             }
             D.q_2.P(composer, setMeasurePolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 h4.e_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -179,7 +180,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             }
             D.q_2.P(composer, setMeasurePolicy, rowPolicy);
             D.q_2.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 h4.e_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -345,7 +346,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             }
             D.q_2.P(composer, setMeasurePolicy, seasonPolicy);
             D.q_2.P(composer, setLocals, seasonLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(seasonKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(seasonKey))) {
                 h4.e_2.o(seasonKey, composer, seasonKey, setCompositeKey);
             }
             // Unlike the other boxes, the content call and the group start are made as separate

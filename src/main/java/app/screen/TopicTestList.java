@@ -12,6 +12,7 @@ import app.navigation.RouteBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ComposerHelpers;
 
 /**
@@ -39,7 +40,7 @@ public final class TopicTestList extends N4.k_2 implements M4.f_2 {
         l.p_2 l_2Var = (l.p_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         ((Number) obj3).intValue();
-        N4.j_2.f(l_2Var, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(l_2Var, "$this$AnimatedVisibility");
         P.l_2 lVar = P.l_2.a;
         float f = 8;
         // Horizontal padding of 16, top 8, bottom 4, with full width.
@@ -64,7 +65,7 @@ public final class TopicTestList extends N4.k_2 implements M4.f_2 {
         D.q_2.P(composer, k0.i_2.e, measurePolicyA);
         D.q_2.P(composer, k0.i_2.d, compositionContextN);
         k0.h_2 composeKey = k0.i_2.f;
-        if (composer.O_3 || !N4.j_2.a(composer.H(), i2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i2)) {
             ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, composeKey);
         }
         ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);

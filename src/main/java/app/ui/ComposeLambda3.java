@@ -3,6 +3,7 @@ package app.ui;
 import B.g2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
@@ -47,7 +48,7 @@ public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
             D.q_2.P(composer, k0.i_2.e, measurePolicy);
             D.q_2.P(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, skippableUpdate, new D.y0_2(composer), composer, 2058660585);

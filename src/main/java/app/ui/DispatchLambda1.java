@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.DownloadSelection;
 import app.license.TopicGroup;
 import app.license.UserSessionRepository;
@@ -66,7 +67,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 synchronized (frameClock.b) {
                     Object awaiter = ((N4.t) this.second).a;
                     if (awaiter == null) {
-                        N4.j_2.j("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     frameClock.d.remove((D.e_2) awaiter);
@@ -166,7 +167,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
             // backslashes turned into slashes, passes isIncluded.
             case 11: {
                 File file = (File) obj;
-                N4.j_2.f(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 OtaDownloadWorker otaDownloadWorker = (OtaDownloadWorker) this.first;
                 DownloadSelection selection = (DownloadSelection) this.second;
                 if (selection == null) {
@@ -194,7 +195,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
             // reads the new value.
             case 12: {
                 EgitimDuzeyi egitimDuzeyi = (EgitimDuzeyi) obj;
-                N4.j_2.f(egitimDuzeyi, "seciliDuzey");
+                Intrinsics.checkNotNullParameter(egitimDuzeyi, "seciliDuzey");
                 EducationLevelViewModel educationLevelViewModel = (EducationLevelViewModel) this.first;
                 UserSessionRepository userRepository = educationLevelViewModel.userRepository;
                 userRepository.getClass();
@@ -307,7 +308,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
             // "local". Example: title "X", id 5 gives topic_X_5_local.
             case 24: {
                 Konu konu = (Konu) obj;
-                N4.j_2.f(konu, "it");
+                Intrinsics.checkNotNullParameter(konu, "it");
                 TopicGroup topicGroup = (TopicGroup) this.first;
                 List list = (List) ((D.Z_2) this.second).getValue();
                 if (!list.isEmpty()) {
@@ -332,7 +333,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
             // longer input is ignored without a change.
             case 27: {
                 String str = (String) obj;
-                N4.j_2.f(str, "newValue");
+                Intrinsics.checkNotNullParameter(str, "newValue");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);
@@ -341,7 +342,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                     }
                 }
                 String letters = sb.toString();
-                N4.j_2.e(letters, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(letters, "toString(...)");
                 String normalized = TextNormalizer.normalize(letters);
                 List validLetters = A4.p_2.m1(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
                 if (normalized.length() == 0 || (normalized.length() == 1 && validLetters.contains(normalized))) {
@@ -357,7 +358,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
             // It answers the question whose index is held in the captured state.
             case 28: {
                 String str2 = (String) obj;
-                N4.j_2.f(str2, "harf");
+                Intrinsics.checkNotNullParameter(str2, "harf");
                 int intValue = ((Number) ((D.Z_2) this.second).getValue()).intValue();
                 TestViewModel testViewModel = (TestViewModel) this.first;
                 testViewModel.selectAnswer(intValue, str2);

@@ -3,6 +3,7 @@ package app.ui;
 import B.X_2;
 import B.g2_2;
 import B.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
@@ -91,7 +92,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // It writes the key hash only on insert or when it changed, to avoid needless
                     // updates.
-                    if (composer4.O_3 || !N4.j_2.a(composer4.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash))) {
                         h4.e_2.o(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     h4.e_2.p(0, skippableUpdate, new D.y0_2(composer4), composer4, 2058660585);

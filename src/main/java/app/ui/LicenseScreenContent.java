@@ -18,6 +18,7 @@ import app.quiz.repo.LicenseActivationUiState;
 import app.screen.ExamComposables;
 import app.screen.LevelSelectSingletons;
 import app.screen.ListSlots;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
@@ -151,7 +152,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     String text = (String) this.state.getValue();
                     // The state must hold a non-null String; the check fails before the text is
                     // drawn.
-                    N4.j_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     s2_2.b(text, null, 0L, 0L, null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.L();
@@ -162,7 +163,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 D.o_2 composer = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     String text = (String) this.state.getValue();
-                    N4.j_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -217,7 +218,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The composite key is written again only when the node is new or the stored
                     // key differs.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         h4.e_2.o(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -268,7 +269,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocalMap = k0.i_2.d;
                     D.q_2.P(composer, setLocalMap, columnLocalMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         h4.e_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -302,7 +303,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, rowPolicy);
                     D.q_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         h4.e_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -328,7 +329,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, boxPolicy);
                     D.q_2.P(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         h4.e_2.o(boxKey, composer, boxKey, setKeyHash);
                     }
                     boxContent.g(new D.y0_2(composer), composer, 0);
@@ -382,7 +383,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, textColumnPolicy);
                     D.q_2.P(composer, setLocalMap, textColumnLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(textColumnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(textColumnKey))) {
                         h4.e_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     h4.e_2.p(0, textColumnContent, new D.y0_2(composer), composer, 2058660585);
@@ -473,7 +474,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     CatalogBankItem catalogBankItem = (CatalogBankItem) this.state.getValue();
                     // The catalog item must be non-null. The bank name is limited to at most two
                     // lines, in the bold weight.
-                    N4.j_2.c(catalogBankItem);
+                    Intrinsics.checkNotNull(catalogBankItem);
                     x0.k_2 fontWeight = x0.k_2.q;
                     s2_2.b(catalogBankItem.bankName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
                 } else {

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -53,9 +53,9 @@ public final class AnalizIlkCozumKaydi {
      * them, so passing null makes hashCode throw.
      */
     public AnalizIlkCozumKaydi(long timestamp, String ders, String testAdi, String konuAdi, int konuId, int testNo, int dogru, int yanlis, int bos, int soruSayisi, int sureSaniye, int basariYuzde, String gonderenOgretmenId, String gonderenOgretmenPasscode, String kaynakTipi, String gonderimTipi, String analizKapsami) {
-        j_2.f(ders, "ders");
-        j_2.f(testAdi, "testAdi");
-        j_2.f(konuAdi, "konuAdi");
+        Intrinsics.checkNotNullParameter(ders, "ders");
+        Intrinsics.checkNotNullParameter(testAdi, "testAdi");
+        Intrinsics.checkNotNullParameter(konuAdi, "konuAdi");
         this.timestamp = timestamp;
         this.ders = ders;
         this.testAdi = testAdi;
@@ -102,11 +102,11 @@ public final class AnalizIlkCozumKaydi {
             com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi that = (com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi)other;
             if (this.timestamp != that.timestamp) {
                 return false;
-            } else if (!j_2.a(this.ders, that.ders)) {
+            } else if (!Intrinsics.areEqual(this.ders, that.ders)) {
                 return false;
-            } else if (!j_2.a(this.testAdi, that.testAdi)) {
+            } else if (!Intrinsics.areEqual(this.testAdi, that.testAdi)) {
                 return false;
-            } else if (!j_2.a(this.konuAdi, that.konuAdi)) {
+            } else if (!Intrinsics.areEqual(this.konuAdi, that.konuAdi)) {
                 return false;
             } else if (this.konuId != that.konuId) {
                 return false;
@@ -124,16 +124,16 @@ public final class AnalizIlkCozumKaydi {
                 return false;
             } else if (this.basariYuzde != that.basariYuzde) {
                 return false;
-            } else if (!j_2.a(this.gonderenOgretmenId, that.gonderenOgretmenId)) {
+            } else if (!Intrinsics.areEqual(this.gonderenOgretmenId, that.gonderenOgretmenId)) {
                 return false;
-            } else if (!j_2.a(this.gonderenOgretmenPasscode, that.gonderenOgretmenPasscode)) {
+            } else if (!Intrinsics.areEqual(this.gonderenOgretmenPasscode, that.gonderenOgretmenPasscode)) {
                 return false;
-            } else if (!j_2.a(this.kaynakTipi, that.kaynakTipi)) {
+            } else if (!Intrinsics.areEqual(this.kaynakTipi, that.kaynakTipi)) {
                 return false;
-            } else if (!j_2.a(this.gonderimTipi, that.gonderimTipi)) {
+            } else if (!Intrinsics.areEqual(this.gonderimTipi, that.gonderimTipi)) {
                 return false;
             } else {
-                return j_2.a(this.analizKapsami, that.analizKapsami);
+                return Intrinsics.areEqual(this.analizKapsami, that.analizKapsami);
             }
         }
     }
@@ -285,7 +285,7 @@ public final class AnalizIlkCozumKaydi {
         @Override
         public final void b(w_2 encoder, Object value) {
             AnalizIlkCozumKaydi self = (AnalizIlkCozumKaydi) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 serialDesc = descriptor;
             w_2 output = encoder.a(serialDesc);
             output.o(serialDesc, 0, self.timestamp);
@@ -303,27 +303,27 @@ public final class AnalizIlkCozumKaydi {
             // An optional string is written only when x(serialDesc) is true or the value is not
             // "". A default "" is skipped, and decoding restores it through the missing bit.
             if (output.x(serialDesc)
-                || !j_2.a(self.gonderenOgretmenId, "")) {
+                || !Intrinsics.areEqual(self.gonderenOgretmenId, "")) {
                 output.v(serialDesc, 12, self.gonderenOgretmenId);
             }
 
             if (output.x(serialDesc)
-                || !j_2.a(self.gonderenOgretmenPasscode, "")) {
+                || !Intrinsics.areEqual(self.gonderenOgretmenPasscode, "")) {
                 output.v(serialDesc, 13, self.gonderenOgretmenPasscode);
             }
 
             if (output.x(serialDesc)
-                || !j_2.a(self.kaynakTipi, "")) {
+                || !Intrinsics.areEqual(self.kaynakTipi, "")) {
                 output.v(serialDesc, 14, self.kaynakTipi);
             }
 
             if (output.x(serialDesc)
-                || !j_2.a(self.gonderimTipi, "")) {
+                || !Intrinsics.areEqual(self.gonderimTipi, "")) {
                 output.v(serialDesc, 15, self.gonderimTipi);
             }
 
             if (output.x(serialDesc)
-                || !j_2.a(self.analizKapsami, "")) {
+                || !Intrinsics.areEqual(self.analizKapsami, "")) {
                 output.v(serialDesc, 16, self.analizKapsami);
             }
 

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -195,7 +195,7 @@ public final class AnalizOzet {
         @Override
         public final void b(w_2 encoder, Object value) {
             AnalizOzet self = (AnalizOzet) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 serialDesc = descriptor;
             w_2 output = encoder.a(serialDesc);
             // A zero total is omitted unless x(serialDesc) is true. This is why an all-zero

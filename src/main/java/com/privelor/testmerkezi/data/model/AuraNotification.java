@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 
@@ -36,9 +36,9 @@ public final class AuraNotification {
      * use "id", so renaming the field alone does not change the encoded form.
      */
     public AuraNotification(String notificationId, String title, String body, long timestamp, String action, String testId, boolean isRead) {
-        j_2.f(notificationId, "id");
-        j_2.f(title, "title");
-        j_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(notificationId, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.notificationId = notificationId;
         this.title = title;
         this.body = body;
@@ -69,17 +69,17 @@ public final class AuraNotification {
             return false;
         } else {
             com.privelor.testmerkezi.data.model.AuraNotification that = (com.privelor.testmerkezi.data.model.AuraNotification)other;
-            if (!j_2.a(this.notificationId, that.notificationId)) {
+            if (!Intrinsics.areEqual(this.notificationId, that.notificationId)) {
                 return false;
-            } else if (!j_2.a(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!j_2.a(this.body, that.body)) {
+            } else if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
             } else if (this.timestamp != that.timestamp) {
                 return false;
-            } else if (!j_2.a(this.action, that.action)) {
+            } else if (!Intrinsics.areEqual(this.action, that.action)) {
                 return false;
-            } else if (!j_2.a(this.testId, that.testId)) {
+            } else if (!Intrinsics.areEqual(this.testId, that.testId)) {
                 return false;
             } else {
                 return this.isRead == that.isRead;
@@ -201,7 +201,7 @@ public final class AuraNotification {
         @Override
         public final void b(w_2 encoder, Object value) {
             AuraNotification self = (AuraNotification) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 serialDesc = descriptor;
             w_2 output = encoder.a(serialDesc);
             output.v(serialDesc, 0, self.notificationId);

@@ -4,7 +4,7 @@ import A4.EmptyList;
 
 import B3.l_2;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.e_2;
 
@@ -164,7 +164,7 @@ public final class GroupChildSoru extends Soru {
         @Override
         public void serialize(w_2 encoder, Object value) {
             GroupChildSoru groupChildSoru = (GroupChildSoru) value;
-            Intrinsics.f(groupChildSoru, "value");
+            Intrinsics.checkNotNullParameter(groupChildSoru, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             w_2 output = encoder.a(desc);
             output.m(0, groupChildSoru.id, desc);

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.KSerializer;
 import i5.UnknownFieldException;
@@ -81,7 +81,7 @@ public final class ImageChoice extends Choice {
         @Override
         public void serialize(w_2 encoder, Object value) {
             ImageChoice imageChoice = (ImageChoice) value;
-            Intrinsics.f(imageChoice, "value");
+            Intrinsics.checkNotNullParameter(imageChoice, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             w_2 output = encoder.a(desc);
             // Both fields are required, so both are always written and no default is skipped.
@@ -149,7 +149,7 @@ public final class ImageChoice extends Choice {
     public ImageChoice(String harf, ImageRef imageRef) {
         super(0);
         // Only harf is checked for null here; image is stored as given.
-        Intrinsics.f(harf, "harf");
+        Intrinsics.checkNotNullParameter(harf, "harf");
         this.harf = harf;
         this.image = imageRef;
     }

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.e_2;
 
@@ -91,7 +91,7 @@ public final class ImageRef {
         @Override
         public void serialize(w_2 encoder, Object value) {
             ImageRef imageRef = (ImageRef) value;
-            Intrinsics.f(imageRef, "value");
+            Intrinsics.checkNotNullParameter(imageRef, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             w_2 output = encoder.a(desc);
             output.v(desc, 0, imageRef.url);

@@ -4,7 +4,7 @@ import A4.EmptyList;
 
 import B3.l_2;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.e_2;
 
@@ -150,7 +150,7 @@ public final class ImageStemMcqSoru extends Soru {
         @Override
         public void serialize(w_2 encoder, Object value) {
             ImageStemMcqSoru imageStemMcqSoru = (ImageStemMcqSoru) value;
-            Intrinsics.f(imageStemMcqSoru, "value");
+            Intrinsics.checkNotNullParameter(imageStemMcqSoru, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             w_2 output = encoder.a(desc);
             output.m(0, imageStemMcqSoru.id, desc);

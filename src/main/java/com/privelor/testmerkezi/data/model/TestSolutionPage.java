@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -89,7 +89,7 @@ public final class TestSolutionPage {
         if (this == other) return true;
         if (!(other instanceof TestSolutionPage)) return false;
         TestSolutionPage that = (TestSolutionPage) other;
-        return j_2.a(this.id, that.id) && this.order == that.order && j_2.a(this.title, that.title) && j_2.a(this.text, that.text) && j_2.a(this.image, that.image);
+        return Intrinsics.areEqual(this.id, that.id) && this.order == that.order && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.image, that.image);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class TestSolutionPage {
         @Override
         public final void b(w_2 encoder, Object value) {
             TestSolutionPage self = (TestSolutionPage) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 $serialDesc = descriptor;
             w_2 output = encoder.a($serialDesc);
             output.v(descriptor, 0, self.id);
@@ -154,10 +154,10 @@ public final class TestSolutionPage {
             // An optional field is written when it differs from its default, or when the x check
             // on the descriptor asks for defaults anyway. Decoding then restores the skipped value
             // from the constructor's fallback.
-            if (output.x($serialDesc) || !j_2.a(self.title, "")) {
+            if (output.x($serialDesc) || !Intrinsics.areEqual(self.title, "")) {
                 output.v(descriptor, 2, self.title);
             }
-            if (output.x($serialDesc) || !j_2.a(self.text, "")) {
+            if (output.x($serialDesc) || !Intrinsics.areEqual(self.text, "")) {
                 output.v(descriptor, 3, self.text);
             }
             if (output.x($serialDesc) || self.image != null) {

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -77,7 +77,7 @@ public final class TestSonuc {
         if (this == other) return true;
         if (!(other instanceof TestSonuc)) return false;
         TestSonuc that = (TestSonuc) other;
-        return this.toplamSoru == that.toplamSoru && this.dogruSayisi == that.dogruSayisi && this.yanlisSayisi == that.yanlisSayisi && this.bosSayisi == that.bosSayisi && this.sureSaniye == that.sureSaniye && j_2.a(this.yanlisSorular, that.yanlisSorular);
+        return this.toplamSoru == that.toplamSoru && this.dogruSayisi == that.dogruSayisi && this.yanlisSayisi == that.yanlisSayisi && this.bosSayisi == that.bosSayisi && this.sureSaniye == that.sureSaniye && Intrinsics.areEqual(this.yanlisSorular, that.yanlisSorular);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class TestSonuc {
         @Override
         public final void b(w_2 encoder, Object value) {
             TestSonuc self = (TestSonuc) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 $serialDesc = descriptor;
             w_2 output = encoder.a($serialDesc);
             // There are no optional fields, so every element is always written, in index order 0

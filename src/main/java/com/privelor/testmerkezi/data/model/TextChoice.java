@@ -2,7 +2,7 @@ package com.privelor.testmerkezi.data.model;
 
 import A4.x_2;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -60,10 +60,10 @@ public final class TextChoice extends Choice {
 
     public TextChoice(String harf, String text, List styleRanges) {
         super(0);
-        j_2.f(harf, "harf");
+        Intrinsics.checkNotNullParameter(harf, "harf");
         // styleRanges is null-checked but text is not. The hashCode method still calls
         // text.hashCode().
-        j_2.f(styleRanges, "styleRanges");
+        Intrinsics.checkNotNullParameter(styleRanges, "styleRanges");
         this.harf = harf;
         this.text = text;
         this.styleRanges = styleRanges;
@@ -85,7 +85,7 @@ public final class TextChoice extends Choice {
         if (this == other) return true;
         if (!(other instanceof TextChoice)) return false;
         TextChoice that = (TextChoice) other;
-        return j_2.a(this.harf, that.harf) && j_2.a(this.text, that.text) && j_2.a(this.styleRanges, that.styleRanges);
+        return Intrinsics.areEqual(this.harf, that.harf) && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.styleRanges, that.styleRanges);
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class TextChoice extends Choice {
         @Override
         public final void b(w_2 encoder, Object value) {
             TextChoice self = (TextChoice) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 $serialDesc = descriptor;
             w_2 output = encoder.a($serialDesc);
             output.v(descriptor, 0, self.harf);
             output.v(descriptor, 1, self.text);
             // The list is skipped when it equals the default, unless the x check asks for defaults
             // to be encoded. Decoding then refills it at line 440.
-            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+            if (output.x($serialDesc) || !Intrinsics.areEqual(self.styleRanges, x_2.a)) {
                 output.r(descriptor, 2, TextChoice.childSerializers[2], self.styleRanges);
             }
             output.w($serialDesc);

@@ -2,7 +2,7 @@ package com.privelor.testmerkezi.data.model;
 
 import A4.x_2;
 
-import N4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.a_2;
 import i5.f_2;
@@ -117,7 +117,7 @@ public final class TextMcqSoru extends Soru {
         if (this == other) return true;
         if (!(other instanceof TextMcqSoru)) return false;
         TextMcqSoru that = (TextMcqSoru) other;
-        return this.id == that.id && this.konuId == that.konuId && this.testNo == that.testNo && j_2.a(this.metin, that.metin) && j_2.a(this.choices, that.choices) && j_2.a(this.dogruSik, that.dogruSik) && j_2.a(this.styleRanges, that.styleRanges);
+        return this.id == that.id && this.konuId == that.konuId && this.testNo == that.testNo && Intrinsics.areEqual(this.metin, that.metin) && Intrinsics.areEqual(this.choices, that.choices) && Intrinsics.areEqual(this.dogruSik, that.dogruSik) && Intrinsics.areEqual(this.styleRanges, that.styleRanges);
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class TextMcqSoru extends Soru {
         @Override
         public final void b(w_2 encoder, Object value) {
             TextMcqSoru self = (TextMcqSoru) value;
-            j_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(self, "value");
             Q_2 $serialDesc = descriptor;
             w_2 output = encoder.a($serialDesc);
             output.m(0, self.id, $serialDesc);
@@ -198,7 +198,7 @@ public final class TextMcqSoru extends Soru {
             output.v(descriptor, 3, self.metin);
             output.r(descriptor, 4, TextMcqSoru.childSerializers[4], self.choices);
             output.v(descriptor, 5, self.dogruSik);
-            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+            if (output.x($serialDesc) || !Intrinsics.areEqual(self.styleRanges, x_2.a)) {
                 output.r(descriptor, 6, TextMcqSoru.childSerializers[6], self.styleRanges);
             }
             output.w($serialDesc);
