@@ -3,7 +3,9 @@
 // slot content it captured (kind picks the component in the library; every kind here runs the slot).
 package B;
 
-public final class b_2 extends N4.k_2 implements M4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements M4.e_2 {
     private final M4.e_2 content;
     private final int kind;
 

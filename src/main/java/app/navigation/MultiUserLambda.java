@@ -1,13 +1,13 @@
 package app.navigation;
 
 import M4.c_2;
-import N4.k_2;
+import kotlin.jvm.internal.Lambda;
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
 
 /**
  * Steps of the setup flow; each saves a choice and moves to the next screen.
  */
-public final class MultiUserLambda extends k_2 implements c_2 {
+public final class MultiUserLambda extends Lambda implements c_2 {
     public final int variant;
     public final ProfilViewModel $settings;
     public final AppNavigator $navigator;

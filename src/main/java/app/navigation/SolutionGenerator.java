@@ -15,12 +15,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
  */
-public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
+public final class SolutionGenerator extends Lambda implements M4.Function0 {
     public final Context context;
     public final AuraApplication application;
     public final CoroutineScope scope;

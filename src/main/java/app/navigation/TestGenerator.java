@@ -14,12 +14,13 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
  */
-public final class TestGenerator extends N4.Lambda implements M4.Function0 {
+public final class TestGenerator extends Lambda implements M4.Function0 {
     public final Context context;
     public final AuraApplication application;
     public final int konuId;

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 navigates to the question screen for the topic and test; any other kind forwards both ids
  * to a two-argument callback.
  */
-public final class TestSoruCallback extends N4.Lambda implements M4.Function0 {
+public final class TestSoruCallback extends Lambda implements M4.Function0 {
     public final int kind;
     public final Object receiver;
     public final int konuId;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
-import N4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import M4.Function1;
 

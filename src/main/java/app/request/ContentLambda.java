@@ -18,6 +18,7 @@ import i0.H_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.W_2;
 
 import s0.x_2;
@@ -31,7 +32,7 @@ import z4.w_2;
 /**
  * Two-argument composable content that draws label in one of six styles picked by kind.
  */
-public final class ContentLambda extends N4.k_2 implements M4.e_2 {
+public final class ContentLambda extends Lambda implements M4.e_2 {
     public final int kind;
     public final String label;
 

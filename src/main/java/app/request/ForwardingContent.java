@@ -2,13 +2,14 @@ package app.request;
 
 import components.FormFields;
 
+import kotlin.jvm.internal.Lambda;
 import z4.w_2;
 
 /**
  * Restart lambda that calls the selection field again with the same captured arguments when its
  * scope recomposes.
  */
-public final class ForwardingContent extends N4.k_2 implements M4.e_2 {
+public final class ForwardingContent extends Lambda implements M4.e_2 {
     public final P.o_2 $modifier;
     public final String $text;
     public final boolean $checked;

@@ -2,6 +2,7 @@ package app.request;
 
 import items.ListItem;
 
+import kotlin.jvm.internal.Lambda;
 import shared.SharedUi;
 
 import z4.w_2;
@@ -10,7 +11,7 @@ import z4.w_2;
  * Restart lambda serving two composables; the constructor used fixes kind, and onClick holds
  * either a callback or an item state.
  */
-public final class ForwardingLambda extends N4.k_2 implements M4.e_2 {
+public final class ForwardingLambda extends Lambda implements M4.e_2 {
     public final int kind;
     public final int $$changed;
     public final int $$dirty1;

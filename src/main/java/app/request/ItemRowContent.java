@@ -12,6 +12,7 @@ import i0.H_2;
 import i0.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
 
 import q.X_2;
@@ -27,7 +28,7 @@ import z4.w_2;
  * Card content: a colored header with title, optional subtitle and trailing slot, then a body row
  * with optional footer and value badge.
  */
-public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
+public final class ItemRowContent extends Lambda implements M4.e_2 {
     public final long $background;
     public final M4.e_2 $trailing;
     public final long $contentColor;

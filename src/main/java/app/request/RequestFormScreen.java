@@ -26,6 +26,7 @@ import i0.H_2;
 import i0.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.J_2;
 import q.v_2;
 
@@ -39,7 +40,7 @@ import app.state.StateSetter;
 import com.privelor.testmerkezi.ui.components.AuraButtonKt;
 
 // Request form content: switchId 0 draws the form (or the confirmation once sent), any other value wraps it in a surface.
-public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
+public final class RequestFormScreen extends Lambda implements M4.e_2 {
     public final int switchId;
 
     public final M4.a_2 onDismiss;

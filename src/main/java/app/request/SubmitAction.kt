@@ -2,6 +2,7 @@ package app.request
 
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.functions.FirebaseFunctionsException
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -22,7 +23,7 @@ class SubmitAction(
     private val studentCount: D.Z_2,
     private val message: D.Z_2,
     private val isSubmitting: D.Z_2
-) : N4.k_2(0), M4.a_2 {
+) : Lambda<Any?>(0), M4.a_2 {
     override fun invoke(): Any {
         scope.launch {
             isSending.value = true

@@ -2,7 +2,7 @@ package app.request;
 
 import M4.a_2;
 
-import N4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z4.w_2;
 
@@ -10,7 +10,7 @@ import z4.w_2;
  * No-argument callback that returns the unit value for every kind; the four shared instances
  * differ only by kind.
  */
-public final class UnitLambda extends k_2 implements a_2 {
+public final class UnitLambda extends Lambda implements a_2 {
     public static final UnitLambda UNIT_A = new UnitLambda(0, 0);
     public static final UnitLambda UNIT_B = new UnitLambda(0, 1);
     public static final UnitLambda UNIT_C = new UnitLambda(0, 2);

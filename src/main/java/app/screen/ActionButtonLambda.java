@@ -1,7 +1,9 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Recomposition callback that calls the course row composable again with its captured arguments. */
-public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
+public final class ActionButtonLambda extends Lambda implements M4.e_2 {
     public final String text;
     public final int primaryValue;
     public final int secondaryValue;

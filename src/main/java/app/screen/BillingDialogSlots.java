@@ -4,13 +4,14 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.p_2;
 
 /**
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
  * the index picks which content is emitted.
  */
-public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
+public final class BillingDialogSlots extends Lambda implements M4.f_2 {
 
     /**
      * The second constructor argument picks the case in g; each instance emits only that case's

@@ -4,11 +4,12 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label inside the solve button. "Tekrar Çöz" is shown for a solved test, "Çöz" otherwise.
  */
-public final class ButtonLabelContent extends N4.k_2 implements M4.f_2 {
+public final class ButtonLabelContent extends Lambda implements M4.f_2 {
     public final boolean solved;
 
     public ButtonLabelContent(boolean solved) {

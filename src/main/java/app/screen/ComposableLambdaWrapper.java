@@ -4,11 +4,12 @@ import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.TestSonuc;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one composable call so it can be replayed later as a two-argument lambda.
  */
-public final class ComposableLambdaWrapper extends N4.k_2 implements M4.e_2 {
+public final class ComposableLambdaWrapper extends Lambda implements M4.e_2 {
     public final /* synthetic */ int kind;
     public final Object value;
     public final boolean flag;
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper extends N4.k_2 implements M4.e_2 {
      * the type that kind expects, so a wrong combination fails with ClassCastException there
      * rather than here.
      */
-    public ComposableLambdaWrapper(Object value, boolean flag, Serializable extra, N4.k_2 action2, z4.c_2 modifier, int changed, int kind) {
+    public ComposableLambdaWrapper(Object value, boolean flag, Serializable extra, Lambda action2, z4.c_2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.value = value;

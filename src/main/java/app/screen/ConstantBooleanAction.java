@@ -1,7 +1,9 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 // Callbacks that take a boolean and ignore it.
-public final class ConstantBooleanAction extends N4.k_2 implements M4.c_2 {
+public final class ConstantBooleanAction extends Lambda implements M4.c_2 {
     /**
      * Four shared instances that differ only by variant. Every variant behaves the same way.
      */

@@ -1,7 +1,9 @@
 package app.screen;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Recomposition callback that calls the test start screen again with its captured arguments. */
-public final class ContentRecomposeLambda2 extends N4.k_2 implements M4.e_2 {
+public final class ContentRecomposeLambda2 extends Lambda implements M4.e_2 {
     public final int index;
     public final int size;
     public final int limit;

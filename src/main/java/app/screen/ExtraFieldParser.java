@@ -1,12 +1,13 @@
 package app.screen;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders a reset button. Any other kind parses one zip extra field, writing the timestamps
  * it finds into the three holders.
  */
-public final class ExtraFieldParser extends N4.k_2 implements M4.e_2 {
+public final class ExtraFieldParser extends Lambda implements M4.e_2 {
     public final int kind;
     public final Object source;
     public final Object modifiedTime;

@@ -8,12 +8,13 @@ import app.runtime.MutableStateHolder;
 import app.ui.compose.ScreenContentLambda;
 import com.privelor.testmerkezi.AuraApplication;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the home list from four fixed rows, in this order: header slots, activation, license
  * section, and a trailing open row.
  */
-public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
+public final class HomeListBuilder extends Lambda implements M4.c_2 {
     public final D.Z_2 headerState;
     public final AuraApplication application;
     public final D.Z_2 licenseState;

@@ -4,9 +4,10 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Row with a small icon followed by a short text label. */
-public final class IconTextLambda extends N4.k_2 implements M4.e_2 {
+public final class IconTextLambda extends Lambda implements M4.e_2 {
     public final Z.f_2 icon;
     public final long iconTint;
     public final String text;

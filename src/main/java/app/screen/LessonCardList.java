@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
@@ -23,7 +24,7 @@ import text.ComposerHelpers;
  * one toggle row per lesson. Any other value draws the whole settings section: the hint text, then
  * either an empty-state card or the card holding the mode 0 content.
  */
-public final class LessonCardList extends N4.k_2 implements M4.e_2 {
+public final class LessonCardList extends Lambda implements M4.e_2 {
     /**
      * In this class the field picks the mode rather than carrying changed flags; 0 is the inner
      * card body.

@@ -4,6 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Composable content lambdas for the season, profile and license screens; {@link #index} selects the content.
  */
-public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
+public final class LicenseScreenContent extends Lambda implements M4.e_2 {
     /**
      * All constants pass 2 to the superclass, matching the two arguments invoke takes.
      */

@@ -10,11 +10,12 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda class for two main-screen slots. The kind value picks which body g runs.
  */
-public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
+public final class MainScreenSlots extends Lambda implements M4.f_2 {
     public final int kind;
     public final D.Z_2 itemsState;
     public final AuraApplication application;

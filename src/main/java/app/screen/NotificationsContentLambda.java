@@ -9,12 +9,13 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas over one state: the notifications body, a list item text,
  * the activate button label and a forwarding callback.
  */
-public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
+public final class NotificationsContentLambda extends Lambda implements M4.f_2 {
     public final int variant;
     public final D.Z_2 state;
 

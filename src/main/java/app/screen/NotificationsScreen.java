@@ -10,13 +10,14 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
  * (TestListContent) plus the locked-report dialog that is shown while {@code dialogVisible} holds
  * true.
  */
-public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
+public final class NotificationsScreen extends Lambda implements M4.f_2 {
     public final Context context;
     public final c5.e_2 scope;
     public final Kullanici kullanici;

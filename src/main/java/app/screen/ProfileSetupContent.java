@@ -17,12 +17,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
  * and the change flags, and lays out a form for a name and a class number plus a continue button.
  */
-public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
+public final class ProfileSetupContent extends Lambda implements M4.f_2 {
     public final boolean showStepLabel;
     public final List profiles;
     public final D.Z_2 nameState;

@@ -5,13 +5,14 @@ import B.u2_2;
 import B.v2_2;
 
 import app.report.ReportAccess;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the report card in the analysis header (TopicProgressContent builds it as kind 1 with
  * the report's unlocked and trial states): the report's title, muted at half alpha while the report
  * is locked (neither state set), as the card's border is.
  */
-public final class ProgressCardContent extends N4.k_2 implements M4.e_2 {
+public final class ProgressCardContent extends Lambda implements M4.e_2 {
     public final int kind;
     public final D.Z_2 unlockedState;
     public final D.Z_2 trialState;

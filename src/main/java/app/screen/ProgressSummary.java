@@ -4,12 +4,13 @@ import app.ui.AppTheme;
 import app.ui.ProgressBar;
 import app.ui.StyledText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one progress card. The variant picks between two near-identical branches
  * whose only differences are the group keys and the variant passed to ProgressFractionAction.
  */
-public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
+public final class ProgressSummary extends Lambda implements M4.e_2 {
     public final int variant;
     public final int completed;
     public final int percent;

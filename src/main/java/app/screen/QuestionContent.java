@@ -6,8 +6,9 @@ import app.ui2.AppUiHelpers;
 
 import com.privelor.testmerkezi.data.model.Soru;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuestionContent extends N4.k_2 implements M4.f_2 {
+public final class QuestionContent extends Lambda implements M4.f_2 {
     public final D.Z_2 enabledState;
     public final boolean showExtra;
     public final Soru question;
@@ -17,7 +18,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
     public final String subjectTitle;
     public final TestViewModel viewModel;
     public final int screenMode;
-    public final N4.k_2 onDismiss;
+    public final Lambda onDismiss;
 
     public QuestionContent(int screenMode, D.Z_2 enabledState, D.Z_2 selectedState, D.Z_2 messageState, M4.a_2 onDismiss, Soru soru, String str, TestViewModel testViewModel, boolean showExtra, boolean hasDialog) {
         super(3);
@@ -30,7 +31,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
         this.subjectTitle = str;
         this.viewModel = testViewModel;
         this.screenMode = screenMode;
-        this.onDismiss = (N4.k_2) onDismiss;
+        this.onDismiss = (Lambda) onDismiss;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
             D.Z_2 enabledState = this.enabledState;
             // Scrolling is disabled while the enabled flag is true.
             boolean userScrollEnabled = !(Boolean) enabledState.getValue();
-            N4.k_2 onDismiss = this.onDismiss;
+            Lambda onDismiss = this.onDismiss;
             D.Z_2 selectedState = this.selectedState;
             TestViewModel testViewModel = this.viewModel;
             boolean showExtra = this.showExtra;

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 import app.ui2.AppUiHelpers;
@@ -14,7 +15,7 @@ import app.ui2.AppUiHelpers;
 import java.util.List;
 
 // Renders one card of the test list, highlighting the currently selected test.
-public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
+public final class QuestionItemsList extends Lambda implements M4.g_2 {
     public final List items;
     public final boolean showSelection;
     public final D.Z_2 selectedState;

@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Screen body: a loading spinner, an error message, an empty notice or the question bank list.
-public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
+public final class QuestionListContent extends Lambda implements M4.f_2 {
     public final List questions;
     public final D.Z_2 isLoading;
     public final D.Z_2 errorMessage;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import M4.Function0;
-import N4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
 import app.topics.TopicCards;

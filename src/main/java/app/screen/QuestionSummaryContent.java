@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import app.license.QBankTestRecord;
 import app.navigation.RouteBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of a test list: a status icon, the title with its question count, and a solve button
  * that navigates to the test.
  */
-public final class QuestionSummaryContent extends N4.k_2 implements M4.e_2 {
+public final class QuestionSummaryContent extends Lambda implements M4.e_2 {
     public final boolean solved;
     public final RouteBuilder routeBuilder;
     public final String route;

@@ -7,6 +7,7 @@ import app.widgets.ScreenWidgets;
 import com.privelor.testmerkezi.data.model.Ders;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by four composables. $kind chooses the target: 0 is a lesson toggle row, 1
@@ -14,7 +15,7 @@ import java.io.Serializable;
  * Object fields change type with the kind, so each constructor must store values matching the
  * casts in invoke.
  */
-public final class RecomposeAdapter extends N4.k_2 implements M4.e_2 {
+public final class RecomposeAdapter extends Lambda implements M4.e_2 {
     public final int $kind;
     public final Object $$dirty;
     public final Object $type;

@@ -8,12 +8,13 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the settings screen's scaffold content. It holds every state and callback and
  * passes them all unchanged to HomeListBuilder (the settings list).
  */
-public final class ReportScreen extends N4.k_2 implements M4.f_2 {
+public final class ReportScreen extends Lambda implements M4.f_2 {
     public final D.Z_2 userState;
     public final AuraApplication application;
     public final D.Z_2 testsState;

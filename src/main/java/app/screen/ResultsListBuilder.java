@@ -8,12 +8,13 @@ import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
  * optional message row, and then one of three states: loading, empty, or one row per result.
  */
-public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
+public final class ResultsListBuilder extends Lambda implements M4.c_2 {
     public final boolean showHeader;
     public final D.Z_2 selectionState;
     public final Kullanici kullanici;

@@ -7,12 +7,13 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body. It fills the box inside the given padding and places a padded list of results
  * inside it.
  */
-public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
+public final class ScaffoldContent extends Lambda implements M4.f_2 {
     public final boolean showHeader;
     public final D.Z_2 selectionState;
     public final Kullanici kullanici;

@@ -4,13 +4,14 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many composable lambdas: each instance carries a fixed index, and invoke
  * switches on it to pick the UI it draws. The arity passed to the superclass is 2 for every
  * constant, matching the two-argument invoke (composer and changed flags).
  */
-public final class ScreenContent extends N4.k_2 implements M4.e_2 {
+public final class ScreenContent extends Lambda implements M4.e_2 {
 
    /**
     * The constants are built once when the class loads and share the same invoke logic; their

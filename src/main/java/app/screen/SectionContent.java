@@ -9,13 +9,14 @@ import android.content.Context;
 import app.action.ActivationClickAction;
 import app.request.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composables that share state, chosen by the constructor used. The first constructor sets
  * kind 1 (the input column) and the second sets kind 0 (the activate button). Both take the same
  * six values in a different order, so swapping argument order changes the behavior.
  */
-public final class SectionContent extends N4.k_2 implements M4.e_2 {
+public final class SectionContent extends Lambda implements M4.e_2 {
     public final int kind;
     public final D.Z_2 valueState;
     public final D.Z_2 errorState;

@@ -5,7 +5,7 @@ import B.u2_2;
 import B.v2_2;
 import M4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import N4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable row: a weighted text column showing the label and value, followed by a 40-unit

@@ -1,9 +1,10 @@
 package app.screen;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.internal.Lambda;
 
 // Action 0 passes the user's grade on; the others close the term dialog and pick a term.
-public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
+public final class TermSelectAction extends Lambda implements M4.a_2 {
     public final int id;
     public final M4.c_2 onTermSelected;
     public final D.Z_2 showTermDialog;

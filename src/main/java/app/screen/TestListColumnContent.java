@@ -3,9 +3,10 @@ package app.screen;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // LazyColumn içindeki item / items bloğu
-public final class TestListColumnContent extends N4.k_2
+public final class TestListColumnContent extends Lambda
         implements M4.c_2 {
     public final List items;
     public final D.Z_2 resultState;

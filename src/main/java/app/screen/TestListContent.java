@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The analysis list that NotificationsScreen hands every captured value: the progress summary over
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * states), then one row per course (CourseItemContent kind 2 over the report's map: course ->
  * (topic -> (solved, tests), course percent); the selected course shows its topics).
  */
-public final class TestListContent extends N4.k_2 implements M4.c_2 {
+public final class TestListContent extends Lambda implements M4.c_2 {
     public final List courses;
     public final D.Z_2 unlockedState;
     public final D.Z_2 trialState;

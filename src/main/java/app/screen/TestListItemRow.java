@@ -1,6 +1,8 @@
 package app.screen;
 
-public final class TestListItemRow extends N4.k_2 implements M4.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TestListItemRow extends Lambda implements M4.e_2 {
     public final P.o_2 title;
     public final String subtitle;
     public final String info;

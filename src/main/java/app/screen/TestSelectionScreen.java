@@ -12,13 +12,14 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
  * centred column with the heading, selection card, optional progress summary, error text and
  * lesson list.
  */
-public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
+public final class TestSelectionScreen extends Lambda implements M4.f_2 {
     public final boolean expanded;
     public final String heading;
     public final D.Z_2 selectedTest;

@@ -8,11 +8,12 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
 // 'scope.items' bloğunun içinde kullanılır.
-public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
+public final class TopicItemsContent extends Lambda implements M4.g_2 {
     /**
      * Holds Konu elements in modes 0 and 1 and CatalogBankItem elements in mode 2, so index must
      * be within its size.

@@ -26,8 +26,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopicListContent extends N4.k_2 implements M4.f_2 {
+public final class TopicListContent extends Lambda implements M4.f_2 {
     public final List questionList;
     public final M4.a_2 onRetry;
     public final M4.a_2 onBack;

@@ -16,6 +16,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
@@ -23,7 +24,7 @@ import text.ComposerHelpers;
  * the clickable progress card. All state holders and context are captured in the constructor and
  * read on each call.
  */
-public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
+public final class TopicProgressContent extends Lambda implements M4.f_2 {
     public final D.Z_2 $progress$delegate;
     public final D.Z_2 $expanded$delegate;
     public final Context $this_with;

@@ -13,13 +13,14 @@ import app.navigation.RouteBuilder;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
  * Content of an AnimatedVisibility block for one topic. It lists the topic's tests in a column, or
  * shows a placeholder text when the topic has none.
  */
-public final class TopicTestList extends N4.k_2 implements M4.f_2 {
+public final class TopicTestList extends Lambda implements M4.f_2 {
     public final QBankKonuRecord topicState;
     public final String $topicId;
     public final int $userId;

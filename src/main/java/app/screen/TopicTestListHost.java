@@ -2,11 +2,12 @@ package app.screen;
 
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls TopicCard again with the values captured from the previous call.
  */
-public final class TopicTestListHost extends N4.k_2 implements M4.e_2 {
+public final class TopicTestListHost extends Lambda implements M4.e_2 {
     public final int $topicIndex;
     public final QBankKonuRecord $topic;
     public final boolean $expanded;

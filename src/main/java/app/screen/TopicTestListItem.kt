@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.license.QBankTestRecord
 import app.navigation.RouteBuilder
+import kotlin.jvm.internal.Lambda
 
 /**
  * One test of a question-bank topic (the content of TopicTestList's row surface, a composable lambda
@@ -25,7 +26,7 @@ class TopicTestListItem(
     private val callbacks: RouteBuilder,
     private val bankId: String,
     private val test: QBankTestRecord
-) : N4.k_2(2), M4.e_2 {
+) : Lambda<Any?>(2), M4.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Row(
             Modifier.fillMaxWidth().clickable { callbacks.invoke(bankId, test.testId) }.padding(12.dp),

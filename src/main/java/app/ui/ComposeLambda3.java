@@ -4,12 +4,13 @@ import B.g2_2;
 import B.u2_2;
 import B.v2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
  * text style in the given color.
  */
-public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
+public final class ComposeLambda3 extends Lambda implements M4.f_2 {
 
     public final float size;
     public final long color;

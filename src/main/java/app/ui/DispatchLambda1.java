@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import repository.DownloadSelection;
 import app.license.TopicGroup;
 import app.license.UserSessionRepository;
@@ -34,7 +35,7 @@ import app.quiz.repo.TestViewModel;
  * branch's captured values, whose types depend on kind. A wrong kind leads to a ClassCastException
  * on the first cast.
  */
-public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
+public final class DispatchLambda1 extends Lambda implements M4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

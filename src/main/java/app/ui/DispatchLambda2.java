@@ -4,12 +4,13 @@ import B.X_2;
 import B.g2_2;
 import B.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
  * which content it wraps with the color.
  */
-public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
+public final class DispatchLambda2 extends Lambda implements M4.e_2 {
 
     public final int kind;
     public final long color;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind is set by whichever constructor ran, and each constructor packs its arguments into
  * different slots; invoke reads the slots by the same kind.
  */
-public final class DispatchLambda3 extends N4.k_2 implements M4.e_2 {
+public final class DispatchLambda3 extends Lambda implements M4.e_2 {
     public final int kind;
     public final int number;
     public final Object first;

@@ -19,12 +19,13 @@ import app.screen.ExamComposables;
 import app.screen.LevelSelectSingletons;
 import app.screen.ListSlots;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
  * read or written by that branch.
  */
-public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
+public final class LicenseScreenContent extends Lambda implements M4.e_2 {
     public final int kind;
     public final D.Z_2 state;
 
