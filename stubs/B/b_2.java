@@ -3,13 +3,14 @@
 // slot content it captured (kind picks the component in the library; every kind here runs the slot).
 package B;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends Lambda implements M4.e_2 {
-    private final M4.e_2 content;
+public final class b_2 extends Lambda implements Function2 {
+    private final Function2 content;
     private final int kind;
 
-    public b_2(M4.e_2 content, int kind) {
+    public b_2(Function2 content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;

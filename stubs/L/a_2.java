@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's ComposableLambdaImpl under its minified name L.a_2: a composable
-// lambda that hands its arguments on to its block (a Kotlin FunctionN or the minified M4.f_2);
+// lambda that hands its arguments on to its block (a Kotlin FunctionN);
 // g = invoke(p1, composer, changed); the four-argument invoke serves lazy items(index).
 package L;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, M4.f_2, Function4 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -26,10 +26,13 @@ public class a_2 implements Function2, M4.f_2, Function4 {
         return ((Function2) block).invoke(composer, changed);
     }
 
-    @Override
     public Object g(Object p1, Object composer, Object changed) {
-        if (block instanceof M4.f_2) return ((M4.f_2) block).g(p1, composer, changed);
         return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return g(p1, composer, changed);
     }
 
     @Override

@@ -21,7 +21,7 @@ class d_2(@JvmField val content: Function1<*, *>) : app.screen.LazyListContent()
     override fun addItem(key: Any?, content: Any?) {
         @Suppress("UNCHECKED_CAST")
         entries.add(Entry(key, null) { scope, composer ->
-            if (content is M4.f_2) content.g(scope, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
+            if (content is L.a_2) content.invoke(scope, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
         })
     }
 

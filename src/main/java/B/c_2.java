@@ -20,7 +20,7 @@ import state.ProgressState;
  * other tags need the lazy-layout internals, MainActivity and the NavHost); only the kinds of the
  * screens in the build are here, as ComposeLambda has them.
  */
-public final class c_2 extends Lambda implements M4.e_2 {
+public final class c_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Only the kind of the screens in the build is here: 4, the profile form's branch section, shown
  * once a grade is chosen (first = the branch state, second = the application context).
  */
-public final class b_2 extends Lambda implements M4.f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class b_2 extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 4) {
             throw new IllegalStateException("b_2 kind " + kind);
         }

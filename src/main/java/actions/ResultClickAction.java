@@ -9,6 +9,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 
 import app.screen.ResultsUploaderKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 import scope.AppCoroutineScope;
@@ -20,7 +21,7 @@ import scope.AppCoroutineScope;
  * toast says the printout is being made, and ResultsUploader builds the all-courses PDF in the
  * background, opens it and clears the flag.
  */
-public final class ResultClickAction extends Lambda implements M4.a_2 {
+public final class ResultClickAction extends Lambda implements Function0 {
     public final Context context;
     public final AppCoroutineScope scope;
     public final MutableStateHolder premiumState;

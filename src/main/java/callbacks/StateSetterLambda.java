@@ -3,13 +3,14 @@ package callbacks;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * App value callbacks that R8 merged into one class; kind selects the action on the captured state.
  * Only the kinds of the screens in the build are here.
  */
-public final class StateSetterLambda extends Lambda implements M4.c_2 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

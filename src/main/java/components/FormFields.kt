@@ -16,7 +16,7 @@ object FormFields {
     @Suppress("UNUSED_PARAMETER")
     fun selectionField(
         modifier: P.o_2?, text: String, checked: Boolean, enabled: Boolean, selected: Boolean, expanded: Boolean, hint: String?,
-        colors: E0.e_2?, onClick: M4.a_2?, onLongClick: M4.a_2?, onDismiss: M4.a_2?, composer: D.o_2, changed: Int, changed1: Int, default: Int
+        colors: E0.e_2?, onClick: Function0<*>?, onLongClick: Function0<*>?, onDismiss: Function0<*>?, composer: D.o_2, changed: Int, changed1: Int, default: Int
     ) {
         Surface(onClick = { onClick?.invoke() }, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = enabled) {
             Text(text.ifEmpty { hint.orEmpty() }, Modifier.padding(16.dp))

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * App click actions that R8 merged into one class under this library package; kind selects the
  * action on the three captured values. Only the kinds of the screens in the build are here.
  */
-public final class F_2 extends Lambda implements M4.a_2 {
+public final class F_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,6 +10,7 @@ import com.privelor.testmerkezi.data.model.AuraNotification;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * the profile form's name field, which stores the typed name, and 14, a question bank's code field
  * (SectionContent), which stores the typed code.
  */
-public final class N_2 extends Lambda implements M4.c_2 {
+public final class N_2 extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.privelor.testmerkezi.ui.components.AuraButton
 object SharedUi {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun actionButton(text: String, onClick: M4.a_2, modifier: P.o_2?, enabled: Boolean, composer: D.o_2, changed: Int, default: Int) {
+    fun actionButton(text: String, onClick: Function0<*>, modifier: P.o_2?, enabled: Boolean, composer: D.o_2, changed: Int, default: Int) {
         AuraButton(text = text, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, isEnabled = enabled)
     }
 }

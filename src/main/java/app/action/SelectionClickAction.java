@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * dev mode, as TestKonuListesiScreen reads them) it runs the printout action, otherwise it raises
  * the purchase dialog through onLocked.
  */
-public final class SelectionClickAction extends Lambda implements M4.a_2 {
+public final class SelectionClickAction extends Lambda implements Function0 {
     public final DersOutputAction printout;
     public final Function0 onLocked;
     public final D.Z_2 first;

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 
 /**
@@ -19,7 +20,7 @@ public final class OtaDownloadStepContinuation extends ContinuationImpl {
     public int labelBits;
     public Object body;
     public int index;
-    public M4.c_2 client;
+    public Function1 client;
     public Object body2;
     public int resultBits;
     public final OtaDownloadWorker owner;

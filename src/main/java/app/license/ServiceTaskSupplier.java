@@ -1,12 +1,13 @@
 package app.license;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that switches on kind; the three shared instances cover kinds 0, 1 and 2.
  */
-public final class ServiceTaskSupplier extends Lambda implements M4.a_2 {
+public final class ServiceTaskSupplier extends Lambda implements Function0 {
     public static final ServiceTaskSupplier primary = new ServiceTaskSupplier(0, 0);
     public static final ServiceTaskSupplier secondary = new ServiceTaskSupplier(0, 1);
     public static final ServiceTaskSupplier tertiary = new ServiceTaskSupplier(0, 2);

@@ -1,6 +1,7 @@
 package app.license;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adds a fixed amount to a user's puan and returns an updated copy instead of changing the
  * original.
  */
-public final class UserCreditAdjuster extends Lambda implements M4.c_2 {
+public final class UserCreditAdjuster extends Lambda implements Function1 {
     public final int $amount;
 
     public UserCreditAdjuster(int amount) {

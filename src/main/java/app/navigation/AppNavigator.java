@@ -1,6 +1,6 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.ScreenTracker;
 
 import java.util.ListIterator;
@@ -25,7 +25,7 @@ public final class AppNavigator {
     /**
      * Reads the route before navigating, because afterwards the current route is the new one.
      */
-    public final void navigateAndTrack(String route, boolean userInitiated, c_2 builder) {
+    public final void navigateAndTrack(String route, boolean userInitiated, Function1 builder) {
         String previousRoute = currentRoute();
         navController.j(route, builder);
         this.screenTracker.trackNavigation(previousRoute, route, userInitiated);
@@ -62,7 +62,7 @@ public final class AppNavigator {
         return homeEntry;
     }
 
-    public final void navigateTo(String route, c_2 builder) {
+    public final void navigateTo(String route, Function1 builder) {
         this.navigateAndTrack(route, true, builder);
     }
 

@@ -98,7 +98,7 @@ class ContentLambda(
                     fifth as Context,
                 )
                 // No key function is passed, so rows are identified by position only.
-                listScope.items(size, null, contentType) { index -> itemContent.f(this, index, currentComposer, 0) }
+                listScope.items(size, null, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
                 listScope.item(content = QuizScreenSingletons.footerItem)
                 return Unit
             }

@@ -15,6 +15,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import app.license.CourseRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
  * topic (Konu).
  */
-public final class DersOutputAction extends Lambda implements M4.Function0 {
+public final class DersOutputAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final AuraApplication application;

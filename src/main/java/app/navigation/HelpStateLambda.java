@@ -1,14 +1,14 @@
 package app.navigation;
 
 import D.Z_2;
-import M4.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several help-dialog callbacks; variant picks the behaviour, and the two state
  * fields hold different value types depending on it.
  */
-public final class HelpStateLambda extends Lambda implements a_2 {
+public final class HelpStateLambda extends Lambda implements Function0 {
     public final int variant;
     public final Z_2 $selectedHelpText;
     public final Z_2 $helpText;

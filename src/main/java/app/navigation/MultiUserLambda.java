@@ -1,13 +1,13 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
 
 /**
  * Steps of the setup flow; each saves a choice and moves to the next screen.
  */
-public final class MultiUserLambda extends Lambda implements c_2 {
+public final class MultiUserLambda extends Lambda implements Function1 {
     public final int variant;
     public final ProfilViewModel $settings;
     public final AppNavigator $navigator;

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import D.U_2;
-import M4.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a remembered boolean state that starts false.
  */
-public final class MutableBooleanStateLambda extends Lambda implements a_2 {
+public final class MutableBooleanStateLambda extends Lambda implements Function0 {
 
     public static final MutableBooleanStateLambda INSTANCE = new MutableBooleanStateLambda(0);
 

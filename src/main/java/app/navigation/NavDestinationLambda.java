@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Case 0 and case 1 build navigate options that pop up to the graph's start destination, differing
  * only in the popUpTo settings lambda; cases 2 and up are destination predicates.
  */
-public final class NavDestinationLambda extends Lambda implements M4.c_2 {
+public final class NavDestinationLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final o1.B_2 navController;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import m.k0_2;
@@ -10,7 +10,7 @@ import m.l0_2;
  * Shared navigation callbacks chosen by variant; the singletons are created once and reused across
  * navigations.
  */
-public final class NavHostLambda extends Lambda implements c_2 {
+public final class NavHostLambda extends Lambda implements Function1 {
     public static final NavHostLambda fadeTransition = new NavHostLambda(1, 0);
     public static final NavHostLambda scaleFadeTransition = new NavHostLambda(1, 1);
     public static final NavHostLambda noOpBuilderA = new NavHostLambda(1, 2);

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that returns to the home route through the navigator's tracking path.
  */
-public final class NavigateHome extends F4.SuspendLambda implements M4.Function2 {
+public final class NavigateHome extends F4.SuspendLambda implements Function2 {
     public final AppNavigator repository;
 
     public NavigateHome(AppNavigator appNavigator, D4.Continuation continuation) {

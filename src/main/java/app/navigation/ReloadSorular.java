@@ -9,12 +9,13 @@ import app.quiz.repo.TestViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
  */
-public final class ReloadSorular extends F4.SuspendLambda implements M4.Function2 {
+public final class ReloadSorular extends F4.SuspendLambda implements Function2 {
     public final TestViewModel viewModel;
     public final String $subjectKey;
     public final String $conceptKey;

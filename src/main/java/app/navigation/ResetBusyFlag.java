@@ -1,11 +1,12 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the busy flag used by solution export so the button works again.
  */
-public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function2 {
+public final class ResetBusyFlag extends F4.SuspendLambda implements Function2 {
     public final Z_2 busy;
 
     public ResetBusyFlag(Z_2 mutableState, D4.Continuation continuation) {

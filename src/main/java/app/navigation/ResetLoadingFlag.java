@@ -1,11 +1,12 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the loading flag so export actions accept taps again; meant to run after an export ends.
  */
-public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Function2 {
+public final class ResetLoadingFlag extends F4.SuspendLambda implements Function2 {
     public final Z_2 loading;
 
     public ResetLoadingFlag(Z_2 mutableState, D4.Continuation continuation) {

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the solving flag so solution actions can run again.
  */
-public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Function2 {
+public final class ResetSolvingFlag extends F4.SuspendLambda implements Function2 {
     public final Z_2 solving;
 
     public ResetSolvingFlag(Z_2 mutableState, D4.Continuation continuation) {

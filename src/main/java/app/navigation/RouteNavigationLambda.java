@@ -1,13 +1,13 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callbacks chosen by variant; variant 0 takes navigation options, the others take an
  * integer id.
  */
-public final class RouteNavigationLambda extends Lambda implements c_2 {
+public final class RouteNavigationLambda extends Lambda implements Function1 {
     public final int variant;
     public final AppNavigator $navigator;
 

@@ -3,11 +3,12 @@ package app.navigation;
 import com.privelor.testmerkezi.AuraApplication;
 
 import app.license.UserSessionRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the last opened test (topic id and test number) and then refreshes the cached copy.
  */
-public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2 {
+public final class SaveLastTest extends F4.SuspendLambda implements Function2 {
     public final AuraApplication application;
     public final int konuId;
     public final int testNo;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
 
 /**
  * Settings callbacks: variant 0 toggles developer mode, every other variant changes the term.
  */
-public final class SettingsLambda extends Lambda implements c_2 {
+public final class SettingsLambda extends Lambda implements Function1 {
     public final int variant;
     public final ProfilViewModel $settings;
 

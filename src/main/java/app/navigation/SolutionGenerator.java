@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.data.model.Soru;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
  */
-public final class SolutionGenerator extends Lambda implements M4.Function0 {
+public final class SolutionGenerator extends Lambda implements Function0 {
     public final Context context;
     public final AuraApplication application;
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import M4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import android.content.Context;
  * Coroutine body that does no work past resuming; the context is only carried into each new
  * instance.
  */
-public final class StartupCoroutine extends F4.i_2 implements e_2 {
+public final class StartupCoroutine extends F4.i_2 implements Function2 {
     public final Context $context;
 
     public StartupCoroutine(Context context, D4.d_2 completion) {

@@ -13,6 +13,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
  */
-public final class TestGenerator extends Lambda implements M4.Function0 {
+public final class TestGenerator extends Lambda implements Function0 {
     public final Context context;
     public final AuraApplication application;
     public final int konuId;

@@ -1,12 +1,14 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 navigates to the question screen for the topic and test; any other kind forwards both ids
  * to a two-argument callback.
  */
-public final class TestSoruCallback extends Lambda implements M4.Function0 {
+public final class TestSoruCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final int konuId;
@@ -35,7 +37,7 @@ public final class TestSoruCallback extends Lambda implements M4.Function0 {
                 appNavigator.navigateTo("testSoru/" + str, navHostLambda2);
                 return unit;
             default:
-                ((M4.Function2) obj).invoke(Integer.valueOf(konuId), Integer.valueOf(this.testNo));
+                ((Function2) obj).invoke(Integer.valueOf(konuId), Integer.valueOf(this.testNo));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import M4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import B.N1_2;
 

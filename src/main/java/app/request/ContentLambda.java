@@ -17,6 +17,7 @@ import i0.H_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.W_2;
@@ -32,7 +33,7 @@ import z4.w_2;
 /**
  * Two-argument composable content that draws label in one of six styles picked by kind.
  */
-public final class ContentLambda extends Lambda implements M4.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -42,7 +43,7 @@ public final class ContentLambda extends Lambda implements M4.e_2 {
         this.label = str;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         P.l_2 modifier = P.l_2.a;
         w_2 unit = w_2.a;

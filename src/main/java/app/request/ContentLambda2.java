@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
 import app.graphics.ColorUtils;
 import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.internal.Lambda;
 import app.layout.Modifier;
 import app.ui2.AppUiHelpers;
@@ -25,13 +25,13 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
     public final boolean isVisible;
     public final ColorUtils color;
     public final boolean isChecked;
-    public final Function0Callback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentLambda2(String title, String subtitle, String description, String tag, ComposableFunction2 content, boolean isEnabled, boolean isVisible, ColorUtils color, boolean isChecked, Function0Callback onClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentLambda2(String title, String subtitle, String description, String tag, ComposableFunction2 content, boolean isEnabled, boolean isVisible, ColorUtils color, boolean isChecked, Function0 onClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -65,7 +65,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
         boolean isVisible = this.isVisible;
         ColorUtils color = this.color;
         boolean isChecked = this.isChecked;
-        Function0Callback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
         // The changed argument from the caller is read but ignored; only the captured masks reach

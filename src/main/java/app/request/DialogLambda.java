@@ -5,7 +5,7 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.graphics.ColorUtils;
 import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.internal.Lambda;
 import app.screen.ExamComposables;
 import app.screen.ListSlots;
@@ -25,9 +25,9 @@ import stats.Unit;
  */
 public final class DialogLambda extends Lambda implements ComposableFunction2 {
     public final int kind;
-    public final Function0Callback onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogLambda(Function0Callback onDismiss, int kind) {
+    public DialogLambda(Function0 onDismiss, int kind) {
         super(2);
         this.kind = kind;
         this.onDismiss = onDismiss;
@@ -35,7 +35,7 @@ public final class DialogLambda extends Lambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function0Callback onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

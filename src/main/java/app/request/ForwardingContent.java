@@ -2,6 +2,8 @@ package app.request;
 
 import components.FormFields;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z4.w_2;
 
@@ -9,7 +11,7 @@ import z4.w_2;
  * Restart lambda that calls the selection field again with the same captured arguments when its
  * scope recomposes.
  */
-public final class ForwardingContent extends Lambda implements M4.e_2 {
+public final class ForwardingContent extends Lambda implements Function2 {
     public final P.o_2 $modifier;
     public final String $text;
     public final boolean $checked;
@@ -18,14 +20,14 @@ public final class ForwardingContent extends Lambda implements M4.e_2 {
     public final boolean $expanded;
     public final String $hint;
     public final E0.e_2 $colors;
-    public final M4.a_2 $onClick;
-    public final M4.a_2 $onLongClick;
-    public final M4.a_2 $onDismiss;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
+    public final Function0 $onDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ForwardingContent(P.o_2 modifier, String text, boolean checked, boolean enabled, boolean selected, boolean expanded, String hint, E0.e_2 colors, M4.a_2 onClick, M4.a_2 onLongClick, M4.a_2 onDismiss, int changed, int changed1, int defaults) {
+    public ForwardingContent(P.o_2 modifier, String text, boolean checked, boolean enabled, boolean selected, boolean expanded, String hint, E0.e_2 colors, Function0 onClick, Function0 onLongClick, Function0 onDismiss, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$text = text;
@@ -43,7 +45,7 @@ public final class ForwardingContent extends Lambda implements M4.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         w_2 unit = w_2.a;
         D.o_2 composer = (D.o_2) obj;

@@ -2,6 +2,8 @@ package app.request;
 
 import items.ListItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shared.SharedUi;
 
@@ -11,7 +13,7 @@ import z4.w_2;
  * Restart lambda serving two composables; the constructor used fixes kind, and onClick holds
  * either a callback or an item state.
  */
-public final class ForwardingLambda extends Lambda implements M4.e_2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final int $$dirty1;
@@ -23,7 +25,7 @@ public final class ForwardingLambda extends Lambda implements M4.e_2 {
     /**
      * Kind 0: the action button restart.
      */
-    public ForwardingLambda(String text, M4.a_2 onClick, P.o_2 modifier, boolean enabled, int changed, int dirty1) {
+    public ForwardingLambda(String text, Function0 onClick, P.o_2 modifier, boolean enabled, int changed, int dirty1) {
         super(2);
         this.kind = 0;
         this.$text = text;
@@ -34,7 +36,7 @@ public final class ForwardingLambda extends Lambda implements M4.e_2 {
         this.$$dirty1 = dirty1;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         w_2 unit = w_2.a;
         switch (this.kind) {
@@ -43,7 +45,7 @@ public final class ForwardingLambda extends Lambda implements M4.e_2 {
                 ((Number) obj2).intValue();
                 // The lowest changed bit is set to force recomposition; dirty1 is passed through
                 // as is.
-                SharedUi.actionButton(this.$text, (M4.a_2) this.$onClick, this.$modifier, this.$enabled, composer, D.q_2.R(this.$$changed | 1), this.$$dirty1);
+                SharedUi.actionButton(this.$text, (Function0) this.$onClick, this.$modifier, this.$enabled, composer, D.q_2.R(this.$$changed | 1), this.$$dirty1);
                 return unit;
             default:
                 D.o_2 composer2 = (D.o_2) obj;

@@ -11,6 +11,7 @@ import V.A_2;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
@@ -28,9 +29,9 @@ import z4.w_2;
  * Card content: a colored header with title, optional subtitle and trailing slot, then a body row
  * with optional footer and value badge.
  */
-public final class ItemRowContent extends Lambda implements M4.e_2 {
+public final class ItemRowContent extends Lambda implements Function2 {
     public final long $background;
-    public final M4.e_2 $trailing;
+    public final Function2 $trailing;
     public final long $contentColor;
     public final String $title;
     public final String $subtitle;
@@ -39,7 +40,7 @@ public final class ItemRowContent extends Lambda implements M4.e_2 {
     public final boolean $selected;
     public final String $footer;
 
-    public ItemRowContent(long background, M4.e_2 trailing, long contentColor, String title, String subtitle, String value, boolean highlighted, boolean selected, String footer) {
+    public ItemRowContent(long background, Function2 trailing, long contentColor, String title, String subtitle, String value, boolean highlighted, boolean selected, String footer) {
         super(2);
         this.$background = background;
         this.$trailing = trailing;
@@ -52,7 +53,7 @@ public final class ItemRowContent extends Lambda implements M4.e_2 {
         this.$footer = footer;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         D.o_2 composer = (D.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -173,7 +174,7 @@ public final class ItemRowContent extends Lambda implements M4.e_2 {
             ComposerHelpers.endNode(composer, false, false, true, false);
             composer.r(false);
             composer.Q(763190933);
-            M4.e_2 trailing = this.$trailing;
+            Function2 trailing = this.$trailing;
             if (trailing != null) {
                 // The trailing slot receives the content color as its local content color, so its
                 // icons and text match the header.

@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.FillElement;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.J_2;
@@ -40,10 +43,10 @@ import app.state.StateSetter;
 import com.privelor.testmerkezi.ui.components.AuraButtonKt;
 
 // Request form content: switchId 0 draws the form (or the confirmation once sent), any other value wraps it in a surface.
-public final class RequestFormScreen extends Lambda implements M4.e_2 {
+public final class RequestFormScreen extends Lambda implements Function2 {
     public final int switchId;
 
-    public final M4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Z_2 isSubmitting;
     public final Z_2 schoolName;
     public final Z_2 contactPerson;
@@ -55,7 +58,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
     public final Z_2 isSending;
     public final c5.e_2 scope;
 
-    public RequestFormScreen(M4.a_2 onDismissAction, Z_2 isSubmittingState, Z_2 schoolNameState, Z_2 contactPersonState, Z_2 phoneState, Z_2 emailState, Z_2 studentCountState, Z_2 messageState, Z_2 errorMessageState, Z_2 isSendingState, c5.e_2 appScope, int switchIdValue) {
+    public RequestFormScreen(Function0 onDismissAction, Z_2 isSubmittingState, Z_2 schoolNameState, Z_2 contactPersonState, Z_2 phoneState, Z_2 emailState, Z_2 studentCountState, Z_2 messageState, Z_2 errorMessageState, Z_2 isSendingState, c5.e_2 appScope, int switchIdValue) {
         super(2);
         this.switchId = switchIdValue;
         this.onDismiss = onDismissAction;
@@ -118,7 +121,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                     // Starts the child content of the column; the trailing constant is the group
                     // key that the matching close calls at the end of each branch rely on.
                     h4.e_2.p(0, materializerOf, new y0_2($composer), $composer, 2058660585);
-                    M4.a_2 dismissAction = this.onDismiss;
+                    Function0 dismissAction = this.onDismiss;
                     // The top bar's navigation slot gets a lambda wrapping onDismiss, so the same
                     // dismiss action serves the bar and the confirmation button.
                     D_2.a(ComposableLambdasB.listLambda, null, L.f_2.b($composer, -612137752, new DialogLambda(dismissAction, 0)), null, null, Y_2.l(V.q_2.h, $composer), $composer, 390, 90);
@@ -234,7 +237,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             schoolNameSetter = new StateSetter(this.schoolName, 1);
                             $composer.c0(schoolNameSetter);
                         }
-                        M4.c_2 onSchoolNameChange = (M4.c_2) schoolNameSetter;
+                        Function1 onSchoolNameChange = (Function1) schoolNameSetter;
                         // Closes the remember group opened just above for this setter.
                         $composer.r(false);
                         // Icons are built once and cached in their static holder
@@ -341,7 +344,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             contactPersonSetter = new StateSetter(this.contactPerson, 2);
                             $composer.c0(contactPersonSetter);
                         }
-                        M4.c_2 onContactPersonChange = (M4.c_2) contactPersonSetter;
+                        Function1 onContactPersonChange = (Function1) contactPersonSetter;
                         $composer.r(false);
                         AppUiHelpers.field("Yetkili Ad Soyad", contactPersonValue, onContactPersonChange, p1.p_2.k(), "Ad\u0131n\u0131z ve Soyad\u0131n\u0131z", 0, false, 0, $composer, 24966, 224);
                         String phoneValue = (String) this.phone.getValue();
@@ -351,7 +354,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             phoneSetter = new StateSetter(this.phone, 3);
                             $composer.c0(phoneSetter);
                         }
-                        M4.c_2 onPhoneChange = (M4.c_2) phoneSetter;
+                        Function1 onPhoneChange = (Function1) phoneSetter;
                         $composer.r(false);
                         Z.f_2 phoneIcon = o4.e_2.k;
                         if (phoneIcon == null) {
@@ -387,7 +390,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             emailSetter = new StateSetter(this.email, 4);
                             $composer.c0(emailSetter);
                         }
-                        M4.c_2 onEmailChange = (M4.c_2) emailSetter;
+                        Function1 onEmailChange = (Function1) emailSetter;
                         $composer.r(false);
                         Z.f_2 emailIcon = p.h_2.i;
                         if (emailIcon == null) {
@@ -424,7 +427,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             studentCountSetter = new StateSetter(this.studentCount, 5);
                             $composer.c0(studentCountSetter);
                         }
-                        M4.c_2 onStudentCountChange = (M4.c_2) studentCountSetter;
+                        Function1 onStudentCountChange = (Function1) studentCountSetter;
                         $composer.r(false);
                         Z.f_2 groupsIcon = p1.p_2.d;
                         if (groupsIcon == null) {
@@ -487,7 +490,7 @@ public final class RequestFormScreen extends Lambda implements M4.e_2 {
                             messageSetter = new StateSetter(this.message, 6);
                             $composer.c0(messageSetter);
                         }
-                        M4.c_2 onMessageChange = (M4.c_2) messageSetter;
+                        Function1 onMessageChange = (Function1) messageSetter;
                         $composer.r(false);
                         Z.f_2 chatIcon = o4.g_2.a;
                         if (chatIcon == null) {

@@ -23,8 +23,8 @@ class SubmitAction(
     private val studentCount: D.Z_2,
     private val message: D.Z_2,
     private val isSubmitting: D.Z_2
-) : Lambda<Any?>(0), M4.a_2 {
-    override fun invoke(): Any {
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
         scope.launch {
             isSending.value = true
             errorMessage.value = null

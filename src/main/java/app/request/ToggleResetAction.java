@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handlers that share one state cell; kind decides how the state gates the action or is
  * reset.
  */
-public final class ToggleResetAction extends Lambda implements M4.a_2 {
+public final class ToggleResetAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onAction;
     public final D.Z_2 state;

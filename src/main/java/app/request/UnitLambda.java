@@ -1,6 +1,6 @@
 package app.request;
 
-import M4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import z4.w_2;
  * No-argument callback that returns the unit value for every kind; the four shared instances
  * differ only by kind.
  */
-public final class UnitLambda extends Lambda implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda UNIT_A = new UnitLambda(0, 0);
     public static final UnitLambda UNIT_B = new UnitLambda(0, 1);
     public static final UnitLambda UNIT_C = new UnitLambda(0, 2);
@@ -22,7 +22,7 @@ public final class UnitLambda extends Lambda implements a_2 {
         this.kind = kind;
     }
 
-    @Override // M4.a_2
+    @Override // Function0
     public final Object invoke() {
         // All branches return the same value, so kind never changes the result.
         switch (this.kind) {

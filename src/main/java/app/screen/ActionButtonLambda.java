@@ -1,18 +1,20 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposition callback that calls the course row composable again with its captured arguments. */
-public final class ActionButtonLambda extends Lambda implements M4.e_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final String text;
     public final int primaryValue;
     public final int secondaryValue;
     public final boolean enabled;
-    public final M4.a_2 onClick;
-    public final M4.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changed;
 
-    public ActionButtonLambda(String text, int primaryValue, int secondaryValue, boolean enabled, M4.a_2 onClick, M4.e_2 content, int changed) {
+    public ActionButtonLambda(String text, int primaryValue, int secondaryValue, boolean enabled, Function0 onClick, Function2 content, int changed) {
         super(2);
         this.text = text;
         this.primaryValue = primaryValue;
@@ -29,8 +31,8 @@ public final class ActionButtonLambda extends Lambda implements M4.e_2 {
         // Bit 0 is set to force the re-run before the flags pass through D.q_2.R.
         int updatedChanged = D.q_2.R(this.changed | 1);
         boolean enabled = this.enabled;
-        M4.a_2 onClick = this.onClick;
-        M4.e_2 content = this.content;
+        Function0 onClick = this.onClick;
+        Function2 content = this.content;
         String text = this.text;
         // Argument order must match CourseItemLayout.CourseItem, which takes text, the two ints,
         // enabled, onClick and content.

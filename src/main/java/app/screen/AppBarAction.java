@@ -3,6 +3,7 @@ package app.screen;
 import com.privelor.testmerkezi.AuraApplication;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * screens in the build is here: 0, the notification history's "Tümünü Temizle", which clears the
  * stored notifications.
  */
-public final class AppBarAction extends Lambda implements M4.a_2 {
+public final class AppBarAction extends Lambda implements Function0 {
     public final AuraApplication application;
     public final int kind;
 

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p1.p_2;
@@ -11,11 +12,11 @@ import p1.p_2;
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
  * the index picks which content is emitted.
  */
-public final class BillingDialogSlots extends Lambda implements M4.f_2 {
+public final class BillingDialogSlots extends Lambda implements Function3 {
 
     /**
-     * The second constructor argument picks the case in g; each instance emits only that case's
-     * content. Every instance passes 3 because g takes exactly three parameters.
+     * The second constructor argument picks the case in invoke; each instance emits only that case's
+     * content. Every instance passes 3 because invoke takes exactly three parameters.
      */
     public static final BillingDialogSlots bannerGradientItem = new BillingDialogSlots(3, 0);
     public static final BillingDialogSlots spacer24Item = new BillingDialogSlots(3, 1);
@@ -69,7 +70,7 @@ public final class BillingDialogSlots extends Lambda implements M4.f_2 {
     public final int index;
 
     /**
-     * The arity is forwarded as given and is not checked against the three parameters g reads.
+     * The arity is forwarded as given and is not checked against the three parameters invoke reads.
      */
     public BillingDialogSlots(int arity, int index) {
         super(arity);
@@ -77,7 +78,7 @@ public final class BillingDialogSlots extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Every branch returns the same shared value, so callers cannot tell from the result which
         // content was emitted.
         switch (index) {

@@ -3,13 +3,14 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label inside the solve button. "Tekrar Çöz" is shown for a solved test, "Çöz" otherwise.
  */
-public final class ButtonLabelContent extends Lambda implements M4.f_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final boolean solved;
 
     public ButtonLabelContent(boolean solved) {
@@ -18,7 +19,7 @@ public final class ButtonLabelContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.X_2 rowScope = (q.X_2) o;
         D.o_2 composer = (D.o_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -4,17 +4,20 @@ import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.TestSonuc;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one composable call so it can be replayed later as a two-argument lambda.
  */
-public final class ComposableLambdaWrapper extends Lambda implements M4.e_2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final Object value;
     public final boolean flag;
     public final Object extra;
-    public final M4.a_2 action;
+    public final Function0 action;
     public final Object modifier;
     public final int changed;
 
@@ -29,7 +32,7 @@ public final class ComposableLambdaWrapper extends Lambda implements M4.e_2 {
         this.value = value;
         this.flag = flag;
         this.extra = extra;
-        this.action = (M4.a_2)action2;
+        this.action = (Function0)action2;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -37,7 +40,7 @@ public final class ComposableLambdaWrapper extends Lambda implements M4.e_2 {
     /**
      * This constructor always sets kind 0, so value must be a String and extra a Z.f_2.
      */
-    public ComposableLambdaWrapper(String value, Z.f_2 extra, M4.a_2 action, P.o_2 modifier, boolean flag, int changed) {
+    public ComposableLambdaWrapper(String value, Z.f_2 extra, Function0 action, P.o_2 modifier, boolean flag, int changed) {
         super(2);
         this.kind = 0;
         this.value = value;
@@ -80,7 +83,7 @@ public final class ComposableLambdaWrapper extends Lambda implements M4.e_2 {
                 ((Number)obj2).intValue();
                 int iR4 = D.q_2.R(this.changed | 1);
                 // Any kind other than 0, 1 or 2 falls through to this branch.
-                r3.b_2.g((Choice)this.value, this.flag, (ChoiceState)this.extra, (k0.F_2)this.action, (M4.c_2)this.modifier, composer4, iR4);
+                r3.b_2.g((Choice)this.value, this.flag, (ChoiceState)this.extra, (k0.F_2)this.action, (Function1)this.modifier, composer4, iR4);
                 return z4.w_2.a;
             }
         }

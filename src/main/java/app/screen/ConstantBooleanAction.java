@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Callbacks that take a boolean and ignore it.
-public final class ConstantBooleanAction extends Lambda implements M4.c_2 {
+public final class ConstantBooleanAction extends Lambda implements Function1 {
     /**
      * Four shared instances that differ only by variant. Every variant behaves the same way.
      */

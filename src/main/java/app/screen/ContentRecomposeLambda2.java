@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposition callback that calls the test start screen again with its captured arguments. */
-public final class ContentRecomposeLambda2 extends Lambda implements M4.e_2 {
+public final class ContentRecomposeLambda2 extends Lambda implements Function2 {
     public final int index;
     public final int size;
     public final int limit;

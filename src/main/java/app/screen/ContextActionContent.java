@@ -3,13 +3,14 @@ package app.screen;
 import android.content.Context;
 
 import app.navigation.ContextAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of two buttons, chosen by kind. Kind 0 uses action 2 with the primary text. Any
  * other kind uses action 3 with the secondary text.
  */
-public final class ContextActionContent extends Lambda implements M4.e_2 {
+public final class ContextActionContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
 

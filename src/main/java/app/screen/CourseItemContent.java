@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import courses.CourseItemLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -106,7 +107,7 @@ public final class CourseItemContent extends Lambda implements Function4 {
                // card on recomposition.
                EgitimDuzeyi level = ((Kullanici) this.firstValue).egitimDuzeyi;
                composer.Q(1107786327);
-               M4.c_2 navigation = (M4.c_2) this.secondValue;
+               Function1 navigation = (Function1) this.secondValue;
                boolean anyChanged = composer.h(navigation) | composer.f(ders);
                Object remembered = composer.H();
                if (anyChanged || remembered == D.k_2.a) {

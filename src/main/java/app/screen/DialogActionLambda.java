@@ -1,10 +1,11 @@
 package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Lisans diyaloğu eylemleri: 0 kapat, 1 kodu gönder, diğerleri kodu ikinci seçenekle gönder. */
-public final class DialogActionLambda extends Lambda implements M4.a_2 {
+public final class DialogActionLambda extends Lambda implements Function0 {
     public final int actionId;
     public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 textState;

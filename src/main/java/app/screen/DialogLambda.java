@@ -1,12 +1,13 @@
 package app.screen;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda for one of two dialog calls, chosen by which constructor was used.
  */
-public final class DialogLambda extends Lambda implements M4.e_2 {
+public final class DialogLambda extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final String title;
     public final int index;

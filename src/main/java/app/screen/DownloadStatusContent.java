@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable body for one download row: a full-width row with a coloured leading
  * stripe, an icon, a label and status column, and a trailing state indicator.
  */
-public final class DownloadStatusContent extends Lambda implements M4.e_2 {
+public final class DownloadStatusContent extends Lambda implements Function2 {
     public final /* synthetic */ int iconRes;
     public final /* synthetic */ boolean downloading;
     public final /* synthetic */ boolean ready;

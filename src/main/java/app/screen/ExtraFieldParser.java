@@ -1,13 +1,15 @@
 package app.screen;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders a reset button. Any other kind parses one zip extra field, writing the timestamps
  * it finds into the three holders.
  */
-public final class ExtraFieldParser extends Lambda implements M4.e_2 {
+public final class ExtraFieldParser extends Lambda implements Function2 {
     public final int kind;
     public final Object source;
     public final Object modifiedTime;
@@ -37,7 +39,7 @@ public final class ExtraFieldParser extends Lambda implements M4.e_2 {
                             remembered = new ResetSelectionAction((D.Z_2) this.source, (D.Z_2) this.modifiedTime, (D.Z_2) this.accessTime, (D.Z_2) this.createdTime, 1);
                             composer.c0(remembered);
                         }
-                        M4.a_2 onClick = (M4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         B.Y_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButtonText, composer, 805306374, 510);
                     } else {

@@ -8,13 +8,14 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Map;
 
 import app.report.ReportAccess;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for report generation. A locked user gets the dialog. An allowed user starts at
  * most one generation at a time.
  */
-public final class GenerateReportAction extends Lambda implements M4.a_2 {
+public final class GenerateReportAction extends Lambda implements Function0 {
     public final Context context;
     public final c5.e_2 scope;
     public final D.Z_2 unlockedState;

@@ -7,6 +7,8 @@ import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.runtime.MutableStateHolder;
 import app.ui.compose.ScreenContentLambda;
 import com.privelor.testmerkezi.AuraApplication;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,29 +16,29 @@ import kotlin.jvm.internal.Lambda;
  * Builds the home list from four fixed rows, in this order: header slots, activation, license
  * section, and a trailing open row.
  */
-public final class HomeListBuilder extends Lambda implements M4.c_2 {
+public final class HomeListBuilder extends Lambda implements Function1 {
     public final D.Z_2 headerState;
     public final AuraApplication application;
     public final D.Z_2 licenseState;
-    public final M4.a_2 onActivate;
+    public final Function0 onActivate;
     public final D.Z_2 codeState;
     public final D.Z_2 loadingState;
     public final D.Z_2 errorState;
     public final D.Z_2 banksState;
-    public final M4.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final D.Z_2 selectedBankState;
     public final D.Z_2 progressState;
     public final LisansAktivasyonViewModel viewModel;
     public final Activity activity;
     public final D.Z_2 dialogState;
     public final D.Z_2 messageState;
-    public final M4.c_2 onSelect;
+    public final Function1 onSelect;
     public final D.Z_2 filterState;
     public final Context context;
     public final D.Z_2 expandedState;
-    public final M4.a_2 onOpen;
+    public final Function0 onOpen;
 
-    public HomeListBuilder(D.Z_2 headerState, AuraApplication application, D.Z_2 licenseState, M4.a_2 onActivate, D.Z_2 codeState, D.Z_2 loadingState, D.Z_2 errorState, D.Z_2 banksState, M4.a_2 onRefresh, D.Z_2 selectedBankState, D.Z_2 progressState, LisansAktivasyonViewModel viewModel, Activity activity, D.Z_2 dialogState, D.Z_2 messageState, M4.c_2 onSelect, D.Z_2 filterState, Context context, D.Z_2 expandedState, M4.a_2 onOpen) {
+    public HomeListBuilder(D.Z_2 headerState, AuraApplication application, D.Z_2 licenseState, Function0 onActivate, D.Z_2 codeState, D.Z_2 loadingState, D.Z_2 errorState, D.Z_2 banksState, Function0 onRefresh, D.Z_2 selectedBankState, D.Z_2 progressState, LisansAktivasyonViewModel viewModel, Activity activity, D.Z_2 dialogState, D.Z_2 messageState, Function1 onSelect, D.Z_2 filterState, Context context, D.Z_2 expandedState, Function0 onOpen) {
         super(1);
         this.headerState = headerState;
         this.application = application;

@@ -3,11 +3,12 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Row with a small icon followed by a short text label. */
-public final class IconTextLambda extends Lambda implements M4.e_2 {
+public final class IconTextLambda extends Lambda implements Function2 {
     public final Z.f_2 icon;
     public final long iconTint;
     public final String text;

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
@@ -24,7 +26,7 @@ import text.ComposerHelpers;
  * one toggle row per lesson. Any other value draws the whole settings section: the hint text, then
  * either an empty-state card or the card holding the mode 0 content.
  */
-public final class LessonCardList extends Lambda implements M4.e_2 {
+public final class LessonCardList extends Lambda implements Function2 {
     /**
      * In this class the field picks the mode rather than carrying changed flags; 0 is the inner
      * card body.
@@ -108,7 +110,7 @@ public final class LessonCardList extends Lambda implements M4.e_2 {
                                 objH = new DispatchLambda1(23, onLessonToggle, ders);
                                 composer.c0(objH);
                             }
-                            M4.c_2 function1 = (M4.c_2) objH;
+                            Function1 function1 = (Function1) objH;
                             composer.r(false);
                             DensityUnits.LessonToggleRow(ders, z, function1, composer, 0);
                             composer.Q(-1816917216);

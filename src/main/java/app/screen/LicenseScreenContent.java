@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Composable content lambdas for the season, profile and license screens; {@link #index} selects the content.
  */
-public final class LicenseScreenContent extends Lambda implements M4.e_2 {
+public final class LicenseScreenContent extends Lambda implements Function2 {
     /**
      * All constants pass 2 to the superclass, matching the two arguments invoke takes.
      */

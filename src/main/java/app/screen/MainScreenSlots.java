@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.c_2;
 import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared lambda class for two main-screen slots. The kind value picks which body g runs.
+ * Shared lambda class for two main-screen slots. The kind value picks which body invoke runs.
  */
-public final class MainScreenSlots extends Lambda implements M4.f_2 {
+public final class MainScreenSlots extends Lambda implements Function3 {
     public final int kind;
     public final D.Z_2 itemsState;
     public final AuraApplication application;
@@ -32,7 +33,7 @@ public final class MainScreenSlots extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

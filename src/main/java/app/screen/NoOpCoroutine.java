@@ -1,12 +1,13 @@
 package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
  * value.
  */
-public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
+public final class NoOpCoroutine extends F4.i_2 implements Function2 {
     public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 state;
 

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 // Launches the notification permission request on Android 13+ when it has not been granted yet.
-public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.e_2 {
+public final class NotificationPermissionCoroutine extends F4.i_2 implements Function2 {
     public final Context context;
     public final c.i_2 launcherHolder;
 

@@ -8,6 +8,8 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas over one state: the notifications body, a list item text,
  * the activate button label and a forwarding callback.
  */
-public final class NotificationsContentLambda extends Lambda implements M4.f_2 {
+public final class NotificationsContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final D.Z_2 state;
 
@@ -26,7 +28,7 @@ public final class NotificationsContentLambda extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         D.Z_2 state = this.state;
         // Each case casts state to a different type. Passing a state of the wrong kind for a
@@ -118,7 +120,7 @@ public final class NotificationsContentLambda extends Lambda implements M4.f_2 {
                             composer.c0(remembered);
                         }
                         composer.r(false);
-                        p1.p_2.b(listModifier, null, contentPadding, false, null, null, null, false, (M4.c_2) remembered, composer, 6, 250);
+                        p1.p_2.b(listModifier, null, contentPadding, false, null, null, null, false, (Function1) remembered, composer, 6, 250);
                         composer.r(false);
                     }
                     h4.e_2.r(composer, false, true, false, false);
@@ -170,7 +172,7 @@ public final class NotificationsContentLambda extends Lambda implements M4.f_2 {
                 float leadingValue = ((Number) obj).floatValue();
                 long packedOffset = ((U.c_2) obj2).a_3;
                 float trailingValue = ((Number) obj3).floatValue();
-                ((M4.f_2) state.getValue()).g(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
+                ((Function3) state.getValue()).invoke(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
                 return z4.w_2.a;
         }
     }

@@ -9,6 +9,8 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * (TestListContent) plus the locked-report dialog that is shown while {@code dialogVisible} holds
  * true.
  */
-public final class NotificationsScreen extends Lambda implements M4.f_2 {
+public final class NotificationsScreen extends Lambda implements Function3 {
     public final Context context;
     public final c5.e_2 scope;
     public final Kullanici kullanici;
@@ -27,7 +29,7 @@ public final class NotificationsScreen extends Lambda implements M4.f_2 {
     public final int index;
     public final int size;
     public final int limit;
-    public final M4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final List items;
     public final D.Z_2 contentState;
     public final D.Z_2 extraState;
@@ -36,9 +38,9 @@ public final class NotificationsScreen extends Lambda implements M4.f_2 {
     public final D.Z_2 selectionState;
 
     /**
-     * Arity 3 matches g: padding values, composer and change flags.
+     * Arity 3 matches invoke: padding values, composer and change flags.
      */
-    public NotificationsScreen(List items, D.Z_2 contentState, D.Z_2 extraState, Context context, c5.e_2 scope, D.Z_2 taskState, Kullanici kullanici, Map dataMap, String text, D.Z_2 dialogVisible, D.Z_2 selectionState, AuraApplication application, int index, int size, int limit, M4.a_2 onConfirm) {
+    public NotificationsScreen(List items, D.Z_2 contentState, D.Z_2 extraState, Context context, c5.e_2 scope, D.Z_2 taskState, Kullanici kullanici, Map dataMap, String text, D.Z_2 dialogVisible, D.Z_2 selectionState, AuraApplication application, int index, int size, int limit, Function0 onConfirm) {
         super(3);
         this.items = items;
         this.contentState = contentState;
@@ -59,7 +61,7 @@ public final class NotificationsScreen extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -119,7 +121,7 @@ public final class NotificationsScreen extends Lambda implements M4.f_2 {
                     remembered = new androidx.compose.foundation.lazy.layout.q_2(visibleState, 17);
                     composer.c0(remembered);
                 }
-                M4.a_2 onDismiss = (M4.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.r(false);
                 // The confirm slot wraps onConfirm together with dialogVisible, and the dismiss
                 // button is built from dialogVisible alone.

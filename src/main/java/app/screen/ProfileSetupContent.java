@@ -15,6 +15,8 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
  * and the change flags, and lays out a form for a name and a class number plus a continue button.
  */
-public final class ProfileSetupContent extends Lambda implements M4.f_2 {
+public final class ProfileSetupContent extends Lambda implements Function3 {
     public final boolean showStepLabel;
     public final List profiles;
     public final D.Z_2 nameState;
@@ -37,7 +39,7 @@ public final class ProfileSetupContent extends Lambda implements M4.f_2 {
 
     public ProfileSetupContent(boolean showStepLabel, List profiles, D.Z_2 nameState, List classGroups, boolean wideCards,
             D.Z_2 selectedClass, D.Z_2 errorState, Context appContext, Function3 onContinue, Function3 navigator) {
-        // The 3 passed up is the lambda's parameter count, matching the three arguments g
+        // The 3 passed up is the lambda's parameter count, matching the three arguments invoke
         // receives.
         super(3);
         this.showStepLabel = showStepLabel;
@@ -53,7 +55,7 @@ public final class ProfileSetupContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 scaffoldPadding = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -184,7 +186,7 @@ public final class ProfileSetupContent extends Lambda implements M4.f_2 {
                 nameChange = new l0.N_2(nameState, 13);
                 composer.c0(nameChange);
             }
-            M4.c_2 onNameChange = (M4.c_2) nameChange;
+            Function1 onNameChange = (Function1) nameChange;
             composer.r(false);
             B.i2_2.a(str3, onNameChange, oVarK, false, false, null, null, QuizComposables.bodyContent, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer,
@@ -275,7 +277,7 @@ public final class ProfileSetupContent extends Lambda implements M4.f_2 {
                         selection = new SelectionAction(classNumber, selectedClass, errorState);
                         composer.c0(selection);
                     }
-                    M4.a_2 onSelect = (M4.a_2) selection;
+                    Function0 onSelect = (Function0) selection;
                     composer.r(false);
                     P.o_2 oVarD = androidx.compose.foundation.a_2.d(coloredCard, false, onSelect, 7);
                     P.g_2 g_2VarE = P.b_2.e;

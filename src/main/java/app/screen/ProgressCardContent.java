@@ -5,6 +5,7 @@ import B.u2_2;
 import B.v2_2;
 
 import app.report.ReportAccess;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * the report's unlocked and trial states): the report's title, muted at half alpha while the report
  * is locked (neither state set), as the card's border is.
  */
-public final class ProgressCardContent extends Lambda implements M4.e_2 {
+public final class ProgressCardContent extends Lambda implements Function2 {
     public final int kind;
     public final D.Z_2 unlockedState;
     public final D.Z_2 trialState;

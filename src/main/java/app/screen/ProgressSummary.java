@@ -3,6 +3,8 @@ package app.screen;
 import app.ui.AppTheme;
 import app.ui.ProgressBar;
 import app.ui.StyledText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for one progress card. The variant picks between two near-identical branches
  * whose only differences are the group keys and the variant passed to ProgressFractionAction.
  */
-public final class ProgressSummary extends Lambda implements M4.e_2 {
+public final class ProgressSummary extends Lambda implements Function2 {
     public final int variant;
     public final int completed;
     public final int percent;
@@ -120,7 +122,7 @@ public final class ProgressSummary extends Lambda implements M4.e_2 {
                         remembered = new ProgressFractionAction(completed, percent, 0);
                         composer.c0(remembered);
                     }
-                    M4.a_2 progress = (M4.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.r(false);
                     // The track colour is the accent colour at 16% alpha, and the bar's fill comes
                     // from the remembered action.
@@ -214,7 +216,7 @@ public final class ProgressSummary extends Lambda implements M4.e_2 {
                         remembered = new ProgressFractionAction(completed, percent, 1);
                         composer.c0(remembered);
                     }
-                    M4.a_2 progress = (M4.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.r(false);
                     ProgressBar.b(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppTheme.o(composer).a, V.q_2.b(0.16f, AppTheme.o(composer).a), 0, composer, 48);
                     composer.Q(1906160426);

@@ -5,10 +5,12 @@ import app.ui.ScreenBackground;
 import app.ui2.AppUiHelpers;
 
 import com.privelor.testmerkezi.data.model.Soru;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class QuestionContent extends Lambda implements M4.f_2 {
+public final class QuestionContent extends Lambda implements Function3 {
     public final D.Z_2 enabledState;
     public final boolean showExtra;
     public final Soru question;
@@ -20,7 +22,7 @@ public final class QuestionContent extends Lambda implements M4.f_2 {
     public final int screenMode;
     public final Lambda onDismiss;
 
-    public QuestionContent(int screenMode, D.Z_2 enabledState, D.Z_2 selectedState, D.Z_2 messageState, M4.a_2 onDismiss, Soru soru, String str, TestViewModel testViewModel, boolean showExtra, boolean hasDialog) {
+    public QuestionContent(int screenMode, D.Z_2 enabledState, D.Z_2 selectedState, D.Z_2 messageState, Function0 onDismiss, Soru soru, String str, TestViewModel testViewModel, boolean showExtra, boolean hasDialog) {
         super(3);
         this.enabledState = enabledState;
         this.showExtra = showExtra;
@@ -35,7 +37,7 @@ public final class QuestionContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Parameters arrive untyped: padding values, the composer and the change bitmask.
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
@@ -96,7 +98,7 @@ public final class QuestionContent extends Lambda implements M4.f_2 {
             int screenMode = this.screenMode;
             p1.p_2.b(listModifier, null, contentPadding, false, null, null, null,
                     userScrollEnabled,
-                    new QuestionItems(screenMode, selectedState, messageState, enabledState, (M4.a_2) onDismiss, soru, str, testViewModel, showExtra, hasDialog),
+                    new QuestionItems(screenMode, selectedState, messageState, enabledState, (Function0) onDismiss, soru, str, testViewModel, showExtra, hasDialog),
                     composer, 390, 122);
             String message = (String) messageState.getValue();
             composer.Q(-510199859);
@@ -110,7 +112,7 @@ public final class QuestionContent extends Lambda implements M4.f_2 {
                     remembered = new StateUpdateAction(messageState, 14);
                     composer.c0(remembered);
                 }
-                M4.a_2 onMessageDismiss = (M4.a_2) remembered;
+                Function0 onMessageDismiss = (Function0) remembered;
                 composer.r(false);
                 AppUiHelpers.messageDialog(message, onMessageDismiss, composer, 48);
             }

@@ -18,6 +18,7 @@ import com.privelor.testmerkezi.data.model.Soru;
 import com.privelor.testmerkezi.data.model.VisualAssetMcqSoru;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -187,7 +188,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                remembered = new StateSetterLambda(selectedAnswer, 15);
                composer.c0(remembered);
             }
-            M4.c_2 onAnswer = (M4.c_2) remembered;
+            Function1 onAnswer = (Function1) remembered;
             composer.r(false);
             AppUiHelpers.visualAssetQuestion(visualQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -201,7 +202,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                remembered = new StateSetterLambda(selectedAnswer, 16);
                composer.c0(remembered);
             }
-            M4.c_2 onAnswer = (M4.c_2) remembered;
+            Function1 onAnswer = (Function1) remembered;
             composer.r(false);
             AppUiHelpers.imageStemQuestion(imageStemQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -215,7 +216,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
                remembered = new StateSetterLambda(selectedAnswer, 17);
                composer.c0(remembered);
             }
-            M4.c_2 onAnswer = (M4.c_2) remembered;
+            Function1 onAnswer = (Function1) remembered;
             composer.r(false);
             AppUiHelpers.groupChildQuestion(groupChildQuestion, onAnswer, null, composer, 56, 4);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

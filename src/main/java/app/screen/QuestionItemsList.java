@@ -6,6 +6,7 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
@@ -15,7 +16,7 @@ import app.ui2.AppUiHelpers;
 import java.util.List;
 
 // Renders one card of the test list, highlighting the currently selected test.
-public final class QuestionItemsList extends Lambda implements M4.g_2 {
+public final class QuestionItemsList extends Lambda implements Function4 {
     public final List items;
     public final boolean showSelection;
     public final D.Z_2 selectedState;
@@ -50,7 +51,7 @@ public final class QuestionItemsList extends Lambda implements M4.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object index, Object composer, Object bits) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object bits) {
         r.a_2 item = (r.a_2) itemScope;
         int i = ((Number) index).intValue();
         D.o_2 $composer = (D.o_2) composer;

@@ -13,6 +13,7 @@ import app.navigation.ContentLambda;
 import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Screen body: a loading spinner, an error message, an empty notice or the question bank list.
-public final class QuestionListContent extends Lambda implements M4.f_2 {
+public final class QuestionListContent extends Lambda implements Function3 {
     public final List questions;
     public final D.Z_2 isLoading;
     public final D.Z_2 errorMessage;
@@ -45,7 +46,7 @@ public final class QuestionListContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -5,7 +5,8 @@ import com.privelor.testmerkezi.data.model.Soru;
 import java.util.List;
 import java.util.Map;
 
-import M4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
@@ -15,7 +16,7 @@ import app.topics.TopicCards;
  * Item lambda for lazy lists; mode picks between topic-card rows (0) and question result cards
  * (any other value). The meaning of the fields depends on the mode.
  */
-public final class QuestionResultItem extends Lambda implements M4.g_2 {
+public final class QuestionResultItem extends Lambda implements Function4 {
 
     public final int mode;
     public final Object callbacks;
@@ -33,7 +34,7 @@ public final class QuestionResultItem extends Lambda implements M4.g_2 {
     }
 
     @Override
-    public Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z4.w_2 unit = z4.w_2.a;
         final Object callbackArg = this.callbacks;
         final Object answerArg = this.onAnswerChanged;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 import app.license.QBankTestRecord;
 import app.navigation.RouteBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One row of a test list: a status icon, the title with its question count, and a solve button
  * that navigates to the test.
  */
-public final class QuestionSummaryContent extends Lambda implements M4.e_2 {
+public final class QuestionSummaryContent extends Lambda implements Function2 {
     public final boolean solved;
     public final RouteBuilder routeBuilder;
     public final String route;
@@ -179,7 +181,7 @@ public final class QuestionSummaryContent extends Lambda implements M4.e_2 {
                 remembered = new k0.F_2(routeBuilder, route, record, 6);
                 composer.c0(remembered);
             }
-            M4.a_2 onClick = (M4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             // The label lambda is memoized under a fixed key, and it is given the current solved
             // value.

@@ -11,11 +11,11 @@ import androidx.compose.runtime.currentComposer
  */
 object QuizScreenSingletons {
     @JvmField
-    val headerItem: @Composable LazyItemScope.() -> Unit = { BillingDialogSlots.spacer8Item.g(this, currentComposer, 0) }
+    val headerItem: @Composable LazyItemScope.() -> Unit = { BillingDialogSlots.spacer8Item.invoke(this, currentComposer, 0) }
 
     @JvmField
     val subheaderItem: @Composable LazyItemScope.() -> Unit = { ComposableSingletons.sectionHeader.g(this, currentComposer, 0) }
 
     @JvmField
-    val footerItem: @Composable LazyItemScope.() -> Unit = { BillingDialogSlots.spacer32Item.g(this, currentComposer, 0) }
+    val footerItem: @Composable LazyItemScope.() -> Unit = { BillingDialogSlots.spacer32Item.invoke(this, currentComposer, 0) }
 }

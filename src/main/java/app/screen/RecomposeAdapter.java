@@ -7,6 +7,8 @@ import app.widgets.ScreenWidgets;
 import com.privelor.testmerkezi.data.model.Ders;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Object fields change type with the kind, so each constructor must store values matching the
  * casts in invoke.
  */
-public final class RecomposeAdapter extends Lambda implements M4.e_2 {
+public final class RecomposeAdapter extends Lambda implements Function2 {
     public final int $kind;
     public final Object $$dirty;
     public final Object $type;
@@ -46,7 +48,7 @@ public final class RecomposeAdapter extends Lambda implements M4.e_2 {
                     // call requires.
                     int iR = D.q_2.R(this.$$changed | 1);
                     boolean z = this.$$dirty1;
-                    M4.c_2 function1 = (M4.c_2) this.$type;
+                    Function1 function1 = (Function1) this.$type;
                     DensityUnits.LessonToggleRow((Ders) this.$$dirty, z, function1, composer, iR);
                     return z4.w_2.a;
                 }
@@ -80,7 +82,7 @@ public final class RecomposeAdapter extends Lambda implements M4.e_2 {
     /**
      * Always sets kind 0: $$dirty holds the lesson and $type holds the toggle function.
      */
-    public RecomposeAdapter(Ders ders, boolean z, M4.c_2 function1, int i) {
+    public RecomposeAdapter(Ders ders, boolean z, Function1 function1, int i) {
         super(2);
         this.$kind = 0;
         this.$$dirty = ders;

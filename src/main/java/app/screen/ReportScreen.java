@@ -7,6 +7,9 @@ import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,34 +17,34 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the settings screen's scaffold content. It holds every state and callback and
  * passes them all unchanged to HomeListBuilder (the settings list).
  */
-public final class ReportScreen extends Lambda implements M4.f_2 {
+public final class ReportScreen extends Lambda implements Function3 {
     public final D.Z_2 userState;
     public final AuraApplication application;
     public final D.Z_2 testsState;
-    public final M4.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final D.Z_2 selectedTestState;
     public final D.Z_2 resultState;
     public final D.Z_2 loadingState;
     public final D.Z_2 reportState;
-    public final M4.a_2 onRetry;
+    public final Function0 onRetry;
     public final D.Z_2 filterState;
     public final D.Z_2 searchState;
     public final LisansAktivasyonViewModel viewModel;
     public final Activity activity;
     public final D.Z_2 premiumState;
     public final D.Z_2 dialogState;
-    public final M4.c_2 onFilterChange;
+    public final Function1 onFilterChange;
     public final D.Z_2 messageState;
     public final Context context;
     public final D.Z_2 permissionState;
-    public final M4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ReportScreen(D.Z_2 userState, AuraApplication application, D.Z_2 testsState, M4.a_2 onRefresh,
-            D.Z_2 selectedTestState, D.Z_2 resultState, D.Z_2 loadingState, D.Z_2 reportState, M4.a_2 onRetry,
+    public ReportScreen(D.Z_2 userState, AuraApplication application, D.Z_2 testsState, Function0 onRefresh,
+            D.Z_2 selectedTestState, D.Z_2 resultState, D.Z_2 loadingState, D.Z_2 reportState, Function0 onRetry,
             D.Z_2 filterState, D.Z_2 searchState, LisansAktivasyonViewModel viewModel, Activity activity,
-            D.Z_2 premiumState, D.Z_2 dialogState, M4.c_2 onFilterChange, D.Z_2 messageState, Context context,
-            D.Z_2 permissionState, M4.a_2 onDismiss) {
-        // Arity 3 matches g(paddingValues, composer, changed flags).
+            D.Z_2 premiumState, D.Z_2 dialogState, Function1 onFilterChange, D.Z_2 messageState, Context context,
+            D.Z_2 permissionState, Function0 onDismiss) {
+        // Arity 3 matches invoke(paddingValues, composer, changed flags).
         super(3);
         this.userState = userState;
         this.application = application;
@@ -66,7 +69,7 @@ public final class ReportScreen extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.Q_2 paddingValues = (q.Q_2) o;
         D.o_2 composer = (D.o_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -125,17 +128,17 @@ public final class ReportScreen extends Lambda implements M4.f_2 {
             Context context = this.context;
             D.Z_2 userState = this.userState;
             D.Z_2 testsState = this.testsState;
-            M4.a_2 onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onRefresh;
             D.Z_2 selectedTestState = this.selectedTestState;
             D.Z_2 resultState = this.resultState;
             D.Z_2 loadingState = this.loadingState;
-            M4.a_2 onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             D.Z_2 filterState = this.filterState;
             Activity activity = this.activity;
-            M4.c_2 onFilterChange = this.onFilterChange;
+            Function1 onFilterChange = this.onFilterChange;
             D.Z_2 messageState = this.messageState;
             D.Z_2 permissionState = this.permissionState;
-            M4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // Flags 6 and 254 mark only the modifier and content arguments as supplied, so the
             // rest take defaults.
             p1.p_2.b(listModifier, null, null, false, null, null, null, false,

@@ -1,9 +1,10 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Clears the selection, query and filter unless the checked flag is set.
-public final class ResetSelectionAction extends Lambda implements M4.a_2 {
+public final class ResetSelectionAction extends Lambda implements Function0 {
     public final int id;
     public final D.Z_2 isChecked;
     public final D.Z_2 selectedState;

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
  * optional message row, and then one of three states: loading, empty, or one row per result.
  */
-public final class ResultsListBuilder extends Lambda implements M4.c_2 {
+public final class ResultsListBuilder extends Lambda implements Function1 {
     public final boolean showHeader;
     public final D.Z_2 selectionState;
     public final Kullanici kullanici;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold body. It fills the box inside the given padding and places a padded list of results
  * inside it.
  */
-public final class ScaffoldContent extends Lambda implements M4.f_2 {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final boolean showHeader;
     public final D.Z_2 selectionState;
     public final Kullanici kullanici;
@@ -56,7 +57,7 @@ public final class ScaffoldContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

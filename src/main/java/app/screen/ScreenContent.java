@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * switches on it to pick the UI it draws. The arity passed to the superclass is 2 for every
  * constant, matching the two-argument invoke (composer and changed flags).
  */
-public final class ScreenContent extends Lambda implements M4.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
 
    /**
     * The constants are built once when the class loads and share the same invoke logic; their

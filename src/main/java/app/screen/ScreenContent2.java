@@ -4,11 +4,12 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import app.license.TestItem;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many composable contents; switchId selects which content is emitted.
-public final class ScreenContent2 extends Lambda implements M4.e_2 {
+public final class ScreenContent2 extends Lambda implements Function2 {
     /**
      * Every instance passes arity 2 to the superclass because invoke always takes two arguments.
      * Only switchId differs between the shared singletons, so a new content needs a new id here

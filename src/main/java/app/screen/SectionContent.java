@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.action.ActivationClickAction;
 import app.request.ContentLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 1 (the input column) and the second sets kind 0 (the activate button). Both take the same
  * six values in a different order, so swapping argument order changes the behavior.
  */
-public final class SectionContent extends Lambda implements M4.e_2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final int kind;
     public final D.Z_2 valueState;
     public final D.Z_2 errorState;
@@ -122,7 +124,7 @@ public final class SectionContent extends Lambda implements M4.e_2 {
                         remembered = new l0.N_2(value, 14);
                         composer2.c0(remembered);
                     }
-                    M4.c_2 onValueChange = (M4.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer2.r(false);
                     B.I0_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableSingletons.codeFieldLabel, null, null, null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0, 8146872);
                     h4.e_2.r(composer2, false, true, false, false);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One action class with several behaviours, chosen by kind. Each kind expects target and extra to
  * hold different types.
  */
-public final class SelectionAction extends Lambda implements M4.a_2 {
+public final class SelectionAction extends Lambda implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;

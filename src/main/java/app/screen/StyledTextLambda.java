@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds one text and one flag, with kind choosing among five text or badge layouts. The two
  * constructors differ only in argument order.
  */
-public final class StyledTextLambda extends Lambda implements M4.e_2 {
+public final class StyledTextLambda extends Lambda implements Function2 {
     public final /* synthetic */ int kind;
     public final String text;
     public final boolean highlighted;

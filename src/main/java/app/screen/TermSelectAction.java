@@ -1,15 +1,17 @@
 package app.screen;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Action 0 passes the user's grade on; the others close the term dialog and pick a term.
-public final class TermSelectAction extends Lambda implements M4.a_2 {
+public final class TermSelectAction extends Lambda implements Function0 {
     public final int id;
-    public final M4.c_2 onTermSelected;
+    public final Function1 onTermSelected;
     public final D.Z_2 showTermDialog;
 
-    public TermSelectAction(M4.c_2 onTermSelected, D.Z_2 showTermDialog, int id) {
+    public TermSelectAction(Function1 onTermSelected, D.Z_2 showTermDialog, int id) {
         super(0);
         this.id = id;
         this.onTermSelected = onTermSelected;

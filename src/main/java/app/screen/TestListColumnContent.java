@@ -3,18 +3,21 @@ package app.screen;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // LazyColumn içindeki item / items bloğu
 public final class TestListColumnContent extends Lambda
-        implements M4.c_2 {
+        implements Function1 {
     public final List items;
     public final D.Z_2 resultState;
-    public final M4.c_2 onTopicSelected;
+    public final Function1 onTopicSelected;
     public final Kullanici user;
     public final String header;
-    public final M4.a_2 onRetry;
-    public final M4.e_2 onTestClick;
+    public final Function0 onRetry;
+    public final Function2 onTestClick;
 
     /**
      * The items list is shown only when resultState holds no BankInfo.
@@ -23,11 +26,11 @@ public final class TestListColumnContent extends Lambda
             List items,
             Kullanici user,
             String header,
-            M4.a_2 onRetry,
+            Function0 onRetry,
             D.Z_2 resultState,
-            M4.e_2
+            Function2
                     onTestClick,
-            M4.c_2 onTopicSelected) {
+            Function1 onTopicSelected) {
         // Arity 1: invoked once with the LazyColumn scope as its only argument.
         super(1);
         this.items = items;

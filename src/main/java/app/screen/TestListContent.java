@@ -7,6 +7,8 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * states), then one row per course (CourseItemContent kind 2 over the report's map: course ->
  * (topic -> (solved, tests), course percent); the selected course shows its topics).
  */
-public final class TestListContent extends Lambda implements M4.c_2 {
+public final class TestListContent extends Lambda implements Function1 {
     public final List courses;
     public final D.Z_2 unlockedState;
     public final D.Z_2 trialState;
@@ -59,7 +61,7 @@ public final class TestListContent extends Lambda implements M4.c_2 {
         r.d_2 listScope = (r.d_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScoreSummary summary = new ScoreSummary(this.totalTests, this.solvedTests, this.completionRate);
-        r.d_2.i(listScope, null, (M4.f_2) (item, composer, changed) -> summary.invoke(composer, changed), 3);
+        r.d_2.i(listScope, null, (Function3) (item, composer, changed) -> summary.invoke(composer, changed), 3);
         r.d_2.i(listScope, null, new TopicProgressContent(this.unlockedState, this.trialState, this.generatingState, this.lockedDialogState, this.context, this.scope, this.user, this.reportTitle, this.results), 3);
         listScope.j(this.courses.size(), null, null, new CourseItemContent(this.courses, this.results, this.selectedCourseState, 2));
         return z4.w_2.a;

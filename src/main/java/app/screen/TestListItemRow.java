@@ -1,8 +1,9 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TestListItemRow extends Lambda implements M4.e_2 {
+public final class TestListItemRow extends Lambda implements Function2 {
     public final P.o_2 title;
     public final String subtitle;
     public final String info;

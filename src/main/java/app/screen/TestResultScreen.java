@@ -12,6 +12,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda for the test result screen, invoked with the scaffold padding, the composer and
  * the changed-bits mask; it always returns Unit.
  */
-public final class TestResultScreen extends Lambda implements M4.f_2 {
+public final class TestResultScreen extends Lambda implements Function3 {
     public final boolean passed;
     public final TestSonuc result;
     public final int score;
@@ -38,7 +39,7 @@ public final class TestResultScreen extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The three arguments are cast to fixed types; a caller passing anything else fails here
         // with a ClassCastException.
         q.Q_2 q2 = (q.Q_2) p0;

@@ -11,6 +11,8 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
  * centred column with the heading, selection card, optional progress summary, error text and
  * lesson list.
  */
-public final class TestSelectionScreen extends Lambda implements M4.f_2 {
+public final class TestSelectionScreen extends Lambda implements Function3 {
     public final boolean expanded;
     public final String heading;
     public final D.Z_2 selectedTest;
     public final D.Z_2 selectedFilter;
     public final DersOutputAction testSelector;
-    public final M4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean showHint;
     public final int completed;
     public final int percent;
@@ -43,7 +45,7 @@ public final class TestSelectionScreen extends Lambda implements M4.f_2 {
     public final D.Z_2 focusState;
     public final D.Z_2 resultState;
 
-    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, M4.a_2 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, C1.F_2 transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
+    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, Function0 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, C1.F_2 transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
         // The 3 is the arity (padding, composer, changed).
         super(3);
         this.expanded = expanded;
@@ -71,7 +73,7 @@ public final class TestSelectionScreen extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.Q_2 paddingValues = (q.Q_2) paddingArg;
         D.o_2 composer = (D.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -155,7 +157,7 @@ public final class TestSelectionScreen extends Lambda implements M4.f_2 {
             D.Z_2 selectedTest = this.selectedTest;
             D.Z_2 selectedFilter = this.selectedFilter;
             DersOutputAction testSelector = this.testSelector;
-            M4.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             // The click handler is remembered until its captured values change.
             boolean inputsChanged = composer.f(selectedTest) | composer.f(selectedFilter) | composer.h(testSelector) | composer.h(onConfirm);
             Object remembered = composer.H();
@@ -165,7 +167,7 @@ public final class TestSelectionScreen extends Lambda implements M4.f_2 {
                 remembered = new SelectionClickAction(testSelector, onConfirm, selectedTest, selectedFilter, 5);
                 composer.c0(remembered);
             }
-            M4.a_2 onCardClick = (M4.a_2) remembered;
+            Function0 onCardClick = (Function0) remembered;
             composer.r(false);
             // The card's content lambda reads selectedTest and selectedFilter when it draws, so
             // the label updates when either state changes.

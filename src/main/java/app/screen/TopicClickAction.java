@@ -1,10 +1,11 @@
 package app.screen;
 
 import com.privelor.testmerkezi.data.model.Konu;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Kilitli konuda onLocked, aksi halde konu id'si ile onOpen çağrılır
-public final class TopicClickAction extends Lambda implements M4.a_2 {
+public final class TopicClickAction extends Lambda implements Function0 {
     /**
      * Both switch branches do the same thing, so mode does not change behaviour.
      */

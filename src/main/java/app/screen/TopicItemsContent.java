@@ -7,13 +7,15 @@ import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
 // 'scope.items' bloğunun içinde kullanılır.
-public final class TopicItemsContent extends Lambda implements M4.g_2 {
+public final class TopicItemsContent extends Lambda implements Function4 {
     /**
      * Holds Konu elements in modes 0 and 1 and CatalogBankItem elements in mode 2, so index must
      * be within its size.
@@ -63,7 +65,7 @@ public final class TopicItemsContent extends Lambda implements M4.g_2 {
      * TopicClickAction ignores anyway.
      */
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 r.a_2 $this$items = (r.a_2) scopeArg;
@@ -125,7 +127,7 @@ public final class TopicItemsContent extends Lambda implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();
@@ -179,7 +181,7 @@ public final class TopicItemsContent extends Lambda implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();

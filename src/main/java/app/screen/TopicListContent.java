@@ -25,28 +25,32 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TopicListContent extends Lambda implements M4.f_2 {
+public final class TopicListContent extends Lambda implements Function3 {
     public final List questionList;
-    public final M4.a_2 onRetry;
-    public final M4.a_2 onBack;
-    public final M4.c_2 repository;
+    public final Function0 onRetry;
+    public final Function0 onBack;
+    public final Function1 repository;
     public final Context context;
     public final D.Z_2 selectedTabState;
     public final Kullanici user;
-    public final M4.c_2 onSelectCourse;
+    public final Function1 onSelectCourse;
     public final String subjectName;
-    public final M4.a_2 onStart;
-    public final M4.a_2 onRefresh;
+    public final Function0 onStart;
+    public final Function0 onRefresh;
     public final D.Z_2 tabState;
-    public final M4.e_2 navigator;
-    public final M4.e_2 onAction;
+    public final Function2 navigator;
+    public final Function2 onAction;
     public final AuraApplication app;
-    public final M4.a_2 onTopicClick;
+    public final Function0 onTopicClick;
 
-    public TopicListContent(List list, Context context, Kullanici kullanici, String str, M4.e_2 routeBuilder, M4.a_2 onTopicClick, M4.a_2 onBack, M4.a_2 onRetry, M4.c_2 onSelectCourse, M4.a_2 onRefresh, D.Z_2 tabState, M4.a_2 onStart, D.Z_2 selectedTabState, M4.e_2 onAction, M4.c_2 routeNavigationLambda, AuraApplication auraApplication) {
+    public TopicListContent(List list, Context context, Kullanici kullanici, String str, Function2 routeBuilder, Function0 onTopicClick, Function0 onBack, Function0 onRetry, Function1 onSelectCourse, Function0 onRefresh, D.Z_2 tabState, Function0 onStart, D.Z_2 selectedTabState, Function2 onAction, Function1 routeNavigationLambda, AuraApplication auraApplication) {
         super(3);
         this.questionList = list;
         this.context = context;
@@ -67,7 +71,7 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -137,8 +141,8 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
             if (selectedTab != 0) {
                 D.U_2 empty = D.k_2.a;
                 if (selectedTab != 1) {
-                    M4.a_2 onTopicClick = this.onTopicClick;
-                    M4.a_2 onBack = this.onBack;
+                    Function0 onTopicClick = this.onTopicClick;
+                    Function0 onBack = this.onBack;
                     if (selectedTab != 2) {
                         if (selectedTab != 3) {
                             composer.Q(-397807817);
@@ -177,7 +181,7 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
                                 remembered = new ToggleResetAction(onTopicClick, tabState, 2);
                                 composer.c0(remembered);
                             }
-                            M4.a_2 onTabAction = (M4.a_2) remembered;
+                            Function0 onTabAction = (Function0) remembered;
                             composer.r(false);
                             FourthTabScreen.content(onTabAction, onBack, onRetry, onSelectCourse, onRefresh, composer, 0);
                             composer.r(false);
@@ -191,7 +195,7 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
                             remembered = new ToggleResetAction(onTopicClick, tabState, 1);
                             composer.c0(remembered);
                         }
-                        M4.a_2 onTabAction = (M4.a_2) remembered;
+                        Function0 onTabAction = (Function0) remembered;
                         composer.r(false);
                         ThirdTabScreen.content(kullanici, str, onTabAction, onBack, composer, 0);
                         composer.r(false);
@@ -410,7 +414,7 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
                     z4.m_2 nextTopic = (z4.m_2) rememberedNext;
                     composer.r(false);
                     composer.Q(-397820392);
-                    M4.e_2 routeBuilder = this.navigator;
+                    Function2 routeBuilder = this.navigator;
                     boolean navigatorChanged = composer.h(routeBuilder);
                     Object rememberedOpen = composer.H();
                     if (navigatorChanged || rememberedOpen == empty) {
@@ -419,7 +423,7 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
                         rememberedOpen = new B.c_2(11, routeBuilder, selectedSubjectId);
                         composer.c0(rememberedOpen);
                     }
-                    M4.e_2 onOpenTest = (M4.e_2) rememberedOpen;
+                    Function2 onOpenTest = (Function2) rememberedOpen;
                     composer.r(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float horizontalPadding = 24;
@@ -435,10 +439,10 @@ public final class TopicListContent extends Lambda implements M4.f_2 {
                 P.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 24, 0.0f, 2);
                 q.f_2 topArrangement = q.l_2.a;
                 q.i_2 arrangement = new q.i_2(16);
-                M4.c_2 routeNavigationLambda = this.repository;
-                M4.a_2 onStart = this.onStart;
+                Function1 routeNavigationLambda = this.repository;
+                Function0 onStart = this.onStart;
                 D.Z_2 selectedTabState = this.selectedTabState;
-                M4.e_2 onAction = this.onAction;
+                Function2 onAction = this.onAction;
                 p1.p_2.b(listModifier, null, null, false, arrangement, null, null, false,
                         new TestListColumnContent(subjects, kullanici, str, onStart, selectedTabState, onAction, routeNavigationLambda),
                         composer, 24582, 238);

@@ -15,6 +15,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
@@ -24,7 +25,7 @@ import text.ComposerHelpers;
  * the clickable progress card. All state holders and context are captured in the constructor and
  * read on each call.
  */
-public final class TopicProgressContent extends Lambda implements M4.f_2 {
+public final class TopicProgressContent extends Lambda implements Function3 {
     public final D.Z_2 $progress$delegate;
     public final D.Z_2 $expanded$delegate;
     public final Context $this_with;
@@ -36,7 +37,7 @@ public final class TopicProgressContent extends Lambda implements M4.f_2 {
     public final D.Z_2 $scrollState$delegate;
 
     public TopicProgressContent(D.Z_2 mutableStateHolder, D.Z_2 mutableStateHolder2, D.Z_2 mutableStateHolder3, D.Z_2 mutableStateHolder4, Context context, c5.e_2 appCoroutineScope, Kullanici kullanici, String str, Map map) {
-        // The arity of 3 matches g, which receives the item scope, the composer and the
+        // The arity of 3 matches invoke, which receives the item scope, the composer and the
         // changed-flags int.
         super(3);
         this.$progress$delegate = mutableStateHolder;
@@ -51,7 +52,7 @@ public final class TopicProgressContent extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.a_2 aVar = (r.a_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -12,6 +12,7 @@ import app.navigation.RouteBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
@@ -20,7 +21,7 @@ import text.ComposerHelpers;
  * Content of an AnimatedVisibility block for one topic. It lists the topic's tests in a column, or
  * shows a placeholder text when the topic has none.
  */
-public final class TopicTestList extends Lambda implements M4.f_2 {
+public final class TopicTestList extends Lambda implements Function3 {
     public final QBankKonuRecord topicState;
     public final String $topicId;
     public final int $userId;
@@ -37,7 +38,7 @@ public final class TopicTestList extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.p_2 l_2Var = (l.p_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         ((Number) obj3).intValue();

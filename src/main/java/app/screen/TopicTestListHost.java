@@ -2,21 +2,23 @@ package app.screen;
 
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls TopicCard again with the values captured from the previous call.
  */
-public final class TopicTestListHost extends Lambda implements M4.e_2 {
+public final class TopicTestListHost extends Lambda implements Function2 {
     public final int $topicIndex;
     public final QBankKonuRecord $topic;
     public final boolean $expanded;
-    public final M4.a_2 $onToggle;
+    public final Function0 $onToggle;
     public final String $description;
     public final RouteBuilder $callbacks;
     public final int $$changed;
 
-    public TopicTestListHost(int i, QBankKonuRecord qBankKonuRecord, boolean z, M4.a_2 function0, String str, RouteBuilder routeBuilder, int i2) {
+    public TopicTestListHost(int i, QBankKonuRecord qBankKonuRecord, boolean z, Function0 function0, String str, RouteBuilder routeBuilder, int i2) {
         super(2);
         this.$topicIndex = i;
         this.$topic = qBankKonuRecord;
@@ -37,7 +39,7 @@ public final class TopicTestListHost extends Lambda implements M4.e_2 {
         String description = this.$description;
         RouteBuilder callbacks = this.$callbacks;
         boolean expanded = this.$expanded;
-        M4.a_2 onToggle = this.$onToggle;
+        Function0 onToggle = this.$onToggle;
         app.topics.TopicCards.topicCard(this.$topicIndex, this.$topic, expanded, onToggle, description, callbacks, composer, i);
         return z4.w_2.a;
     }

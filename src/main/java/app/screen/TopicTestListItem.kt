@@ -26,7 +26,7 @@ class TopicTestListItem(
     private val callbacks: RouteBuilder,
     private val bankId: String,
     private val test: QBankTestRecord
-) : Lambda<Any?>(2), M4.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Row(
             Modifier.fillMaxWidth().clickable { callbacks.invoke(bankId, test.testId) }.padding(12.dp),

@@ -1,12 +1,13 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that returns the unit value for every variant. The variant only
  * distinguishes the three shared instances.
  */
-public final class UnitAction extends Lambda implements M4.a_2 {
+public final class UnitAction extends Lambda implements Function0 {
     /**
      * Shared instances with arity 0; the variant does not change the result.
      */

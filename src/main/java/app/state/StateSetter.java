@@ -1,6 +1,7 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * (18 to 23: the answer callbacks of a question card, 9: a main-screen field, 1 to 6: the request
  * form's fields).
  */
-public final class StateSetter extends Lambda implements M4.c_2 {
+public final class StateSetter extends Lambda implements Function1 {
     public final D.Z_2 state;
     public final int kind;
 

@@ -47,7 +47,7 @@ object TopicCards {
                 Text(topic.name, modifier = Modifier.weight(1f).padding(start = 12.dp), style = MaterialTheme.typography.titleSmall)
             }
             AnimatedVisibility(expanded) {
-                TopicTestList(topic, bankId, userId, app, callbacks).g(this, composer, 0)
+                TopicTestList(topic, bankId, userId, app, callbacks).invoke(this, composer, 0)
             }
         }
     }

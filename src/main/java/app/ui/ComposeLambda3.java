@@ -3,6 +3,8 @@ package app.ui;
 import B.g2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
  * text style in the given color.
  */
-public final class ComposeLambda3 extends Lambda implements M4.f_2 {
+public final class ComposeLambda3 extends Lambda implements Function3 {
 
     public final float size;
     public final long color;
-    public final M4.e_2 content;
+    public final Function2 content;
 
-    public ComposeLambda3(float size, long color, M4.e_2 content) {
+    public ComposeLambda3(float size, long color, Function2 content) {
         super(3);
         this.size = size;
         this.color = color;
@@ -24,7 +26,7 @@ public final class ComposeLambda3 extends Lambda implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.o_2 modifier = (P.o_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import repository.DownloadSelection;
@@ -35,7 +36,7 @@ import app.quiz.repo.TestViewModel;
  * branch's captured values, whose types depend on kind. A wrong kind leads to a ClassCastException
  * on the first cast.
  */
-public final class DispatchLambda1 extends Lambda implements M4.c_2 {
+public final class DispatchLambda1 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,7 +132,7 @@ public final class DispatchLambda1 extends Lambda implements M4.c_2 {
             }
             case 6: {
                 i0.O_2 placementScope = (i0.O_2) obj;
-                M4.c_2 layerBlock = ((V.l_2) this.second).w;
+                Function1 layerBlock = ((V.l_2) this.second).w;
                 i0.O_2.j(placementScope, (i0.P_2) this.first, 0, 0, layerBlock, 4);
                 return z4.w_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import B.X_2;
 import B.g2_2;
 import B.i0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
  * which content it wraps with the color.
  */
-public final class DispatchLambda2 extends Lambda implements M4.e_2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
 
     public final int kind;
     public final long color;
     public final Object content;
 
-    public DispatchLambda2(long color, M4.e_2 content, int kind) {
+    public DispatchLambda2(long color, Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.color = color;
@@ -39,7 +40,7 @@ public final class DispatchLambda2 extends Lambda implements M4.e_2 {
                 // When the changed bits show no change and the composer can skip, the content call
                 // is skipped; otherwise it is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    g2_2.b(color, null, (M4.e_2) this.content, composer, 0, 2);
+                    g2_2.b(color, null, (Function2) this.content, composer, 0, 2);
                 } else {
                     composer.L();
                 }
@@ -48,7 +49,7 @@ public final class DispatchLambda2 extends Lambda implements M4.e_2 {
             case 1: {
                 D.o_2 composer2 = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    g2_2.b(color, null, (M4.e_2) this.content, composer2, 0, 2);
+                    g2_2.b(color, null, (Function2) this.content, composer2, 0, 2);
                 } else {
                     composer2.L();
                 }
@@ -58,7 +59,7 @@ public final class DispatchLambda2 extends Lambda implements M4.e_2 {
                 D.o_2 composer3 = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     // It provides the color as a local value around the content.
-                    D.q_2.a(X_2.a.a(new V.q_2(color)), (M4.e_2) this.content, composer3, 0);
+                    D.q_2.a(X_2.a.a(new V.q_2(color)), (Function2) this.content, composer3, 0);
                 } else {
                     composer3.L();
                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind is set by whichever constructor ran, and each constructor packs its arguments into
  * different slots; invoke reads the slots by the same kind.
  */
-public final class DispatchLambda3 extends Lambda implements M4.e_2 {
+public final class DispatchLambda3 extends Lambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -16,7 +18,7 @@ public final class DispatchLambda3 extends Lambda implements M4.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchLambda3(int number, M4.e_2 firstContent, L.a_2 composable, M4.e_2 secondContent, M4.e_2 thirdContent, x0_2 insetsHolder, M4.e_2 fifthContent) {
+    public DispatchLambda3(int number, Function2 firstContent, L.a_2 composable, Function2 secondContent, Function2 thirdContent, x0_2 insetsHolder, Function2 fifthContent) {
         super(2);
         this.kind = 0;
         this.number = number;
@@ -44,7 +46,7 @@ public final class DispatchLambda3 extends Lambda implements M4.e_2 {
         this.number = number;
     }
 
-    public DispatchLambda3(m.h0_2 transition, P.o_2 modifier, M4.c_2 firstFilter, P.g_2 alignment, M4.c_2 secondFilter, L.a_2 composable, int number) {
+    public DispatchLambda3(m.h0_2 transition, P.o_2 modifier, Function1 firstFilter, P.g_2 alignment, Function1 secondFilter, L.a_2 composable, int number) {
         super(2);
         this.kind = 2;
         this.first = transition;
@@ -64,8 +66,8 @@ public final class DispatchLambda3 extends Lambda implements M4.e_2 {
                 D.o_2 composer = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     lambda = this.composable;
-                    M4.e_2 lastContent = (M4.e_2) this.fifth;
-                    e1_2.d(this.number, (M4.e_2) this.first, lambda, (M4.e_2) this.second, (M4.e_2) this.third, (x0_2) this.fourth, lastContent, composer, 0);
+                    Function2 lastContent = (Function2) this.fifth;
+                    e1_2.d(this.number, (Function2) this.first, lambda, (Function2) this.second, (Function2) this.third, (x0_2) this.fourth, lastContent, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -87,7 +89,7 @@ public final class DispatchLambda3 extends Lambda implements M4.e_2 {
                 D.o_2 composer3 = (D.o_2) obj;
                 ((Number) obj2).intValue();
                 lambda = this.composable;
-                d0.c_2.a((m.h0_2) this.first, (P.o_2) this.second, (M4.c_2) this.third, (P.g_2) this.fifth, (M4.c_2) this.fourth, lambda, composer3, D.q_2.R(this.number | 1));
+                d0.c_2.a((m.h0_2) this.first, (P.o_2) this.second, (Function1) this.third, (P.g_2) this.fifth, (Function1) this.fourth, lambda, composer3, D.q_2.R(this.number | 1));
                 return z4.w_2.a;
             }
         }

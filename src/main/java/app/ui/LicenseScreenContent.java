@@ -18,6 +18,8 @@ import app.quiz.repo.LicenseActivationUiState;
 import app.screen.ExamComposables;
 import app.screen.LevelSelectSingletons;
 import app.screen.ListSlots;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
  * read or written by that branch.
  */
-public final class LicenseScreenContent extends Lambda implements M4.e_2 {
+public final class LicenseScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final D.Z_2 state;
 
@@ -38,7 +40,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
     /**
      * The callback argument is never stored; this constructor always yields kind 9.
      */
-    public LicenseScreenContent(M4.a_2 callback, D.Z_2 state) {
+    public LicenseScreenContent(Function0 callback, D.Z_2 state) {
         super(2);
         this.kind = 9;
         this.state = state;
@@ -104,7 +106,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                 // Only when nothing changed and the composer allows skipping is the body skipped
                 // through L().
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    ((M4.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -125,7 +127,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                 D.o_2 composer = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     D.I_2 compositionLocal = H0.r_2.a;
-                    ((M4.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -183,7 +185,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 9);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ExamComposables.cardLambda, composer, 805306374, 510);
                 } else {
@@ -281,7 +283,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 10);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     // The whole full-width row is clickable through the remembered handler, which
                     // captures state with tag 10.
@@ -422,7 +424,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 12);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ExamComposables.iconLambda, composer, 805306374, 510);
                 } else {
@@ -439,7 +441,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 18);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ListSlots.buttonContent, composer, 805306374, 510);
                 } else {
@@ -461,7 +463,7 @@ public final class LicenseScreenContent extends Lambda implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 22);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.a(onClick, null, false, shape, buttonColors, null, null, null, null, LevelSelectSingletons.buttonContent, composer, 805306374, 486);
                 } else {

@@ -334,7 +334,7 @@ object AppUiHelpers {
     fun ChoiceCard(
         title: String, subtitle: String, description: String, tag: String?, icon: app.kotlin.functions.ComposableFunction2?,
         isRecommended: Boolean, isFullYear: Boolean, accentColor: app.graphics.ColorUtils?, isSelected: Boolean,
-        onClick: app.kotlin.functions.Function0Callback, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
+        onClick: Function0<*>, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
     ) {
         AuraCard(
             title = title, subtitle = description, badgeText = subtitle, isSelected = isSelected, onClick = { onClick.invoke() },

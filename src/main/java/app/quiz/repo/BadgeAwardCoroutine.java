@@ -7,6 +7,7 @@ import common.BadgeAwardEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import app.license.UserSessionRepository;
@@ -18,7 +19,7 @@ import java.util.List;
  * Awards badges after a test, based on the active user's totals, this test's score, its duration,
  * and the local hour.
  */
-public final class BadgeAwardCoroutine extends F4.i_2 implements M4.e_2 {
+public final class BadgeAwardCoroutine extends F4.i_2 implements Function2 {
     public final TestViewModel viewModel;
     public final Ref.IntRef $result;
     public final List $questions;

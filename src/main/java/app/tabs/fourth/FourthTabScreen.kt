@@ -75,10 +75,10 @@ object FourthTabScreen {
         var showPrivacy by remember { mutableStateOf(false) }
         BackHandler { onHome() }
         p1.p_2.b(P.o_2.of(Modifier.fillMaxWidth()), null, null, false, null, null, null, true, HomeListBuilder(
-            darkState, app, userState, M4.a_2 { onBack() }, courseDialogState, brandingState, selectedCoursesState,
-            premiumState, M4.a_2 { onRetry() }, enterCodeDialogState, codeInputState, null, context as? Activity,
-            contactDialogState, infoDialogState, M4.c_2 { onSelectCourse(it) }, codeState, context, parentQrState,
-            M4.a_2 { showPrivacy = !showPrivacy }
+            darkState, app, userState, { onBack() }, courseDialogState, brandingState, selectedCoursesState,
+            premiumState, { onRetry() }, enterCodeDialogState, codeInputState, null, context as? Activity,
+            contactDialogState, infoDialogState, { onSelectCourse(it) }, codeState, context, parentQrState,
+            { showPrivacy = !showPrivacy }
         ), composer, 0, 0)
         if (contactDialogState.value == true) {
             AlertDialog(

@@ -49,8 +49,8 @@ object ThirdTabScreen {
         val selectedCourse = remember { D.Z_2(null) }
         NotificationsScreen(
             progress.keys.toList(), unlocked, report[0], context, reportScope, report[1], user, progress, term, report[2],
-            selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, M4.a_2 { }
-        ).g(q.Q_2(PaddingValues(0.dp)), composer, 0)
+            selectedCourse, app, total, solved, if (total == 0) 0 else solved * 100 / total, { }
+        ).invoke(q.Q_2(PaddingValues(0.dp)), composer, 0)
     }
 
     private fun courseProgress(app: AuraApplication, user: Kullanici, term: String): Map<Ders, z4.h_2> {

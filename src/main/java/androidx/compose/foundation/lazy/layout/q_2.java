@@ -3,13 +3,14 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * App click actions that R8 merged into one class under this library package; kind selects the
  * action on the captured state. Only the kinds of the screens in the build are here.
  */
-public final class q_2 extends Lambda implements M4.a_2 {
+public final class q_2 extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -87,6 +87,6 @@ fun AnaSayfaScreen(
             { _: Any?, _: Any? -> },
             { dersId: Any? -> onDersSecildi(dersId as Int) },
             app
-        ).g(q.Q_2(padding), currentComposer, 0)
+        ).invoke(q.Q_2(padding), currentComposer, 0)
     }
 }

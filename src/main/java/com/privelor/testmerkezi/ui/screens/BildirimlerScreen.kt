@@ -49,6 +49,6 @@ fun BildirimlerScreen(onBack: () -> Unit) {
             )
         }
     ) { paddingValues ->
-        NotificationsContentLambda(notifications, 0).g(q.Q_2(paddingValues), currentComposer, 0)
+        NotificationsContentLambda(notifications, 0).invoke(q.Q_2(paddingValues), currentComposer, 0)
     }
 }

@@ -74,7 +74,7 @@ fun LisansAktivasyonScreen(
         val form = remember { listOf(false, "", "", "", "", "", "", null, false).map { D.Z_2(it) } }
         Dialog(onDismissRequest = { institutionInfoShown.value = false }) {
             remember {
-                RequestFormScreen(M4.a_2 { institutionInfoShown.value = false }, form[0], form[1], form[2], form[3],
+                RequestFormScreen({ institutionInfoShown.value = false }, form[0], form[1], form[2], form[3],
                     form[4], form[5], form[6], form[7], form[8], c5.e_2(scope.coroutineContext), 1)
             }.invoke(currentComposer, 0)
         }

@@ -41,6 +41,6 @@ fun ProfilOlusturScreen(
             isCokluKullanici, mevcutKullanicilar, nameState, sinifListesi, isPortrait, selectedClass, branchState, appContext,
             { ad: Any?, sinif: Any?, sube: Any? -> onSaveAndAdd(ad as String, sinif as Int, sube as String) },
             { ad: Any?, sinif: Any?, sube: Any? -> onComplete(ad as String?, sinif as Int?, sube as String?) }
-        ).g(q.Q_2(paddingValues), currentComposer, 0)
+        ).invoke(q.Q_2(paddingValues), currentComposer, 0)
     }
 }
