@@ -1,9 +1,10 @@
 package app.navigation;
 
-import M4.c_2;
+import kotlin.jvm.functions.Function1;
 import app.ui.ScreenTracker;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the nav controller so every navigation is also reported to the screen tracker.
@@ -24,7 +25,7 @@ public final class AppNavigator {
     /**
      * Reads the route before navigating, because afterwards the current route is the new one.
      */
-    public final void navigateAndTrack(String route, boolean userInitiated, c_2 builder) {
+    public final void navigateAndTrack(String route, boolean userInitiated, Function1 builder) {
         String previousRoute = currentRoute();
         navController.j(route, builder);
         this.screenTracker.trackNavigation(previousRoute, route, userInitiated);
@@ -50,7 +51,7 @@ public final class AppNavigator {
             }
             found = iterator.previous();
             entry = (o1.l_2) found;
-        } while (!N4.j_2.a(entry.b.p, "anaSayfa"));
+        } while (!Intrinsics.areEqual(entry.b.p, "anaSayfa"));
         o1.l_2 homeEntry = (o1.l_2) found;
         // Throws instead of returning null when no home screen is on the stack.
         if (homeEntry == null) {
@@ -61,7 +62,7 @@ public final class AppNavigator {
         return homeEntry;
     }
 
-    public final void navigateTo(String route, c_2 builder) {
+    public final void navigateTo(String route, Function1 builder) {
         this.navigateAndTrack(route, true, builder);
     }
 

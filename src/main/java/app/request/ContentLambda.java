@@ -17,6 +17,9 @@ import i0.H_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q.W_2;
 
 import s0.x_2;
@@ -30,7 +33,7 @@ import z4.w_2;
 /**
  * Two-argument composable content that draws label in one of six styles picked by kind.
  */
-public final class ContentLambda extends N4.k_2 implements M4.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -40,7 +43,7 @@ public final class ContentLambda extends N4.k_2 implements M4.e_2 {
         this.label = str;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         P.l_2 modifier = P.l_2.a;
         w_2 unit = w_2.a;
@@ -103,7 +106,7 @@ public final class ContentLambda extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only when inserting or when it changed, which avoids
                     // needless writes.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.composeContent(0, rowContent, new y0_2(composer), composer, 2058660585);

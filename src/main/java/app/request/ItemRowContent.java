@@ -11,6 +11,9 @@ import V.A_2;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
 
 import q.X_2;
@@ -26,9 +29,9 @@ import z4.w_2;
  * Card content: a colored header with title, optional subtitle and trailing slot, then a body row
  * with optional footer and value badge.
  */
-public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
+public final class ItemRowContent extends Lambda implements Function2 {
     public final long $background;
-    public final M4.e_2 $trailing;
+    public final Function2 $trailing;
     public final long $contentColor;
     public final String $title;
     public final String $subtitle;
@@ -37,7 +40,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
     public final boolean $selected;
     public final String $footer;
 
-    public ItemRowContent(long background, M4.e_2 trailing, long contentColor, String title, String subtitle, String value, boolean highlighted, boolean selected, String footer) {
+    public ItemRowContent(long background, Function2 trailing, long contentColor, String title, String subtitle, String value, boolean highlighted, boolean selected, String footer) {
         super(2);
         this.$background = background;
         this.$trailing = trailing;
@@ -50,7 +53,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
         this.$footer = footer;
     }
 
-    @Override // M4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         D.o_2 composer = (D.o_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -80,7 +83,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, outerLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), outerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerKey)) {
                 ComposerHelpers.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, outerContent, new y0_2(composer), composer, 2058660585);
@@ -107,7 +110,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, headerPolicy);
             D.q_2.P(composer, setLocals, headerLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 ComposerHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, headerContent, new y0_2(composer), composer, 2058660585);
@@ -128,7 +131,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, headerRowPolicy);
             D.q_2.P(composer, setLocals, headerRowLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), headerRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerRowKey)) {
                 ComposerHelpers.applyKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             // The row content is invoked directly, and its group is opened after it with the
@@ -150,7 +153,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, titlePolicy);
             D.q_2.P(composer, setLocals, titleLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), titleKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleKey)) {
                 ComposerHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, titleContent, new y0_2(composer), composer, 2058660585);
@@ -171,7 +174,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             ComposerHelpers.endNode(composer, false, false, true, false);
             composer.r(false);
             composer.Q(763190933);
-            M4.e_2 trailing = this.$trailing;
+            Function2 trailing = this.$trailing;
             if (trailing != null) {
                 // The trailing slot receives the content color as its local content color, so its
                 // icons and text match the header.
@@ -199,7 +202,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, bodyRowPolicy);
             D.q_2.P(composer, setLocals, bodyRowLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), bodyRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bodyRowKey)) {
                 ComposerHelpers.applyKeyHash(bodyRowKey, composer, bodyRowKey, setKeyHash);
             }
             bodyRowContent.g(new y0_2(composer), composer, 0);
@@ -219,7 +222,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             }
             D.q_2.P(composer, setPolicy, footerPolicy);
             D.q_2.P(composer, setLocals, footerLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), footerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerKey)) {
                 ComposerHelpers.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
             }
             ComposerHelpers.composeContent(0, footerContent, new y0_2(composer), composer, 2058660585);
@@ -283,7 +286,7 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
                 }
                 D.q_2.P(composer, setPolicy, badgePolicy);
                 D.q_2.P(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !N4.j_2.a(composer.H(), badgeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), badgeKey)) {
                     ComposerHelpers.applyKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 ComposerHelpers.composeContent(0, badgeContent, new y0_2(composer), composer, 2058660585);

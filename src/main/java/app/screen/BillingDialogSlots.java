@@ -3,17 +3,20 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.p_2;
 
 /**
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
  * the index picks which content is emitted.
  */
-public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
+public final class BillingDialogSlots extends Lambda implements Function3 {
 
     /**
-     * The second constructor argument picks the case in g; each instance emits only that case's
-     * content. Every instance passes 3 because g takes exactly three parameters.
+     * The second constructor argument picks the case in invoke; each instance emits only that case's
+     * content. Every instance passes 3 because invoke takes exactly three parameters.
      */
     public static final BillingDialogSlots bannerGradientItem = new BillingDialogSlots(3, 0);
     public static final BillingDialogSlots spacer24Item = new BillingDialogSlots(3, 1);
@@ -67,7 +70,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
     public final int index;
 
     /**
-     * The arity is forwarded as given and is not checked against the three parameters g reads.
+     * The arity is forwarded as given and is not checked against the three parameters invoke reads.
      */
     public BillingDialogSlots(int arity, int index) {
         super(arity);
@@ -75,7 +78,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Every branch returns the same shared value, so callers cannot tell from the result which
         // content was emitted.
         switch (index) {
@@ -85,7 +88,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 int mask = ((Number) p2).intValue();
                 // The string names the receiver parameter checked here. Each case uses the scope
                 // name its content belongs to, for example $this$item or $this$TextButton.
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
@@ -149,7 +152,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -176,7 +179,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -230,7 +233,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -255,7 +258,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -318,7 +321,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -378,7 +381,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -439,7 +442,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -499,7 +502,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -559,7 +562,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -619,7 +622,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(column, "$this$CenterAlignedTopAppBar");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -691,7 +694,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     // This update runs only while inserting or when the stored hash differs, which
                     // avoids rewriting an unchanged value on every recomposition.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -749,7 +752,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -809,7 +812,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -867,7 +870,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     k0.h_2 key = k0.i_2.f;
 
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -926,7 +929,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -981,7 +984,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(column, "$this$TopAppBar");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1039,7 +1042,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
 
                     k0.h_2 key = k0.i_2.f;
 
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
 
                         h4.e_2.o(hash, composer, hash, key);
 
@@ -1091,7 +1094,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1151,7 +1154,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$Button");
+                Intrinsics.checkNotNullParameter(column, "$this$Button");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1213,7 +1216,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1273,7 +1276,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1333,7 +1336,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1395,7 +1398,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1455,7 +1458,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1545,7 +1548,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 button = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1631,7 +1634,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1656,7 +1659,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1761,7 +1764,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1786,7 +1789,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 column = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(column, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(column, "$this$TextButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1846,7 +1849,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 q.X_2 button = (q.X_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -1973,7 +1976,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {
@@ -2086,7 +2089,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                 r.a_2 item = (r.a_2) p0;
                 D.o_2 composer = (D.o_2) p1;
                 int mask = ((Number) p2).intValue();
-                N4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((mask & 81) == 16 && composer.z()) {
                     composer.L();
                 } else {

@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
@@ -22,7 +26,7 @@ import text.ComposerHelpers;
  * one toggle row per lesson. Any other value draws the whole settings section: the hint text, then
  * either an empty-state card or the card holding the mode 0 content.
  */
-public final class LessonCardList extends N4.k_2 implements M4.e_2 {
+public final class LessonCardList extends Lambda implements Function2 {
     /**
      * In this class the field picks the mode rather than carrying changed flags; 0 is the inner
      * card body.
@@ -70,7 +74,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         D.q_2.P(composer, k0.i_2.e, measurePolicyA);
                         D.q_2.P(composer, k0.i_2.d, compositionContextN);
                         k0.h_2 composeKey = k0.i_2.f;
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), i2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i2)) {
                             ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, composeKey);
                         }
                         ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);
@@ -106,7 +110,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                                 objH = new DispatchLambda1(23, onLessonToggle, ders);
                                 composer.c0(objH);
                             }
-                            M4.c_2 function1 = (M4.c_2) objH;
+                            Function1 function1 = (Function1) objH;
                             composer.r(false);
                             DensityUnits.LessonToggleRow(ders, z, function1, composer, 0);
                             composer.Q(-1816917216);
@@ -154,7 +158,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         D.q_2.P(composer, k0.i_2.e, measurePolicyA2);
                         D.q_2.P(composer, k0.i_2.d, compositionContextN2);
                         k0.h_2 composeKey2 = k0.i_2.f;
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), i5)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i5)) {
                             ComposerHelpers.updateCompositeKeyHash(i5, composer, i5, composeKey2);
                         }
                         ComposerHelpers.startNodeContent(0, composableLambdaI2, new D.y0_2(composer), composer, 2058660585);

@@ -9,11 +9,14 @@ import androidx.compose.foundation.layout.c_2;
 import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared lambda class for two main-screen slots. The kind value picks which body g runs.
+ * Shared lambda class for two main-screen slots. The kind value picks which body invoke runs.
  */
-public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
+public final class MainScreenSlots extends Lambda implements Function3 {
     public final int kind;
     public final D.Z_2 itemsState;
     public final AuraApplication application;
@@ -30,14 +33,14 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
                     r.a_2 itemScope = (r.a_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping is allowed only when the masked flags equal 16 and the composer
                     // permits it.
                     if ((iIntValue & 81) == 16 && composer.z()) {
@@ -71,7 +74,7 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
                     q.X_2 appBarScope = (q.X_2) obj;
                     D.o_2 composer = (D.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    N4.j_2.f(appBarScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(appBarScope, "$this$CenterAlignedTopAppBar");
                     if ((iIntValue & 81) == 16 && composer.z()) {
                         composer.L();
                     } else if (!((List) this.itemsState.getValue()).isEmpty()) {

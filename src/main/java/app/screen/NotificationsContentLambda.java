@@ -8,12 +8,16 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas over one state: the notifications body, a list item text,
  * the activate button label and a forwarding callback.
  */
-public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
+public final class NotificationsContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final D.Z_2 state;
 
@@ -24,7 +28,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         D.Z_2 state = this.state;
         // Each case casts state to a different type. Passing a state of the wrong kind for a
@@ -34,7 +38,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 q.Q_2 paddingValues = (q.Q_2) obj;
                 D.o_2 composer = (D.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                N4.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                     composer.L();
@@ -59,7 +63,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                     D.q_2.P(composer, k0.i_2.e, measurePolicy);
                     D.q_2.P(composer, k0.i_2.d, localMap);
                     k0.h_2 setCompositeKey = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);
@@ -86,7 +90,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                         }
                         D.q_2.P(composer, k0.i_2.e, columnMeasurePolicy);
                         D.q_2.P(composer, k0.i_2.d, columnLocalMap);
-                        if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                             h4.e_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.g(new D.y0_2(composer), composer, 0);
@@ -116,7 +120,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                             composer.c0(remembered);
                         }
                         composer.r(false);
-                        p1.p_2.b(listModifier, null, contentPadding, false, null, null, null, false, (M4.c_2) remembered, composer, 6, 250);
+                        p1.p_2.b(listModifier, null, contentPadding, false, null, null, null, false, (Function1) remembered, composer, 6, 250);
                         composer.r(false);
                     }
                     h4.e_2.r(composer, false, true, false, false);
@@ -126,7 +130,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 r.a_2 itemScope = (r.a_2) obj;
                 D.o_2 itemComposer = (D.o_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                N4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With mask 81, a value of 16 means no inputs changed. The text is then skipped
                 // only if the composer permits it.
                 if ((itemChanged & 81) != 16 || !itemComposer.z()) {
@@ -144,7 +148,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 q.X_2 buttonScope = (q.X_2) obj;
                 D.o_2 buttonComposer = (D.o_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                N4.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // For variant 2, state holds a Boolean. True shows a size-18 progress indicator
                 // instead of the label, so the button cannot show both.
                 if ((buttonChanged & 81) != 16 || !buttonComposer.z()) {
@@ -168,7 +172,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 float leadingValue = ((Number) obj).floatValue();
                 long packedOffset = ((U.c_2) obj2).a_3;
                 float trailingValue = ((Number) obj3).floatValue();
-                ((M4.f_2) state.getValue()).g(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
+                ((Function3) state.getValue()).invoke(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
                 return z4.w_2.a;
         }
     }

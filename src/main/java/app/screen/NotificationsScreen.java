@@ -9,13 +9,17 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
  * (TestListContent) plus the locked-report dialog that is shown while {@code dialogVisible} holds
  * true.
  */
-public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
+public final class NotificationsScreen extends Lambda implements Function3 {
     public final Context context;
     public final c5.e_2 scope;
     public final Kullanici kullanici;
@@ -25,7 +29,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
     public final int index;
     public final int size;
     public final int limit;
-    public final M4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final List items;
     public final D.Z_2 contentState;
     public final D.Z_2 extraState;
@@ -34,9 +38,9 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 selectionState;
 
     /**
-     * Arity 3 matches g: padding values, composer and change flags.
+     * Arity 3 matches invoke: padding values, composer and change flags.
      */
-    public NotificationsScreen(List items, D.Z_2 contentState, D.Z_2 extraState, Context context, c5.e_2 scope, D.Z_2 taskState, Kullanici kullanici, Map dataMap, String text, D.Z_2 dialogVisible, D.Z_2 selectionState, AuraApplication application, int index, int size, int limit, M4.a_2 onConfirm) {
+    public NotificationsScreen(List items, D.Z_2 contentState, D.Z_2 extraState, Context context, c5.e_2 scope, D.Z_2 taskState, Kullanici kullanici, Map dataMap, String text, D.Z_2 dialogVisible, D.Z_2 selectionState, AuraApplication application, int index, int size, int limit, Function0 onConfirm) {
         super(3);
         this.items = items;
         this.contentState = contentState;
@@ -57,11 +61,11 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
             composer.L();
@@ -93,7 +97,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written when the node is new or the stored key differs, which
             // avoids redundant writes on every recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 h4.e_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h4.e_2.p(0, skippableContent, new D.y0_2(composer), composer, 2058660585);
@@ -117,7 +121,7 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
                     remembered = new androidx.compose.foundation.lazy.layout.q_2(visibleState, 17);
                     composer.c0(remembered);
                 }
-                M4.a_2 onDismiss = (M4.a_2) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 composer.r(false);
                 // The confirm slot wraps onConfirm together with dialogVisible, and the dismiss
                 // button is built from dialogVisible alone.

@@ -15,13 +15,17 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
  * and the change flags, and lays out a form for a name and a class number plus a continue button.
  */
-public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
+public final class ProfileSetupContent extends Lambda implements Function3 {
     public final boolean showStepLabel;
     public final List profiles;
     public final D.Z_2 nameState;
@@ -35,7 +39,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
 
     public ProfileSetupContent(boolean showStepLabel, List profiles, D.Z_2 nameState, List classGroups, boolean wideCards,
             D.Z_2 selectedClass, D.Z_2 errorState, Context appContext, Function3 onContinue, Function3 navigator) {
-        // The 3 passed up is the lambda's parameter count, matching the three arguments g
+        // The 3 passed up is the lambda's parameter count, matching the three arguments invoke
         // receives.
         super(3);
         this.showStepLabel = showStepLabel;
@@ -51,11 +55,11 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.Q_2 scaffoldPadding = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        N4.j_2.f(scaffoldPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
         // When the caller has not settled the padding argument's change state (low three bits
         // clear), ask the composer: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -93,7 +97,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setHash = k0.i_2.f;
             // The composite hash is written only on first composition or when the stored value
             // differs, which avoids a needless update on every recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 h4.e_2.o(boxHash, composer, boxHash, setHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -120,7 +124,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 h4.e_2.o(columnHash, composer, columnHash, setHash);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -182,7 +186,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                 nameChange = new l0.N_2(nameState, 13);
                 composer.c0(nameChange);
             }
-            M4.c_2 onNameChange = (M4.c_2) nameChange;
+            Function1 onNameChange = (Function1) nameChange;
             composer.r(false);
             B.i2_2.a(str3, onNameChange, oVarK, false, false, null, null, QuizComposables.bodyContent, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer,
@@ -209,7 +213,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setMeasurePolicy, gridPolicy);
             D.q_2.P(composer, setLocals, gridLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), gridHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), gridHash)) {
                 h4.e_2.o(gridHash, composer, gridHash, setHash);
             }
             h4.e_2.p(0, gridContent, new D.y0_2(composer), composer, 2058660585);
@@ -240,7 +244,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                 D.q_2.P(composer, k0.i_2.e, rowPolicy);
                 D.q_2.P(composer, k0.i_2.d, rowLocals);
                 k0.h_2 rowSetHash = k0.i_2.f;
-                if (composer.O_3 || !N4.j_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     h4.e_2.o(rowHash, composer, rowHash, rowSetHash);
                 }
                 h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -273,7 +277,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                         selection = new SelectionAction(classNumber, selectedClass, errorState);
                         composer.c0(selection);
                     }
-                    M4.a_2 onSelect = (M4.a_2) selection;
+                    Function0 onSelect = (Function0) selection;
                     composer.r(false);
                     P.o_2 oVarD = androidx.compose.foundation.a_2.d(coloredCard, false, onSelect, 7);
                     P.g_2 g_2VarE = P.b_2.e;
@@ -296,7 +300,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                     k0.h_2 cardSetLocals = k0.i_2.d;
                     D.q_2.P(composer, cardSetLocals, cardLocals);
                     k0.h_2 cardSetHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), cardHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cardHash)) {
                         h4.e_2.o(cardHash, composer, cardHash, cardSetHash);
                     }
                     h4.e_2.p(0, cardContent, new D.y0_2(composer), composer, 2058660585);
@@ -316,7 +320,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                     }
                     D.q_2.P(composer, cardSetPolicy, labelPolicy);
                     D.q_2.P(composer, cardSetLocals, labelLocals);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), labelHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelHash)) {
                         h4.e_2.o(labelHash, composer, labelHash, cardSetHash);
                     }
                     h4.e_2.p(0, labelContent, new D.y0_2(composer), composer, 2058660585);

@@ -3,12 +3,16 @@ package app.screen;
 import app.ui.AppTheme;
 import app.ui.ProgressBar;
 import app.ui.StyledText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one progress card. The variant picks between two near-identical branches
  * whose only differences are the group keys and the variant passed to ProgressFractionAction.
  */
-public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
+public final class ProgressSummary extends Lambda implements Function2 {
     public final int variant;
     public final int completed;
     public final int percent;
@@ -67,7 +71,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKey = k0.i_2.f;
                     // The composite key is written only on insert, or when the stored key differs,
                     // which avoids a needless update on every recomposition.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         h4.e_2.o(columnKey, composer, columnKey, setKey);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -88,7 +92,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setPolicy, rowPolicy);
                     D.q_2.P(composer, setLocals, currentCompositionLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         h4.e_2.o(rowKey, composer, rowKey, setKey);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -118,7 +122,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                         remembered = new ProgressFractionAction(completed, percent, 0);
                         composer.c0(remembered);
                     }
-                    M4.a_2 progress = (M4.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.r(false);
                     // The track colour is the accent colour at 16% alpha, and the bar's fill comes
                     // from the remembered action.
@@ -168,7 +172,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocals = k0.i_2.d;
                     D.q_2.P(composer, setLocals, columnLocals);
                     k0.h_2 setKey = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         h4.e_2.o(columnKey, composer, columnKey, setKey);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -189,7 +193,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setPolicy, rowPolicy);
                     D.q_2.P(composer, setLocals, currentCompositionLocalMap2);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         h4.e_2.o(rowKey, composer, rowKey, setKey);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -212,7 +216,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                         remembered = new ProgressFractionAction(completed, percent, 1);
                         composer.c0(remembered);
                     }
-                    M4.a_2 progress = (M4.a_2) remembered;
+                    Function0 progress = (Function0) remembered;
                     composer.r(false);
                     ProgressBar.b(progress, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppTheme.o(composer).a, V.q_2.b(0.16f, AppTheme.o(composer).a), 0, composer, 48);
                     composer.Q(1906160426);

@@ -5,8 +5,12 @@ import app.ui.ScreenBackground;
 import app.ui2.AppUiHelpers;
 
 import com.privelor.testmerkezi.data.model.Soru;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuestionContent extends N4.k_2 implements M4.f_2 {
+public final class QuestionContent extends Lambda implements Function3 {
     public final D.Z_2 enabledState;
     public final boolean showExtra;
     public final Soru question;
@@ -16,9 +20,9 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
     public final String subjectTitle;
     public final TestViewModel viewModel;
     public final int screenMode;
-    public final N4.k_2 onDismiss;
+    public final Lambda onDismiss;
 
-    public QuestionContent(int screenMode, D.Z_2 enabledState, D.Z_2 selectedState, D.Z_2 messageState, M4.a_2 onDismiss, Soru soru, String str, TestViewModel testViewModel, boolean showExtra, boolean hasDialog) {
+    public QuestionContent(int screenMode, D.Z_2 enabledState, D.Z_2 selectedState, D.Z_2 messageState, Function0 onDismiss, Soru soru, String str, TestViewModel testViewModel, boolean showExtra, boolean hasDialog) {
         super(3);
         this.enabledState = enabledState;
         this.showExtra = showExtra;
@@ -29,16 +33,16 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
         this.subjectTitle = str;
         this.viewModel = testViewModel;
         this.screenMode = screenMode;
-        this.onDismiss = (N4.k_2) onDismiss;
+        this.onDismiss = (Lambda) onDismiss;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Parameters arrive untyped: padding values, the composer and the change bitmask.
         q.Q_2 paddingValues = (q.Q_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding bits in the mask are still unset; record 4 if the padding changed and 2 if
         // it did not.
         if ((changed & 14) == 0) {
@@ -72,7 +76,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -83,7 +87,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
             D.Z_2 enabledState = this.enabledState;
             // Scrolling is disabled while the enabled flag is true.
             boolean userScrollEnabled = !(Boolean) enabledState.getValue();
-            N4.k_2 onDismiss = this.onDismiss;
+            Lambda onDismiss = this.onDismiss;
             D.Z_2 selectedState = this.selectedState;
             TestViewModel testViewModel = this.viewModel;
             boolean showExtra = this.showExtra;
@@ -94,7 +98,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
             int screenMode = this.screenMode;
             p1.p_2.b(listModifier, null, contentPadding, false, null, null, null,
                     userScrollEnabled,
-                    new QuestionItems(screenMode, selectedState, messageState, enabledState, (M4.a_2) onDismiss, soru, str, testViewModel, showExtra, hasDialog),
+                    new QuestionItems(screenMode, selectedState, messageState, enabledState, (Function0) onDismiss, soru, str, testViewModel, showExtra, hasDialog),
                     composer, 390, 122);
             String message = (String) messageState.getValue();
             composer.Q(-510199859);
@@ -108,7 +112,7 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
                     remembered = new StateUpdateAction(messageState, 14);
                     composer.c0(remembered);
                 }
-                M4.a_2 onMessageDismiss = (M4.a_2) remembered;
+                Function0 onMessageDismiss = (Function0) remembered;
                 composer.r(false);
                 AppUiHelpers.messageDialog(message, onMessageDismiss, composer, 48);
             }

@@ -7,6 +7,9 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 import app.ui2.AppUiHelpers;
@@ -14,7 +17,7 @@ import app.ui2.AppUiHelpers;
 import java.util.List;
 
 // Renders one card of the test list, highlighting the currently selected test.
-public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
+public final class QuestionItemsList extends Lambda implements Function4 {
     public final List items;
     public final boolean showSelection;
     public final D.Z_2 selectedState;
@@ -49,7 +52,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object index, Object composer, Object bits) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object bits) {
         r.a_2 item = (r.a_2) itemScope;
         int i = ((Number) index).intValue();
         D.o_2 $composer = (D.o_2) composer;
@@ -82,7 +85,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
             // of the selected test; with no selection the compared value is null.
             if (this.showSelection) {
                 TestItem selected = (TestItem) this.selectedState.getValue();
-                if (N4.j_2.a(selected != null ? selected.testId : null, testItem.testId)) {
+                if (Intrinsics.areEqual(selected != null ? selected.testId : null, testItem.testId)) {
                     z = true;
                 } else {
                     z = false;

@@ -12,19 +12,23 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
  * centred column with the heading, selection card, optional progress summary, error text and
  * lesson list.
  */
-public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
+public final class TestSelectionScreen extends Lambda implements Function3 {
     public final boolean expanded;
     public final String heading;
     public final D.Z_2 selectedTest;
     public final D.Z_2 selectedFilter;
     public final DersOutputAction testSelector;
-    public final M4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean showHint;
     public final int completed;
     public final int percent;
@@ -42,7 +46,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 focusState;
     public final D.Z_2 resultState;
 
-    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, M4.a_2 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, WorkManager transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
+    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, Function0 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, WorkManager transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
         // The 3 is the arity (padding, composer, changed).
         super(3);
         this.expanded = expanded;
@@ -70,11 +74,11 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.Q_2 paddingValues = (q.Q_2) paddingArg;
         D.o_2 composer = (D.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N4.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller gave no stability bits for the padding (changed & 14 == 0), they are
         // computed here: 4 means changed, 2 means same. The block is skipped only when the masked
         // flags equal 18 and the composer allows it.
@@ -103,7 +107,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             k0.h_2 setLocals = k0.i_2.d;
             D.q_2.P(composer, setLocals, boxLocals);
             k0.h_2 setKey = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 h4.e_2.o(boxKey, composer, boxKey, setKey);
             }
             h4.e_2.p(0, boxContent, new D.y0_2(composer), composer, 2058660585);
@@ -126,7 +130,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, setPolicy, columnPolicy);
             D.q_2.P(composer, setLocals, columnLocals);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 h4.e_2.o(columnKey, composer, columnKey, setKey);
             }
             h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -154,7 +158,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             D.Z_2 selectedTest = this.selectedTest;
             D.Z_2 selectedFilter = this.selectedFilter;
             DersOutputAction testSelector = this.testSelector;
-            M4.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             // The click handler is remembered until its captured values change.
             boolean inputsChanged = composer.f(selectedTest) | composer.f(selectedFilter) | composer.h(testSelector) | composer.h(onConfirm);
             Object remembered = composer.H();
@@ -164,7 +168,7 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
                 remembered = new SelectionClickAction(testSelector, onConfirm, selectedTest, selectedFilter, 5);
                 composer.c0(remembered);
             }
-            M4.a_2 onCardClick = (M4.a_2) remembered;
+            Function0 onCardClick = (Function0) remembered;
             composer.r(false);
             // The card's content lambda reads selectedTest and selectedFilter when it draws, so
             // the label updates when either state changes.

@@ -7,11 +7,15 @@ import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
 // 'scope.items' bloğunun içinde kullanılır.
-public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
+public final class TopicItemsContent extends Lambda implements Function4 {
     /**
      * Holds Konu elements in modes 0 and 1 and CatalogBankItem elements in mode 2, so index must
      * be within its size.
@@ -61,7 +65,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
      * TopicClickAction ignores anyway.
      */
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 r.a_2 $this$items = (r.a_2) scopeArg;
@@ -123,7 +127,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();
@@ -177,7 +181,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                         $composer.c0(it$ivx);
                     }
                     $composer.r(false);
-                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
+                    d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
                     return z4.w_2.a;
                 } else {
                     $composer.L();
@@ -201,11 +205,11 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                 }
                 if ((($changed & 731) != 146) || !$composer.z()) {
                     app.license.CatalogBankItem bank = (app.license.CatalogBankItem) this.items.get(index);
-                    // The user id is null when there is no bank info, and it is passed to j_2.a
+                    // The user id is null when there is no bank info, and it is passed to Intrinsics.areEqual
                     // together with the bank id.
                     app.license.BankInfo user = (app.license.BankInfo) this.userState.getValue();
                     d0.ComposeUiHelpers.BankCard(bank,
-                            N4.j_2.a(user != null ? user.id : null, bank.questionBankId),
+                            Intrinsics.areEqual(user != null ? user.id : null, bank.questionBankId),
                             new H0.BankSelectAction(bank, (D.Z_2) resultState, (D.Z_2) onTopicLocked,
                                     (D.Z_2) onTopicOpened, 4),
                             new B.l1_2(19, appContext, bank),

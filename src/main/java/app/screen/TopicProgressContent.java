@@ -15,6 +15,9 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
@@ -22,7 +25,7 @@ import text.ComposerHelpers;
  * the clickable progress card. All state holders and context are captured in the constructor and
  * read on each call.
  */
-public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
+public final class TopicProgressContent extends Lambda implements Function3 {
     public final D.Z_2 $progress$delegate;
     public final D.Z_2 $expanded$delegate;
     public final Context $this_with;
@@ -34,7 +37,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 $scrollState$delegate;
 
     public TopicProgressContent(D.Z_2 mutableStateHolder, D.Z_2 mutableStateHolder2, D.Z_2 mutableStateHolder3, D.Z_2 mutableStateHolder4, Context context, c5.e_2 appCoroutineScope, Kullanici kullanici, String str, Map map) {
-        // The arity of 3 matches g, which receives the item scope, the composer and the
+        // The arity of 3 matches invoke, which receives the item scope, the composer and the
         // changed-flags int.
         super(3);
         this.$progress$delegate = mutableStateHolder;
@@ -49,11 +52,11 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.a_2 aVar = (r.a_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        N4.j_2.f(aVar, "$this$item");
+        Intrinsics.checkNotNullParameter(aVar, "$this$item");
         // Skips the body only when the changed flags report nothing new and the composer allows
         // skipping. Otherwise the whole item is emitted again.
         if ((i & 0x51) == 16 && composer.z()) {
@@ -99,7 +102,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current hash. This avoids a redundant slot write on every
             // recomposition.
-            if (composer.O_3 || !N4.j_2.a(composer.H(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i3)) {
                 ComposerHelpers.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);
@@ -136,7 +139,7 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             }
             D.q_2.P(composer, measurePolicySetter, measurePolicyA2);
             D.q_2.P(composer, localMapSetter, compositionContextN2);
-            if (composer.O_3 || !N4.j_2.a(composer.H(), i4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i4)) {
                 ComposerHelpers.updateCompositeKeyHash(i4, composer, i4, composeKey);
             }
             ComposerHelpers.startNodeContent(0, composableLambdaI2, new D.y0_2(composer), composer, 2058660585);

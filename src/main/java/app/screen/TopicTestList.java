@@ -12,13 +12,16 @@ import app.navigation.RouteBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
 
 /**
  * Content of an AnimatedVisibility block for one topic. It lists the topic's tests in a column, or
  * shows a placeholder text when the topic has none.
  */
-public final class TopicTestList extends N4.k_2 implements M4.f_2 {
+public final class TopicTestList extends Lambda implements Function3 {
     public final QBankKonuRecord topicState;
     public final String $topicId;
     public final int $userId;
@@ -35,11 +38,11 @@ public final class TopicTestList extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.p_2 l_2Var = (l.p_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         ((Number) obj3).intValue();
-        N4.j_2.f(l_2Var, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(l_2Var, "$this$AnimatedVisibility");
         P.l_2 lVar = P.l_2.a;
         float f = 8;
         // Horizontal padding of 16, top 8, bottom 4, with full width.
@@ -64,7 +67,7 @@ public final class TopicTestList extends N4.k_2 implements M4.f_2 {
         D.q_2.P(composer, k0.i_2.e, measurePolicyA);
         D.q_2.P(composer, k0.i_2.d, compositionContextN);
         k0.h_2 composeKey = k0.i_2.f;
-        if (composer.O_3 || !N4.j_2.a(composer.H(), i2)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), i2)) {
             ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, composeKey);
         }
         ComposerHelpers.startNodeContent(0, composableLambdaI, new D.y0_2(composer), composer, 2058660585);

@@ -3,18 +3,22 @@ package app.ui;
 import B.g2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
  * text style in the given color.
  */
-public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
+public final class ComposeLambda3 extends Lambda implements Function3 {
 
     public final float size;
     public final long color;
-    public final M4.e_2 content;
+    public final Function2 content;
 
-    public ComposeLambda3(float size, long color, M4.e_2 content) {
+    public ComposeLambda3(float size, long color, Function2 content) {
         super(3);
         this.size = size;
         this.color = color;
@@ -22,7 +26,7 @@ public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.o_2 modifier = (P.o_2) obj;
         D.o_2 composer = (D.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -47,7 +51,7 @@ public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
             D.q_2.P(composer, k0.i_2.e, measurePolicy);
             D.q_2.P(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 h4.e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h4.e_2.p(0, skippableUpdate, new D.y0_2(composer), composer, 2058660585);

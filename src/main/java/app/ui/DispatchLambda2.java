@@ -3,18 +3,21 @@ package app.ui;
 import B.X_2;
 import B.g2_2;
 import B.i0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
  * which content it wraps with the color.
  */
-public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
 
     public final int kind;
     public final long color;
     public final Object content;
 
-    public DispatchLambda2(long color, M4.e_2 content, int kind) {
+    public DispatchLambda2(long color, Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.color = color;
@@ -37,7 +40,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 // When the changed bits show no change and the composer can skip, the content call
                 // is skipped; otherwise it is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    g2_2.b(color, null, (M4.e_2) this.content, composer, 0, 2);
+                    g2_2.b(color, null, (Function2) this.content, composer, 0, 2);
                 } else {
                     composer.L();
                 }
@@ -46,7 +49,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
             case 1: {
                 D.o_2 composer2 = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    g2_2.b(color, null, (M4.e_2) this.content, composer2, 0, 2);
+                    g2_2.b(color, null, (Function2) this.content, composer2, 0, 2);
                 } else {
                     composer2.L();
                 }
@@ -56,7 +59,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 D.o_2 composer3 = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     // It provides the color as a local value around the content.
-                    D.q_2.a(X_2.a.a(new V.q_2(color)), (M4.e_2) this.content, composer3, 0);
+                    D.q_2.a(X_2.a.a(new V.q_2(color)), (Function2) this.content, composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -91,7 +94,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setCompositeKeyHash = k0.i_2.f;
                     // It writes the key hash only on insert or when it changed, to avoid needless
                     // updates.
-                    if (composer4.O_3 || !N4.j_2.a(composer4.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKeyHash))) {
                         h4.e_2.o(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     h4.e_2.p(0, skippableUpdate, new D.y0_2(composer4), composer4, 2058660585);

@@ -18,12 +18,16 @@ import app.quiz.repo.LicenseActivationUiState;
 import app.screen.ExamComposables;
 import app.screen.LevelSelectSingletons;
 import app.screen.ListSlots;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
  * read or written by that branch.
  */
-public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
+public final class LicenseScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final D.Z_2 state;
 
@@ -36,7 +40,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
     /**
      * The callback argument is never stored; this constructor always yields kind 9.
      */
-    public LicenseScreenContent(M4.a_2 callback, D.Z_2 state) {
+    public LicenseScreenContent(Function0 callback, D.Z_2 state) {
         super(2);
         this.kind = 9;
         this.state = state;
@@ -102,7 +106,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 // Only when nothing changed and the composer allows skipping is the body skipped
                 // through L().
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    ((M4.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -123,7 +127,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 D.o_2 composer = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     D.I_2 compositionLocal = H0.r_2.a;
-                    ((M4.e_2) this.state.getValue()).invoke(composer, 0);
+                    ((Function2) this.state.getValue()).invoke(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -151,7 +155,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     String text = (String) this.state.getValue();
                     // The state must hold a non-null String; the check fails before the text is
                     // drawn.
-                    N4.j_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     s2_2.b(text, null, 0L, 0L, null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.L();
@@ -162,7 +166,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 D.o_2 composer = (D.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     String text = (String) this.state.getValue();
-                    N4.j_2.c(text);
+                    Intrinsics.checkNotNull(text);
                     s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -181,7 +185,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 9);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ExamComposables.cardLambda, composer, 805306374, 510);
                 } else {
@@ -217,7 +221,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The composite key is written again only when the node is new or the stored
                     // key differs.
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         h4.e_2.o(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -268,7 +272,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     k0.h_2 setLocalMap = k0.i_2.d;
                     D.q_2.P(composer, setLocalMap, columnLocalMap);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         h4.e_2.o(columnKey, composer, columnKey, setKeyHash);
                     }
                     h4.e_2.p(0, columnContent, new D.y0_2(composer), composer, 2058660585);
@@ -279,7 +283,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 10);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     // The whole full-width row is clickable through the remembered handler, which
                     // captures state with tag 10.
@@ -302,7 +306,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, rowPolicy);
                     D.q_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         h4.e_2.o(rowKey, composer, rowKey, setKeyHash);
                     }
                     h4.e_2.p(0, rowContent, new D.y0_2(composer), composer, 2058660585);
@@ -328,7 +332,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, boxPolicy);
                     D.q_2.P(composer, setLocalMap, boxLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         h4.e_2.o(boxKey, composer, boxKey, setKeyHash);
                     }
                     boxContent.g(new D.y0_2(composer), composer, 0);
@@ -382,7 +386,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     }
                     D.q_2.P(composer, setMeasurePolicy, textColumnPolicy);
                     D.q_2.P(composer, setLocalMap, textColumnLocalMap);
-                    if (composer.O_3 || !N4.j_2.a(composer.H(), Integer.valueOf(textColumnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(textColumnKey))) {
                         h4.e_2.o(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     h4.e_2.p(0, textColumnContent, new D.y0_2(composer), composer, 2058660585);
@@ -420,7 +424,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 12);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ExamComposables.iconLambda, composer, 805306374, 510);
                 } else {
@@ -437,7 +441,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 18);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.j(onClick, null, false, null, null, null, null, null, null, ListSlots.buttonContent, composer, 805306374, 510);
                 } else {
@@ -459,7 +463,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                         remembered = new androidx.compose.foundation.lazy.layout.q_2(this.state, 22);
                         composer.c0(remembered);
                     }
-                    M4.a_2 onClick = (M4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     Y_2.a(onClick, null, false, shape, buttonColors, null, null, null, null, LevelSelectSingletons.buttonContent, composer, 805306374, 486);
                 } else {
@@ -473,7 +477,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                     CatalogBankItem catalogBankItem = (CatalogBankItem) this.state.getValue();
                     // The catalog item must be non-null. The bank name is limited to at most two
                     // lines, in the bold weight.
-                    N4.j_2.c(catalogBankItem);
+                    Intrinsics.checkNotNull(catalogBankItem);
                     x0.k_2 fontWeight = x0.k_2.q;
                     s2_2.b(catalogBankItem.bankName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
                 } else {

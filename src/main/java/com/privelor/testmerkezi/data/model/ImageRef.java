@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import N4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.e_2;
 
@@ -97,7 +97,7 @@ public final class ImageRef {
         @Override
         public void serialize(Encoder encoder, Object value) {
             ImageRef imageRef = (ImageRef) value;
-            Intrinsics.f(imageRef, "value");
+            Intrinsics.checkNotNullParameter(imageRef, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, imageRef.url);
