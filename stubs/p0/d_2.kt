@@ -1,17 +1,13 @@
 // Stands in for members R8 merged into the minified class p0.d_2: l(id, composer) = Compose's
 // painterResource (the stand-in painter, known by the resource's entry name); g() = the close icon
 // of the "Kapat" slot (a material icon, recorded under the getter's name); i() = the icon of a
-// download not yet started (recorded the same way); o(result) = kotlin's Result.throwOnFailure, which
-// every decompiled invokeSuspend calls first.
+// download not yet started (recorded the same way).
 package p0
 
 import androidx.compose.ui.platform.LocalContext
 
 object d_2 {
     private val close by lazy { Z.f_2.named("p0.d_2.g") }
-
-    @JvmStatic
-    fun o(result: Any?) = ResultChecks.throwOnFailure(result)
 
     @JvmStatic
     fun g(): Z.f_2 = close

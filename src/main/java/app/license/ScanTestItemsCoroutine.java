@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Scans bundled assets for the test folders of one class and subject, optionally filtered by a
@@ -54,7 +55,7 @@ public final class ScanTestItemsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(o);
+        ResultKt.throwOnFailure(o);
         final ArrayList<TestItem> list = new ArrayList<>();
         // Each exam folder is read separately, so one unreadable folder does not stop the others.
         for (final String folder : (Iterable<String>) ExamContentRepository.Companion.getExamFolderNames()) {

@@ -13,6 +13,7 @@ import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Deletes leftover .tmp files under filesDir/sorular; runs without suspending.
@@ -45,7 +46,7 @@ public final class TempFileCleanupTask extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure.
-        p0.d_2.o(result);
+        ResultKt.throwOnFailure(result);
         try {
             File contentDir = new File(this.context.getFilesDir(), "sorular");
             // No content directory means nothing was ever downloaded, so nothing to clean.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine that returns to the home route through the navigator's tracking path.
  */
@@ -23,7 +25,7 @@ public final class NavigateHome extends F4.SuspendLambda implements M4.Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Passes false and a no-op builder, so no extra pop options are applied.
         this.repository.navigateAndTrack("anaSayfa", false, NavHostLambda.noOpBuilderB);
         return z4.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.quiz.repo.TestViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -37,7 +38,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Reload only when nothing is cached for the same subject and topic
         if (((Collection) this.viewModel.questions.getValue()).isEmpty() || !N4.Intrinsics.areEqual(this.viewModel.subjectKey.getValue(), this.$subjectKey) || !N4.Intrinsics.areEqual(this.viewModel.topicKey.getValue(), this.$conceptKey)) {
             // Keys are updated before the load starts so later checks compare against the new

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.ResultKt;
 
 /**
  * Clears the busy flag used by solution export so the button works again.
@@ -25,7 +26,7 @@ public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Without this reset the solution button would stay locked after a finished export.
         this.busy.setValue(Boolean.FALSE);
         return z4.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that clears a boolean state flag once it runs, typically launched as an effect.
@@ -31,7 +32,7 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs synchronously without suspending; writing false resets the flag for the next
         // trigger.
         this.flagState.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.ResultKt;
 
 /**
  * Clears the loading flag so export actions accept taps again; meant to run after an export ends.
@@ -25,7 +26,7 @@ public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         this.loading.setValue(Boolean.FALSE);
         return z4.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import D.Z_2;
+import kotlin.ResultKt;
 
 /**
  * Clears the solving flag so solution actions can run again.
@@ -25,7 +26,7 @@ public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs as a suspend step so the reset can be scheduled onto the caller's dispatcher.
         this.solving.setValue(Boolean.FALSE);
         return z4.Unit.INSTANCE;

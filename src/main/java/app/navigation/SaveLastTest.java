@@ -3,6 +3,7 @@ package app.navigation;
 import com.privelor.testmerkezi.AuraApplication;
 
 import app.license.UserSessionRepository;
+import kotlin.ResultKt;
 
 /**
  * Stores the last opened test (topic id and test number) and then refreshes the cached copy.
@@ -31,7 +32,7 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         UserSessionRepository kullaniciRepository = this.application.getKullaniciRepository();
         // apply writes asynchronously, so refreshLastTest reads the values from the in-memory
         // editor state, not from disk.

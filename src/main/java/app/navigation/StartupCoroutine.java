@@ -3,6 +3,7 @@ package app.navigation;
 import M4.e_2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that does no work past resuming; the context is only carried into each new
@@ -19,7 +20,7 @@ public final class StartupCoroutine extends F4.i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure delivered as the resume value before returning Unit.
-        p0.d_2.o(object);
+        ResultKt.throwOnFailure(object);
         return z4.w_2.a;
     }
 

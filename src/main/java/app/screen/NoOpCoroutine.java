@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
@@ -33,7 +34,7 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(o);
+        ResultKt.throwOnFailure(o);
         return z4.w_2.a;
     }
 }

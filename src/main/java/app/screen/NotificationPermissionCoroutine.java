@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.HashMap;
+import kotlin.ResultKt;
 
 // Launches the notification permission request on Android 13+ when it has not been granted yet.
 public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.e_2 {
@@ -37,7 +38,7 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.
     public final Object invokeSuspend(Object o) {
         z4.w_2 unit = z4.w_2.a;
         E4.a_2 coroutineSuspended = E4.a_2.COROUTINE_SUSPENDED;
-        p0.d_2.o(o);
+        ResultKt.throwOnFailure(o);
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // The launcher may still be null if registration has not happened yet. In that case an
             // exception is thrown instead of silently skipping.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.ResultKt;
 
 /**
  * Effect that selects the first succeeded work item and clears the pending id once its work has
@@ -53,7 +54,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      p0.d_2.o(result);
+      ResultKt.throwOnFailure(result);
       State topics = this.topics;
       Iterable topicList = (List) topics.getValue();
       // The list read from topics must not be null; a null value fails right here.

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that sets its state to false once it runs, without suspending.
  */
@@ -29,7 +31,7 @@ public final class ResetStateAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before touching state.
-        p0.d_2.o(o);
+        ResultKt.throwOnFailure(o);
         Boolean value = Boolean.FALSE;
         state.setValue(value);
         return z4.w_2.a;

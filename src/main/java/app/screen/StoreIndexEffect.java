@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect that stores the given class number in SoruRepository.preferredClass.
@@ -35,7 +36,7 @@ public final class StoreIndexEffect extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      p0.d_2.o(result);
+      ResultKt.throwOnFailure(result);
       // This writes a static field, so the value is shared across every screen reading
       // SoruRepository and stays until overwritten.
       SoruRepository.preferredClass = new Integer(preferredClass);

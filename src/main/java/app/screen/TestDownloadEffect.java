@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.ResultKt;
 
 /**
  * Effect that completes a selected test download: on success it clears the selection and reports
@@ -54,7 +55,7 @@ public final class TestDownloadEffect extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      p0.d_2.o(result);
+      ResultKt.throwOnFailure(result);
       MutableState selectedId = this.selectedId;
       UUID selected = (UUID) selectedId.getValue();
       WorkInfo selectedWork;

@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.quiz.repo.LicenseActivationUiState;
+import kotlin.ResultKt;
 
 /** Durumdaki hata mesajını başlık durumuna aktarır ve bayrağı açar. */
 public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         // This marker is never returned; the body finishes without suspending.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         String str = ((LicenseActivationUiState) this.sourceState.getValue()).errorMessage;
         z4.w_2 unit = z4.w_2.a;
         // With no error message the title and flag stay untouched.

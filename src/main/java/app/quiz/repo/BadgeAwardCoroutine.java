@@ -13,6 +13,7 @@ import app.license.UserSessionRepository;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Awards badges after a test, based on the active user's totals, this test's score, its duration,
@@ -46,7 +47,7 @@ public final class BadgeAwardCoroutine extends F4.i_2 implements M4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         Kullanici kullanici = (Kullanici) this.viewModel.userRepository.activeUserState.getValue();
         Unit unit = Unit.INSTANCE;
         // Without an active user, no badges are awarded.
