@@ -11,6 +11,9 @@ import java.util.List;
 import app.screen.ResultsUploaderKt;
 import runtime.MutableStateHolder;
 import scope.AppCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler of the term printout button ("DÖNEM ÇIKTISI AL (PDF)", ResultListItemLambda): the
@@ -65,7 +68,7 @@ public final class ResultClickAction extends N4.k_2 implements M4.a_2 {
             List courses = this.courses;
             MutableStateHolder exportingState = this.exportingState;
             kotlin.jvm.functions.Function2 task = (scope, continuation) -> ResultsUploaderKt.ResultsUploader(context, application, user, term, courses, exportingState, (kotlin.coroutines.Continuation) continuation);
-            X4.F_2.v(this.scope, X4.N_2.b, 0, task, 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
         }
         return z4.w_2.a;
     }

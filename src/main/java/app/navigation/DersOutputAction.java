@@ -17,6 +17,9 @@ import app.license.CourseRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
@@ -84,7 +87,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                             final State mutableState3 = this.subjectKey;
                             // The job runs on the background dispatcher and receives the loading
                             // state so it can clear the flag when finished.
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> LessonUriJobKt.LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, (Continuation) continuation), 2);
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> LessonUriJobKt.LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, (Continuation) continuation));
                         } else {
                             // The flag was set before the lookup, so it must be cleared here or
                             // every later tap stays blocked.
@@ -111,7 +114,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
                             final MutableState mutableState6 = this.loading;
                             final Context context3 = this.context;
                             final State mutableState7 = this.subjectKey;
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> TopicUriJobKt.TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, (Continuation) continuation), 2);
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> TopicUriJobKt.TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, (Continuation) continuation));
                         } else {
                             // Clears the lock when no topic matched; no toast is shown in this
                             // case.

@@ -10,6 +10,9 @@ import app.quiz.repo.TestViewModel;
 import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -57,7 +60,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
             wrongAnswersFlow.k(null, emptyList);
             // The load runs in the view model's scope, so it outlives this coroutine but ends with
             // the view model.
-            X4.F_2.v(Q_2.j(this.viewModel), X4.N_2.b, 0, new LoadQbankTest(null, this.$subjectKey, this.$conceptKey, this.viewModel), 2);
+            BuildersKt.launch(Q_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadQbankTest(null, this.$subjectKey, this.$conceptKey, this.viewModel));
         } else {
             // The cached list is published as success directly, with no repository call.
             SuccessResult successResult = new SuccessResult((List) this.viewModel.questions.getValue());

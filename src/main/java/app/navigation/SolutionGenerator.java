@@ -16,6 +16,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
@@ -81,7 +84,7 @@ public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
                 final State mutableState3 = this.subjectKey;
                 final State mutableState4 = this.pages;
                 // The background job receives the busy state and is responsible for clearing it.
-                X4.F_2.v(this.scope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation));
             }
         }
         return z4.Unit.INSTANCE;

@@ -15,6 +15,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
@@ -71,7 +74,7 @@ public final class TestGenerator extends N4.Lambda implements M4.Function0 {
                     final String title = value;
                     Function2 stringListUriJob = (jobScope, continuation) -> StringListUriJobKt.StringListUriJob(context, title, testNo, loadQuestions, mutableState3, mutableState2, (Continuation) continuation);
                     // The job owns clearing the loading flag once it finishes.
-                    X4.F_2.v(this.scope, X4.N_2.b, 0, stringListUriJob, 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, stringListUriJob);
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                     Toast toast = Toast.makeText(this.context, "Soru bulunamadı", 0);

@@ -8,6 +8,10 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Map;
 
 import app.report.ReportAccess;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for report generation. A locked user gets the dialog. An allowed user starts at
@@ -60,13 +64,13 @@ public final class GenerateReportAction extends N4.k_2 implements M4.a_2 {
                     toast.setGravity(17, 0, 0);
                     toast.show();
                     // The work runs on the background dispatcher, launched in the given scope.
-                    e5.c_2 dispatcher = X4.N_2.b;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     D.Z_2 generatingState = this.generatingState;
                     Kullanici user = this.user;
                     Map results = this.results;
                     String reportTitle = this.reportTitle;
                     kotlin.jvm.functions.Function2 task = (scope, continuation) -> UserDataSyncKt.UserDataSync(context, user, results, reportTitle, generatingState, (kotlin.coroutines.Continuation) continuation);
-                    X4.F_2.v(this.scope, dispatcher, 0, task, 2);
+                    BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, task);
                 }
             }
         }

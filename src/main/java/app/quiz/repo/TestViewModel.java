@@ -1,7 +1,7 @@
 package app.quiz.repo;
 
 import X4.C0_2;
-import X4.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds quiz state as observable values; each "Copy" field is the same object as its source, not a
@@ -247,7 +249,7 @@ public final class TestViewModel extends ViewModel
                     CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
 
                     BadgeAwardCoroutine badgeAwardCoroutine = new BadgeAwardCoroutine(this, intRef, list, null);
-                    F_2.v(coroutineScope, null, 0, badgeAwardCoroutine, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, badgeAwardCoroutine);
 
                 }
                 // Integer percentage truncated toward zero, for example 2 of 3 gives 66; an empty
@@ -400,7 +402,7 @@ public final class TestViewModel extends ViewModel
                             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
 
                             FirstSolutionCoroutine firstSolutionCoroutine = new FirstSolutionCoroutine(this, intRef, list, null);
-                            F_2.v(coroutineScope, null, 0, firstSolutionCoroutine, 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, firstSolutionCoroutine);
 
                             Iterator topicIterator = soruRepository.loadTopics(sinif, istecuh, period, true).iterator();
                             Konu matchedTopic = null;
@@ -473,7 +475,7 @@ public final class TestViewModel extends ViewModel
             job.cancel(null);
         }
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        this.loadJob = F_2.v(viewModelScope, null, 0, new CounterTicker(this, null), 3);
+        this.loadJob = BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTicker(this, null));
     }
 
 

@@ -21,6 +21,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the repository's user state flows and adds users under a limit of one user, or two in
@@ -58,7 +61,7 @@ public final class UserListViewModel extends X_2 {
         // has anyone. Only the multi-user case emits the limit-reached event.
         if (multiUser ? ((List) usersFlow.getValue()).size() >= 2 : !((List) usersFlow.getValue()).isEmpty()) {
             if (((Boolean) multiUserFlow.getValue()).booleanValue() && ((List) usersFlow.getValue()).size() >= 2) {
-                X4.F_2.v(androidx.lifecycle.Q_2.j(this), null, 0, new UserLimitReachedCoroutine(this, null), 3);
+                BuildersKt.launch(androidx.lifecycle.Q_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLimitReachedCoroutine(this, null));
             }
             return;
         }
@@ -132,7 +135,7 @@ public final class UserListViewModel extends X_2 {
         if (((Boolean) userSessionRepository.premiumFlow.getValue()).booleanValue() || userSessionRepository.hasValidLicense()) {
             return;
         }
-        X4.F_2.v(userSessionRepository.scope, null, 0, new SaveUserCoroutine(userSessionRepository, kullanici, null), 3);
+        BuildersKt.launch(userSessionRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveUserCoroutine(userSessionRepository, kullanici, null));
     }
 
     public final void selectTerm(String donem) {
