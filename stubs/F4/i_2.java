@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name F4.i_2. It is
 // the real ContinuationImpl with SuspendLambda's arity (kotlin's SuspendLambda is FunctionBase<Object>,
 // which Java cannot combine with the raw function interfaces the decompiled subclasses implement);
-// the real create(value, completion) hands on to the decompiled create taking D4.d_2.
+// the decompiled subclasses override the real create(value, completion).
 package F4;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, D4.d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -21,13 +21,6 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     public int getArity() {
         return arity;
-    }
-
-    public abstract D4.d_2 create(Object value, D4.d_2 completion);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, D4.d_2.of(completion));
     }
 
     @Override

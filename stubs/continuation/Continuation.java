@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.Continuation under the invented name continuation.Continuation
-// (as D4.Continuation does for the minified D4.d_2); of() views a real continuation as one.
+// Stands in for kotlin.coroutines.Continuation under the invented name continuation.Continuation;
+// of() views a real continuation as one.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends D4.d_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;

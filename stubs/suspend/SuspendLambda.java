@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends F4.i_2 implements continuation.Conti
     public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
 
     @Override
-    public final D4.d_2 create(Object value, D4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(value, continuation.Continuation.of(completion));
     }
 }

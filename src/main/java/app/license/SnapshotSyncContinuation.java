@@ -3,6 +3,7 @@ package app.license;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended SnapshotSyncer.sync, holding preferences, a list and a counter
@@ -17,7 +18,7 @@ public final class SnapshotSyncContinuation extends F4.c_2 {
     public int label;
     public Object result;
 
-    public SnapshotSyncContinuation(D4.d_2 continuation) {
+    public SnapshotSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 

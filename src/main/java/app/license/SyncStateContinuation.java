@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended BillingEventQueue.flush; the L$ and I$/J$ fields hold locals
@@ -20,7 +21,7 @@ public final class SyncStateContinuation extends F4.c_2 {
     public int label;
     public Object result;
 
-    public SyncStateContinuation(D4.d_2 continuation) {
+    public SyncStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

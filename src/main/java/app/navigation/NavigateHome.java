@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that returns to the home route through the navigator's tracking path.
@@ -8,19 +9,19 @@ import kotlin.ResultKt;
 public final class NavigateHome extends F4.SuspendLambda implements M4.Function2 {
     public final AppNavigator repository;
 
-    public NavigateHome(AppNavigator appNavigator, D4.Continuation continuation) {
+    public NavigateHome(AppNavigator appNavigator, Continuation continuation) {
         super(2, continuation);
         this.repository = appNavigator;
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NavigateHome(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateHome) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((NavigateHome) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

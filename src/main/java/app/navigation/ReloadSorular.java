@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -22,7 +23,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
     public final String $subjectKey;
     public final String $conceptKey;
 
-    public ReloadSorular(D4.Continuation continuation, String str, String str2, TestViewModel testViewModel) {
+    public ReloadSorular(Continuation continuation, String str, String str2, TestViewModel testViewModel) {
         super(2, continuation);
         this.viewModel = testViewModel;
         this.$subjectKey = str;
@@ -30,13 +31,13 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadSorular(continuation, this.$subjectKey, this.$conceptKey, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSorular) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ReloadSorular) create((X4.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.navigation;
 
 import D.Z_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the busy flag used by solution export so the button works again.
@@ -9,19 +10,19 @@ import kotlin.ResultKt;
 public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function2 {
     public final Z_2 busy;
 
-    public ResetBusyFlag(Z_2 mutableState, D4.Continuation continuation) {
+    public ResetBusyFlag(Z_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.busy = mutableState;
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetBusyFlag(this.busy, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetBusyFlag) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetBusyFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

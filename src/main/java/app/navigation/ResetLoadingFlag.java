@@ -2,6 +2,7 @@ package app.navigation;
 
 import D.Z_2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the loading flag so export actions accept taps again; meant to run after an export ends.
@@ -9,19 +10,19 @@ import kotlin.ResultKt;
 public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Function2 {
     public final Z_2 loading;
 
-    public ResetLoadingFlag(Z_2 mutableState, D4.Continuation continuation) {
+    public ResetLoadingFlag(Z_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.loading = mutableState;
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetLoadingFlag(this.loading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetLoadingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetLoadingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import app.license.UserSessionRepository;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the last opened test (topic id and test number) and then refreshes the cached copy.
@@ -13,7 +14,7 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
     public final int konuId;
     public final int testNo;
 
-    public SaveLastTest(AuraApplication auraApplication, int konuId, int testNo, D4.Continuation continuation) {
+    public SaveLastTest(AuraApplication auraApplication, int konuId, int testNo, Continuation continuation) {
         super(2, continuation);
         this.application = auraApplication;
         this.konuId = konuId;
@@ -21,13 +22,13 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveLastTest(this.application, this.konuId, this.testNo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
     }
 
     @Override

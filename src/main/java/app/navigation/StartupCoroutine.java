@@ -4,6 +4,7 @@ import M4.e_2;
 
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that does no work past resuming; the context is only carried into each new
@@ -12,7 +13,7 @@ import kotlin.ResultKt;
 public final class StartupCoroutine extends F4.i_2 implements e_2 {
     public final Context $context;
 
-    public StartupCoroutine(Context context, D4.d_2 completion) {
+    public StartupCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.$context = context;
     }
@@ -25,14 +26,14 @@ public final class StartupCoroutine extends F4.i_2 implements e_2 {
     }
 
     @Override
-    public final D4.d_2 create(Object value, D4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartupCoroutine(this.$context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance, so each invocation starts from its own state.
-        StartupCoroutine coroutine = (StartupCoroutine) create(scope, (D4.d_2) completion);
+        StartupCoroutine coroutine = (StartupCoroutine) create(scope, (Continuation) completion);
         z4.w_2 unit = z4.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

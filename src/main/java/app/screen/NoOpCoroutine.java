@@ -2,6 +2,7 @@ package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
@@ -11,21 +12,21 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
     public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 state;
 
-    public NoOpCoroutine(LisansAktivasyonViewModel viewModel, D.Z_2 state, D4.d_2 continuation) {
+    public NoOpCoroutine(LisansAktivasyonViewModel viewModel, D.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final D4.d_2 create(Object o, D4.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new NoOpCoroutine(viewModel, state, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs synchronously and always returns Unit.
-        NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (D4.d_2) o1);
+        NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
         z4.w_2 unit = z4.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

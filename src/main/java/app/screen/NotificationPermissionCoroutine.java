@@ -5,27 +5,29 @@ import android.os.Build;
 
 import java.util.HashMap;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Launches the notification permission request on Android 13+ when it has not been granted yet.
 public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.e_2 {
     public final Context context;
     public final c.i_2 launcherHolder;
 
-    public NotificationPermissionCoroutine(Context context, c.i_2 launcherHolder, D4.d_2 continuation) {
+    public NotificationPermissionCoroutine(Context context, c.i_2 launcherHolder, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcherHolder = launcherHolder;
     }
 
     @Override
-    public final D4.d_2 create(Object o, D4.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new NotificationPermissionCoroutine(context, launcherHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((X4.E_2) o,
-                (D4.d_2) o1);
+                (Continuation) o1);
         z4.w_2 unit = z4.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +39,7 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.
     @Override
     public final Object invokeSuspend(Object o) {
         z4.w_2 unit = z4.w_2.a;
-        E4.a_2 coroutineSuspended = E4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // The launcher may still be null if registration has not happened yet. In that case an

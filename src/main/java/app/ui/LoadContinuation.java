@@ -2,6 +2,7 @@ package app.ui;
 
 import B.s1_2;
 import B.u1_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for owner.a: it stores the resumed result and re-enters owner.a with itself as the
@@ -15,7 +16,7 @@ public final class LoadContinuation extends F4.c_2 {
     public int label;
     public final u1_2 owner;
 
-    public LoadContinuation(u1_2 owner, D4.d_2 completion) {
+    public LoadContinuation(u1_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

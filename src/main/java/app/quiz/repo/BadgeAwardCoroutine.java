@@ -14,6 +14,7 @@ import app.license.UserSessionRepository;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Awards badges after a test, based on the active user's totals, this test's score, its duration,
@@ -24,7 +25,7 @@ public final class BadgeAwardCoroutine extends F4.i_2 implements M4.e_2 {
     public final Ref.IntRef $result;
     public final List $questions;
 
-    public BadgeAwardCoroutine(TestViewModel testViewModel, Ref.IntRef intRef, List list, D4.d_2 continuation) {
+    public BadgeAwardCoroutine(TestViewModel testViewModel, Ref.IntRef intRef, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = testViewModel;
         this.$result = intRef;
@@ -33,14 +34,14 @@ public final class BadgeAwardCoroutine extends F4.i_2 implements M4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BadgeAwardCoroutine coroutine = (BadgeAwardCoroutine) create(obj, (D4.d_2) obj2);
+        BadgeAwardCoroutine coroutine = (BadgeAwardCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D4.d_2 create(Object obj, D4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BadgeAwardCoroutine(this.viewModel, this.$result, this.$questions, continuation);
     }
 
