@@ -23,6 +23,6 @@ class p0_2(
             Text(url)
             TextButton(onClick = { OpenUrlAction(0, context, url).invoke() }) { Text("BAĞLANTIYI AÇ") }
         }
-        return z4.w_2.a
+        return Unit
     }
 }

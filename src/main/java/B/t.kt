@@ -18,6 +18,6 @@ class t(@JvmField val state: D.Z_2, @JvmField val kind: Int) : Function2<Any?, A
             11 -> Y_2.j({ state.value = false }, null, false, null, null, null, null, null, null, ListSlots.buttonContent, composer as D.o_2, 0, 510)
             else -> throw IllegalStateException("B.t kind $kind")
         }
-        return z4.w_2.a
+        return Unit
     }
 }

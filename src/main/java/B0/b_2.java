@@ -51,7 +51,7 @@ public final class b_2 extends Lambda implements M4.f_2 {
         B.i2_2.a((String) branchState.getValue(), (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                 false, false, null, null, QuizComposables.footerContent, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, composer, 12582912, 12582912, 0, 8257400);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

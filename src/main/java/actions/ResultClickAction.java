@@ -14,6 +14,7 @@ import scope.AppCoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Click handler of the term printout button ("DÖNEM ÇIKTISI AL (PDF)", ResultListItemLambda): the
@@ -70,6 +71,6 @@ public final class ResultClickAction extends N4.k_2 implements M4.a_2 {
             kotlin.jvm.functions.Function2 task = (scope, continuation) -> ResultsUploaderKt.ResultsUploader(context, application, user, term, courses, exportingState, (kotlin.coroutines.Continuation) continuation);
             BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.card;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable card bodies that R8 merged into one class; kind selects the body. Kind 1 is the card of
@@ -41,8 +42,8 @@ public final class SystemCardContent extends Lambda implements Function2 {
                 new L.a_2(-1283422181, (kotlin.jvm.functions.Function3) (scope, c, m) -> {
                     B.s2_2.b("Bildirimler (" + notifications.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (D.o_2) c, 0, 0, 131070);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }, true), (D.o_2) composer, 805306368, 510);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
@@ -49,7 +50,7 @@ public final class DersOutputAction extends N4.Lambda implements M4.Function0 {
 
     @Override
     public final Object invoke() {
-        z4.Unit unit = z4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         AuraApplication auraApplication = this.application;
         int itemId = this.itemId;

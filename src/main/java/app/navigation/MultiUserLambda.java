@@ -3,6 +3,7 @@ package app.navigation;
 import M4.c_2;
 import N4.k_2;
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
+import kotlin.Unit;
 
 /**
  * Steps of the setup flow; each saves a choice and moves to the next screen.
@@ -45,15 +46,15 @@ public final class MultiUserLambda extends k_2 implements c_2 {
         switch (variant) {
             case 0: {
                 onMultiUserChosen((Boolean) obj);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 onUserChosen(((Number) obj).intValue());
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 onTermChosen((String) obj);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import N4.k_2;
 
 import m.k0_2;
 import m.l0_2;
+import kotlin.Unit;
 
 /**
  * Shared navigation callbacks chosen by variant; the singletons are created once and reused across
@@ -46,7 +47,7 @@ public final class NavHostLambda extends k_2 implements c_2 {
     public final Object invoke(Object obj) {
         // Shared by variants 14 and 15; variant 13 uses a different argument type.
         o1.H_2 argumentType = o1.I_2.d;
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 m.u_2 easing = m.A_2.b;

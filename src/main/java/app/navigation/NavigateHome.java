@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine that returns to the home route through the navigator's tracking path.
@@ -21,7 +22,7 @@ public final class NavigateHome extends F4.SuspendLambda implements M4.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateHome) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((NavigateHome) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class NavigateHome extends F4.SuspendLambda implements M4.Function2
         ResultKt.throwOnFailure(obj);
         // Passes false and a no-op builder, so no extra pop options are applied.
         this.repository.navigateAndTrack("anaSayfa", false, NavHostLambda.noOpBuilderB);
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

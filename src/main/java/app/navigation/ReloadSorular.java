@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -37,7 +38,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSorular) create((X4.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ReloadSorular) create((X4.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
             topicsFlow2.k(null, successResult);
             this.viewModel.loadQuestions();
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import D.Z_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Clears the busy flag used by solution export so the button works again.
@@ -22,7 +23,7 @@ public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetBusyFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetBusyFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ResetBusyFlag extends F4.SuspendLambda implements M4.Function
         ResultKt.throwOnFailure(obj);
         // Without this reset the solution button would stay locked after a finished export.
         this.busy.setValue(Boolean.FALSE);
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

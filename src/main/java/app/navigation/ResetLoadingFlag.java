@@ -3,6 +3,7 @@ package app.navigation;
 import D.Z_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Clears the loading flag so export actions accept taps again; meant to run after an export ends.
@@ -22,13 +23,13 @@ public final class ResetLoadingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetLoadingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetLoadingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.loading.setValue(Boolean.FALSE);
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import D.Z_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Clears the solving flag so solution actions can run again.
@@ -22,7 +23,7 @@ public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSolvingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ResetSolvingFlag) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ResetSolvingFlag extends F4.SuspendLambda implements M4.Funct
         ResultKt.throwOnFailure(obj);
         // Runs as a suspend step so the reset can be scheduled onto the caller's dispatcher.
         this.solving.setValue(Boolean.FALSE);
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

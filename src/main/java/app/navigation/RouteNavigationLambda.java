@@ -2,6 +2,7 @@ package app.navigation;
 
 import M4.c_2;
 import N4.k_2;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks chosen by variant; variant 0 takes navigation options, the others take an
@@ -23,25 +24,25 @@ public final class RouteNavigationLambda extends k_2 implements c_2 {
         navigate.a($navigator.navController.g().f, NavHostLambda.popUpToInclusiveA);
     }
 
-    private z4.w_2 openKonuSecim(int soruId) {
+    private Unit openKonuSecim(int soruId) {
         // Builds a concrete route, e.g. id 7 becomes "konuSecim/7", matching the registered
         // pattern.
         String route = "konuSecim/" + soruId;
         AppNavigator.navigateToRoute($navigator, route);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
-    private z4.w_2 openTestKonuListesi(int konuId) {
+    private Unit openTestKonuListesi(int konuId) {
         String route = "testKonuListesi/" + konuId;
         AppNavigator.navigateToRoute($navigator, route);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
-    private z4.w_2 openSoruBankasiKatalog(int soruId) {
+    private Unit openSoruBankasiKatalog(int soruId) {
         // Variant 2 opens the question-bank catalogue for the given id.
         String route = "soruBankasiKatalog/" + soruId;
         AppNavigator.navigateToRoute($navigator, route);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class RouteNavigationLambda extends k_2 implements c_2 {
         switch (variant) {
             case 0: {
                 popUpToStart((o1.F_2) obj);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return openKonuSecim(((Number) obj).intValue());

@@ -5,6 +5,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import app.license.UserSessionRepository;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Stores the last opened test (topic id and test number) and then refreshes the cached copy.
@@ -28,7 +29,7 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class SaveLastTest extends F4.SuspendLambda implements M4.Function2
         kullaniciRepository.prefs.edit().putInt("last_test_konuId", this.konuId).putInt("last_test_testNo", this.testNo).apply();
         // Must follow the write, otherwise the repository would still expose the previous test.
         kullaniciRepository.refreshLastTest();
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

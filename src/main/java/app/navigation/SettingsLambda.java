@@ -3,6 +3,7 @@ package app.navigation;
 import M4.c_2;
 import N4.k_2;
 import com.privelor.testmerkezi.viewmodel.ProfilViewModel;
+import kotlin.Unit;
 
 /**
  * Settings callbacks: variant 0 toggles developer mode, every other variant changes the term.
@@ -21,9 +22,9 @@ public final class SettingsLambda extends k_2 implements c_2 {
         $settings.setDevMode(value);
     }
 
-    private z4.w_2 changeTerm(String yeniDonem) {
+    private Unit changeTerm(String yeniDonem) {
         $settings.setSeciliDonem(yeniDonem);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class SettingsLambda extends k_2 implements c_2 {
         switch (variant) {
             case 0: {
                 setDevMode((Boolean) obj);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return changeTerm((String) obj);

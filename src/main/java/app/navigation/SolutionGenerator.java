@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
@@ -87,6 +88,6 @@ public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
                 BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation));
             }
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import M4.e_2;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does no work past resuming; the context is only carried into each new
@@ -22,7 +23,7 @@ public final class StartupCoroutine extends F4.i_2 implements e_2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure delivered as the resume value before returning Unit.
         ResultKt.throwOnFailure(object);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class StartupCoroutine extends F4.i_2 implements e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance, so each invocation starts from its own state.
         StartupCoroutine coroutine = (StartupCoroutine) create(scope, (Continuation) completion);
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
@@ -83,6 +84,6 @@ public final class TestGenerator extends N4.Lambda implements M4.Function0 {
                 }
             }
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 navigates to the question screen for the topic and test; any other kind forwards both ids
  * to a two-argument callback.
@@ -21,7 +23,7 @@ public final class TestSoruCallback extends N4.Lambda implements M4.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        z4.Unit unit = z4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int konuId = this.konuId;
         Object obj = this.receiver;
         switch (kind) {

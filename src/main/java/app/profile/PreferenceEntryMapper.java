@@ -20,7 +20,7 @@ import java.util.Map;
 import n5.s_2;
 
 import z4.Pair;
-import z4.Unit;
+import kotlin.Unit;
 
 import v.D_2;
 
@@ -217,7 +217,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 return cacheScope.a(new N1_2(radius, handleImage, colorFilter));
             default:
                 ((q0.j_2) obj).c(w_2.c, new v_2(D_2.Cursor, this.timestampMillis, 2, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import M4.Function1;
 
 import java.util.Map;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /* Selects preference entries by key prefix; the last kind configures the JSON builder. */
 public final class PrefixKeyFilter extends Lambda implements Function1 {
@@ -81,7 +81,7 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
                 // Returns Unit because this kind only mutates the builder and yields no selection
                 // result.
                 builder.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import spacing.SpacerHelper;
 
 import text.ComposerHelpers;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable content that draws label in one of six styles picked by kind.
@@ -43,7 +43,7 @@ public final class ContentLambda extends N4.k_2 implements M4.e_2 {
     @Override // M4.e_2
     public final Object invoke(Object obj, Object obj2) {
         P.l_2 modifier = P.l_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 D.o_2 composer = (D.o_2) obj;

@@ -2,7 +2,7 @@ package app.request;
 
 import components.FormFields;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the selection field again with the same captured arguments when its
@@ -44,7 +44,7 @@ public final class ForwardingContent extends N4.k_2 implements M4.e_2 {
 
     @Override // M4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         D.o_2 composer = (D.o_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changed is set so the field is recomposed on restart; the default

@@ -4,7 +4,7 @@ import items.ListItem;
 
 import shared.SharedUi;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda serving two composables; the constructor used fixes kind, and onClick holds
@@ -35,7 +35,7 @@ public final class ForwardingLambda extends N4.k_2 implements M4.e_2 {
 
     @Override // M4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;

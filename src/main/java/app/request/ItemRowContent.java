@@ -20,7 +20,7 @@ import s0.x_2;
 
 import text.ComposerHelpers;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Card content: a colored header with title, optional subtitle and trailing slot, then a body row
@@ -300,6 +300,6 @@ public final class ItemRowContent extends N4.k_2 implements M4.e_2 {
             ComposerHelpers.endNode(composer, false, false, true, false);
             composer.r(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

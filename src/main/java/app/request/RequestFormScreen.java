@@ -30,7 +30,7 @@ import q.v_2;
 
 import s0.x_2;
 
-import z4.w_2;
+import kotlin.Unit;
 
 import app.ui2.AppUiHelpers;
 import app.state.StateSetter;
@@ -71,7 +71,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 D.o_2 $composer = (D.o_2) composerObj;

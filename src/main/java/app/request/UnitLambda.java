@@ -4,7 +4,7 @@ import M4.a_2;
 
 import N4.k_2;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that returns the unit value for every kind; the four shared instances
@@ -27,13 +27,13 @@ public final class UnitLambda extends k_2 implements a_2 {
         // All branches return the same value, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

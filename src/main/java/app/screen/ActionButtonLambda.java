@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /** Recomposition callback that calls the course row composable again with its captured arguments. */
 public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
     public final String text;
@@ -33,6 +35,6 @@ public final class ActionButtonLambda extends N4.k_2 implements M4.e_2 {
         // Argument order must match CourseItemLayout.CourseItem, which takes text, the two ints,
         // enabled, onClick and content.
         courses.CourseItemLayout.CourseItem(text, this.primaryValue, this.secondaryValue, enabled, onClick, content, (D.o_2) obj, updatedChanged);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

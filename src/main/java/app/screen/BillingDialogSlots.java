@@ -4,6 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import p1.p_2;
+import kotlin.Unit;
 
 /**
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
@@ -142,7 +143,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 3 are identical 24-high spacers, so either instance can be used.
             case 1: {
@@ -170,7 +171,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.a_2 item = (r.a_2) p0;
@@ -224,7 +225,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.a_2 item = (r.a_2) p0;
@@ -249,7 +250,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q.X_2 column = (q.X_2) p0;
@@ -312,7 +313,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.X_2 column = (q.X_2) p0;
@@ -372,7 +373,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.X_2 column = (q.X_2) p0;
@@ -433,7 +434,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.X_2 column = (q.X_2) p0;
@@ -493,7 +494,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.X_2 column = (q.X_2) p0;
@@ -553,7 +554,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q.X_2 column = (q.X_2) p0;
@@ -613,7 +614,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q.X_2 column = (q.X_2) p0;
@@ -743,7 +744,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q.X_2 column = (q.X_2) p0;
@@ -803,7 +804,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.a_2 item = (r.a_2) p0;
@@ -920,7 +921,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.a_2 item = (r.a_2) p0;
@@ -975,7 +976,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q.X_2 column = (q.X_2) p0;
@@ -1085,7 +1086,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q.X_2 column = (q.X_2) p0;
@@ -1145,7 +1146,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q.X_2 column = (q.X_2) p0;
@@ -1207,7 +1208,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q.X_2 column = (q.X_2) p0;
@@ -1267,7 +1268,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q.X_2 column = (q.X_2) p0;
@@ -1327,7 +1328,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q.X_2 column = (q.X_2) p0;
@@ -1389,7 +1390,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q.X_2 column = (q.X_2) p0;
@@ -1449,7 +1450,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q.X_2 column = (q.X_2) p0;
@@ -1539,7 +1540,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q.X_2 button = (q.X_2) p0;
@@ -1625,7 +1626,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 r.a_2 item = (r.a_2) p0;
@@ -1650,7 +1651,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r.a_2 item = (r.a_2) p0;
@@ -1755,7 +1756,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r.a_2 item = (r.a_2) p0;
@@ -1780,7 +1781,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q.X_2 column = (q.X_2) p0;
@@ -1840,7 +1841,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q.X_2 button = (q.X_2) p0;
@@ -1967,7 +1968,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 r.a_2 item = (r.a_2) p0;
@@ -2079,7 +2080,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // This serves index 29, the same as case 25, and also any unlisted index.
             default: {
@@ -2106,7 +2107,7 @@ public final class BillingDialogSlots extends N4.k_2 implements M4.f_2 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

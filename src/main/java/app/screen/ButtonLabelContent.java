@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /**
  * Label inside the solve button. "Tekrar Çöz" is shown for a solved test, "Çöz" otherwise.
@@ -32,6 +33,6 @@ public final class ButtonLabelContent extends N4.k_2 implements M4.f_2 {
                     s0.x_2.a(((u2_2) composer.k(v2_2.a)).n, 0L, 0L, x0.k_2.f, null, 0L, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 65534);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.privelor.testmerkezi.data.model.Choice;
 import com.privelor.testmerkezi.data.model.TestSonuc;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call so it can be replayed later as a two-argument lambda.
@@ -58,21 +59,21 @@ public final class ComposableLambdaWrapper extends N4.k_2 implements M4.e_2 {
                 // reads from its changed flags.
                 int iR = D.q_2.R(this.changed | 1);
                 D1.u_2.m((String)this.value, (Z.f_2)this.extra, this.action, (P.o_2)this.modifier, this.flag, composer, iR);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2)obj;
                 ((Number)obj2).intValue();
                 int iR2 = D.q_2.R(this.changed | 1);
                 d0.c_2.t((i2.r_2)this.value, this.flag, (H0.c_2)this.extra, (B.l1_2)this.action, (k2.t)this.modifier, composer2, iR2);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer3 = (D.o_2)obj;
                 ((Number)obj2).intValue();
                 int iR3 = D.q_2.R(this.changed | 1);
                 f3.f_2.i((TestSonuc)this.value, this.flag, (k2.n_2)this.extra, (k2.n_2)this.action, (k2.n_2)this.modifier, composer3, iR3);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer4 = (D.o_2)obj;
@@ -80,7 +81,7 @@ public final class ComposableLambdaWrapper extends N4.k_2 implements M4.e_2 {
                 int iR4 = D.q_2.R(this.changed | 1);
                 // Any kind other than 0, 1 or 2 falls through to this branch.
                 r3.b_2.g((Choice)this.value, this.flag, (ChoiceState)this.extra, (k0.F_2)this.action, (M4.c_2)this.modifier, composer4, iR4);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 // Callbacks that take a boolean and ignore it.
 public final class ConstantBooleanAction extends N4.k_2 implements M4.c_2 {
     /**
@@ -23,16 +25,16 @@ public final class ConstantBooleanAction extends N4.k_2 implements M4.c_2 {
         switch (variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

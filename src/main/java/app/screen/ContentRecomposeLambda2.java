@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /** Recomposition callback that calls the test start screen again with its captured arguments. */
 public final class ContentRecomposeLambda2 extends N4.k_2 implements M4.e_2 {
     public final int index;
@@ -32,6 +34,6 @@ public final class ContentRecomposeLambda2 extends N4.k_2 implements M4.e_2 {
         // The arguments keep the screen's parameter order (topic, test, back, printout, start), as
         // the registrar (NavDestinations) hands them; the third value has no parameter there.
         com.privelor.testmerkezi.ui.screens.TestBaslangicScreenKt.TestBaslangicScreen(index, size, navigateAction, testGenerator, testSoruCallback);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

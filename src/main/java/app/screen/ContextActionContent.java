@@ -3,6 +3,7 @@ package app.screen;
 import android.content.Context;
 
 import app.navigation.ContextAction;
+import kotlin.Unit;
 
 /**
  * Renders one of two buttons, chosen by kind. Kind 0 uses action 2 with the primary text. Any
@@ -32,7 +33,7 @@ public final class ContextActionContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 falls here, not only kind 1.
             default:
                 D.o_2 composer2 = (D.o_2) obj;
@@ -41,7 +42,7 @@ public final class ContextActionContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

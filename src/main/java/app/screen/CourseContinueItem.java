@@ -18,6 +18,7 @@ import com.privelor.testmerkezi.data.model.Ders;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list: a "DEVAM ET" heading with a short accent bar, a clickable card for
@@ -148,6 +149,6 @@ public final class CourseContinueItem extends Lambda implements Function3 {
                 AppUiHelpers.SubjectSelector(this.title, value, onValueChange, composer, 384);
             }
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

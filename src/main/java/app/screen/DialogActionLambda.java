@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.Unit;
 
 /** Lisans diyaloğu eylemleri: 0 kapat, 1 kodu gönder, diğerleri kodu ikinci seçenekle gönder. */
 public final class DialogActionLambda extends N4.k_2 implements M4.a_2 {
@@ -22,17 +23,17 @@ public final class DialogActionLambda extends N4.k_2 implements M4.a_2 {
             case 0:
                 this.textState.setValue(Boolean.FALSE);
                 this.viewModel.clearError();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.textState.getValue();
                 // Both branches submit the current text; only the boolean flag differs between
                 // them.
                 this.viewModel.activateLicense(str, false);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) this.textState.getValue();
                 this.viewModel.activateLicense(str2, true);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

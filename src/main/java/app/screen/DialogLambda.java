@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda for one of two dialog calls, chosen by which constructor was used.
@@ -54,14 +55,14 @@ public final class DialogLambda extends N4.k_2 implements M4.e_2 {
                 // call's flags.
                 int iR = D.q_2.R(this.index | 1);
                 app.summary.SummaryStats.statItem(this.title, (String)this.payload, this.enabled, this.visible, composer, iR, this.changed);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer2 = (D.o_2)obj;
                 ((Number)obj2).intValue();
                 int iR2 = D.q_2.R(this.changed | 1);
                 a.a_2.ManualOtaDialog(this.title, this.index, this.enabled, this.visible, (DialogMode)this.payload, composer2, iR2);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body for one download row: a full-width row with a coloured leading
@@ -147,6 +148,6 @@ public final class DownloadStatusContent extends N4.k_2 implements M4.e_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a reset button. Any other kind parses one zip extra field, writing the timestamps
@@ -42,7 +43,7 @@ public final class ExtraFieldParser extends N4.k_2 implements M4.e_2 {
                     } else {
                         composer.L();
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 default:
                     int intValue = ((Number) obj).intValue();
                     long longValue = ((Number) obj2).longValue();
@@ -87,7 +88,7 @@ public final class ExtraFieldParser extends N4.k_2 implements M4.e_2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions are rethrown unwrapped, so callers see the original IOException.

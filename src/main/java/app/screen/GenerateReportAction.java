@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Click handler for report generation. A locked user gets the dialog. An allowed user starts at
@@ -74,6 +75,6 @@ public final class GenerateReportAction extends N4.k_2 implements M4.a_2 {
                 }
             }
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import app.runtime.MutableStateHolder;
 import app.ui.compose.ScreenContentLambda;
 import com.privelor.testmerkezi.AuraApplication;
+import kotlin.Unit;
 
 /**
  * Builds the home list from four fixed rows, in this order: header slots, activation, license
@@ -76,6 +77,6 @@ public final class HomeListBuilder extends N4.k_2 implements M4.c_2 {
         // Kind 2 selects the open-action variant, which receives onOpen and the context.
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, this.onOpen, this.context);
         r.d_2.i(listScope, null, new L.a_2(-1651013905, screenContentLambda, true), 3);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /** Row with a small icon followed by a short text label. */
 public final class IconTextLambda extends N4.k_2 implements M4.e_2 {
@@ -60,6 +61,6 @@ public final class IconTextLambda extends N4.k_2 implements M4.e_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

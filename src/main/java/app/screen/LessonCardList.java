@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Two-mode composable lambda selected by $$dirty. Mode 0 draws the inside of the lesson card, with
@@ -124,7 +125,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         ComposerHelpers.endNode(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +190,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                         }
                         ComposerHelpers.endNode(composer, false, true, false, false);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import B.v2_2;
 import pdf.PdfLabels;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the season, profile and license screens; {@link #index} selects the content.
@@ -67,7 +68,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // companion is the starting modifier that each size or padding call below builds on.
         P.l_2 companion = P.l_2.a;
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import com.privelor.testmerkezi.AuraApplication;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared lambda class for two main-screen slots. The kind value picks which body g runs.
@@ -64,7 +65,7 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
                                 L.f_2.b(composer, 1487489169, new B.c_2(12, this.itemsState, this.application)),
                                 composer, 12582918, 56);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class MainScreenSlots extends N4.k_2 implements M4.f_2 {
                         B.Y_2.e(new AppBarAction(this.application, 0), null, false, null, null,
                                 DialogComposables.tooltipLambda, composer, 196608, 30);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

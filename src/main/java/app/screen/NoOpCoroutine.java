@@ -3,6 +3,7 @@ package app.screen;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
@@ -27,7 +28,7 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
     public final Object invoke(Object o, Object o1) {
         // Runs synchronously and always returns Unit.
         NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class NoOpCoroutine extends F4.i_2 implements M4.e_2 {
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

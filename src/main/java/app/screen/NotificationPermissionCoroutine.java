@@ -7,6 +7,7 @@ import java.util.HashMap;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 // Launches the notification permission request on Android 13+ when it has not been granted yet.
 public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.e_2 {
@@ -28,7 +29,7 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.
     public final Object invoke(Object o, Object o1) {
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create((X4.E_2) o,
                 (Continuation) o1);
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,14 +39,14 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements M4.
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             // The launcher may still be null if registration has not happened yet. In that case an
             // exception is thrown instead of silently skipping.
             e.e_2 launcher = launcherHolder.a.a;
-            z4.w_2 launched;
+            Unit launched;
             if (launcher != null) {
                 e.h_2 registry = launcher.c;
                 HashMap keyToRequestCode = registry.b;

@@ -8,6 +8,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambdas over one state: the notifications body, a list item text,
@@ -121,7 +122,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                     }
                     h4.e_2.r(composer, false, true, false, false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.a_2 itemScope = (r.a_2) obj;
                 D.o_2 itemComposer = (D.o_2) obj2;
@@ -139,7 +140,7 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 } else {
                     itemComposer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.X_2 buttonScope = (q.X_2) obj;
                 D.o_2 buttonComposer = (D.o_2) obj2;
@@ -162,14 +163,14 @@ public final class NotificationsContentLambda extends N4.k_2 implements M4.f_2 {
                 } else {
                     buttonComposer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Forwards the call to the callback currently held in the state
                 float leadingValue = ((Number) obj).floatValue();
                 long packedOffset = ((U.c_2) obj2).a_3;
                 float trailingValue = ((Number) obj3).floatValue();
                 ((M4.f_2) state.getValue()).g(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
@@ -124,6 +125,6 @@ public final class NotificationsScreen extends N4.k_2 implements M4.f_2 {
                 B.q_2.a(onDismiss, L.f_2.b(composer, 1833676551, new BottomBarContent(this.onConfirm, this.dialogVisible, 1)), null, L.f_2.b(composer, 1831842185, new B.t(this.dialogVisible, 11)), ListSlots.lambda6, ListSlots.lambda7, ListSlots.lambda8, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

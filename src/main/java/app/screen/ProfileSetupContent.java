@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
@@ -414,6 +415,6 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             // The skip path: nothing changed, so the composer keeps the previous output.
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import B.u2_2;
 import B.v2_2;
 
 import app.report.ReportAccess;
+import kotlin.Unit;
 
 /**
  * Content of the report card in the analysis header (TopicProgressContent builds it as kind 1 with
@@ -40,6 +41,6 @@ public final class ProgressCardContent extends N4.k_2 implements M4.e_2 {
             s2_2.b("\u0130LERLEME RAPORU", padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u2_2) composer.k(v2_2.a)).o, composer, 6, 0, 65528);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

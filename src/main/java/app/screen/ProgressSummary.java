@@ -3,6 +3,7 @@ package app.screen;
 import app.ui.AppTheme;
 import app.ui.ProgressBar;
 import app.ui.StyledText;
+import kotlin.Unit;
 
 /**
  * Composable body for one progress card. The variant picks between two near-identical branches
@@ -138,7 +139,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     h4.e_2.r(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // This branch repeats variant 0 with its own group keys, so the two variants keep
             // separate slot groups. The action here is built with variant 1.
@@ -225,7 +226,7 @@ public final class ProgressSummary extends N4.k_2 implements M4.e_2 {
                     h4.e_2.r(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

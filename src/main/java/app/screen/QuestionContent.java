@@ -5,6 +5,7 @@ import app.ui.ScreenBackground;
 import app.ui2.AppUiHelpers;
 
 import com.privelor.testmerkezi.data.model.Soru;
+import kotlin.Unit;
 
 public final class QuestionContent extends N4.k_2 implements M4.f_2 {
     public final D.Z_2 enabledState;
@@ -118,6 +119,6 @@ public final class QuestionContent extends N4.k_2 implements M4.f_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

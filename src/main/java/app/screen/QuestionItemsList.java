@@ -11,6 +11,7 @@ import text.ComposerHelpers;
 import app.ui2.AppUiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Renders one card of the test list, highlighting the currently selected test.
 public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
@@ -95,6 +96,6 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
                     this.selectedState, this.onPause, this.onSkip, this.onReset, this.pagerState, this.itemCount);
             AppUiHelpers.ItemCard(cleanTitle, cardColor, testItem.isDownloaded, z, cardClick, $composer, 0);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import text.ComposerHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Screen body: a loading spinner, an error message, an empty notice or the question bank list.
 public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
@@ -384,6 +385,6 @@ public final class QuestionListContent extends N4.k_2 implements M4.f_2 {
             // This closes the outer Box opened at the top of the else branch.
             ComposerHelpers.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

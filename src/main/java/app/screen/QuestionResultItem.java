@@ -10,6 +10,7 @@ import N4.Lambda;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
 import app.topics.TopicCards;
+import kotlin.Unit;
 
 /**
  * Item lambda for lazy lists; mode picks between topic-card rows (0) and question result cards
@@ -34,7 +35,7 @@ public final class QuestionResultItem extends Lambda implements M4.g_2 {
 
     @Override
     public Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object callbackArg = this.callbacks;
         final Object answerArg = this.onAnswerChanged;
         final Map answers = this.userAnswers;
@@ -84,7 +85,7 @@ public final class QuestionResultItem extends Lambda implements M4.g_2 {
                                 Integer toggledKey = Integer.valueOf(toggledIndex);
                                 Boolean toggledValue = Boolean.valueOf(!expanded);
                                 expandedMap.put(toggledKey, toggledValue);
-                                return z4.w_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.c0(remembered);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.license.QBankTestRecord;
 import app.navigation.RouteBuilder;
+import kotlin.Unit;
 
 /**
  * One row of a test list: a status icon, the title with its question count, and a solve button
@@ -185,6 +186,6 @@ public final class QuestionSummaryContent extends N4.k_2 implements M4.e_2 {
                     L.f_2.b(composer, -1249456472, new ButtonLabelContent(solved)), composer, 817889328, 356);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.widgets.ScreenWidgets;
 import com.privelor.testmerkezi.data.model.Ders;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables. $kind chooses the target: 0 is a lesson toggle row, 1
@@ -47,7 +48,7 @@ public final class RecomposeAdapter extends N4.k_2 implements M4.e_2 {
                     boolean z = this.$$dirty1;
                     M4.c_2 function1 = (M4.c_2) this.$type;
                     DensityUnits.LessonToggleRow((Ders) this.$$dirty, z, function1, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class RecomposeAdapter extends N4.k_2 implements M4.e_2 {
                     NavigateAction firstAction = (NavigateAction) this.$$dirty;
                     NavigateAction secondAction = (NavigateAction) this.$type;
                     DensityUnits.NavigateActionRow(this.$$dirty1, firstAction, secondAction, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +64,7 @@ public final class RecomposeAdapter extends N4.k_2 implements M4.e_2 {
                     Function0Callback function0 = (Function0Callback) this.$type;
                     boolean z = this.$$dirty1;
                     ScreenWidgets.ActionRow((P.o_2) this.$$dirty, function0, z, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +72,7 @@ public final class RecomposeAdapter extends N4.k_2 implements M4.e_2 {
                     D0.h_2 text = (D0.h_2) this.$$dirty;
                     x.H_2 state = (x.H_2) this.$type;
                     ScreenWidgets.DetailRow(this.$$dirty1, text, state, composer, iR2);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

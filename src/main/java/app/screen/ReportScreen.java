@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.AuraApplication;
 import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
+import kotlin.Unit;
 
 /**
  * Composable body for the settings screen's scaffold content. It holds every state and callback and
@@ -145,6 +146,6 @@ public final class ReportScreen extends N4.k_2 implements M4.f_2 {
             // Closes the box groups opened above, in reverse order.
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

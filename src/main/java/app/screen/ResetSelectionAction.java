@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 // Clears the selection, query and filter unless the checked flag is set.
 public final class ResetSelectionAction extends N4.k_2 implements M4.a_2 {
     public final int id;
@@ -29,14 +31,14 @@ public final class ResetSelectionAction extends N4.k_2 implements M4.a_2 {
                     this.queryState.setValue("");
                     this.filterState.setValue(null);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!(Boolean) this.isChecked.getValue()) {
                     this.selectedState.setValue(null);
                     this.queryState.setValue("");
                     this.filterState.setValue(null);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets its state to false once it runs, without suspending.
@@ -22,7 +23,7 @@ public final class ResetStateAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object o, Object o1) {
         // Runs the body directly and returns Unit. It never returns the suspended marker.
         ResetStateAction action = (ResetStateAction) create(o, (kotlin.coroutines.Continuation) o1);
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ResetStateAction extends kotlin.coroutines.jvm.internal.Suspe
         ResultKt.throwOnFailure(o);
         Boolean value = Boolean.FALSE;
         state.setValue(value);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
@@ -91,6 +92,6 @@ public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
             // One lazy item per element. Indices run from 0 to size-1 over that snapshot.
             listScope.j(size, keyAction, contentTypeAction, new L.a_2(-1091073711, itemContent, true));
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It fills the box inside the given padding and places a padded list of results
@@ -110,6 +111,6 @@ public final class ScaffoldContent extends N4.k_2 implements M4.f_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import M4.Function2;
 import N4.Intrinsics;
 import N4.Lambda;
 import app.summary.SummaryStats;
+import kotlin.Unit;
 
 /**
  * Composable body for the overall progress summary: a full-width header box followed by a padded
@@ -126,6 +127,6 @@ public final class ScoreSummary extends Lambda implements Function2 {
             h4.e_2.r(composer, false, true, false, false);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

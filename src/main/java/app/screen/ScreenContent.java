@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas: each instance carries a fixed index, and invoke
@@ -69,7 +70,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          s2_2.b("LİSANS ETKİNLEŞTİRİLEMEDİ", null, 0L, 0L, null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -83,7 +84,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          s2_2.b("Ayarlar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object notificationHistoryContent(Object obj, Object changed) {
@@ -93,7 +94,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          s2_2.b("Bildirim Geçmişi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object helpIconContent(Object obj, Object changed) {
@@ -103,7 +104,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          B.i0_2.b(p.h_2.j(), null, null, 0L, $composer, 48, 12);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object clearAllContent(Object obj, Object changed) {
@@ -148,7 +149,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
          // theme color field w.
          B.i0_2.b(painter, "Tümünü Temizle", null, ((B.N_2) $composer.k(B.P_2.a)).w, $composer, 48, 4);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object noPublishedExamContent(Object obj, Object changed) {
@@ -162,7 +163,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
          long color = V.q_2.b(0.65F, ((B.N_2) $composer.k(B.P_2.a)).q);
          s2_2.b("Bu dönem için yayınlanmış deneme bulunamadı.", androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65528);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object topicProgressContent(Object obj, Object changed) {
@@ -172,7 +173,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          s2_2.b("Konu İlerlemesi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object resourceIconContent(Object obj, Object changed) {
@@ -182,7 +183,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       } else {
          B.i0_2.b(p.h_2.j(), null, null, 0L, $composer, 48, 12);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object noExamTestContent(Object obj, Object changed) {
@@ -194,7 +195,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
          long color = V.q_2.b(0.5F, ((B.N_2) $composer.k(B.P_2.a)).q);
          s2_2.b("Henüz deneme testi bulunmuyor", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object sectionIconContent(Object obj, Object changed) {
@@ -207,7 +208,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
          long color = ((B.N_2) $composer.k(B.P_2.a)).a;
          B.i0_2.b(painter, null, androidx.compose.foundation.layout.c_2.i(P.l_2.a, 48), color, $composer, 432, 0);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object fullVersionRequiredContent(Object obj, Object changed) {
@@ -220,7 +221,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
          s0.x_2 textStyle = s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211);
          s2_2.b("TAM SÜRÜM GEREKLİ", null, 0L, 0L, null, null, null, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65022);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    // Each index renders a different piece of UI; skipped when the composer reports no changes
@@ -229,7 +230,7 @@ public final class ScreenContent extends N4.k_2 implements M4.e_2 {
       // Both locals are read once here so every case shares the same base modifier and the same
       // return value, which is returned on every path whether content was drawn or skipped.
       P.l_2 modifier = P.l_2.a;
-      z4.w_2 unit = z4.w_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             {

@@ -4,6 +4,7 @@ import B.s2_2;
 import B.u2_2;
 import B.v2_2;
 import app.license.TestItem;
+import kotlin.Unit;
 
 // One lambda class shared by many composable contents; switchId selects which content is emitted.
 public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
@@ -119,7 +120,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +177,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +192,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -206,7 +207,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer = (D.o_2) first;
@@ -217,7 +218,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer = (D.o_2) first;
@@ -229,7 +230,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.o_2 composer = (D.o_2) first;
@@ -248,7 +249,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.o_2 composer = (D.o_2) first;
@@ -257,7 +258,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.o_2 composer = (D.o_2) first;
@@ -268,7 +269,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.o_2 composer = (D.o_2) first;
@@ -277,7 +278,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D.o_2 composer = (D.o_2) first;
@@ -313,7 +314,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 D.o_2 composer = (D.o_2) first;
@@ -362,7 +363,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D.o_2 composer = (D.o_2) first;
@@ -410,7 +411,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D.o_2 composer = (D.o_2) first;
@@ -454,14 +455,14 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D.o_2 composer = (D.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 D.o_2 composer = (D.o_2) first;
@@ -470,7 +471,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 D.o_2 composer = (D.o_2) first;
@@ -483,7 +484,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 D.o_2 composer = (D.o_2) first;
@@ -494,7 +495,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 D.o_2 composer = (D.o_2) first;
@@ -505,7 +506,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 D.o_2 composer = (D.o_2) first;
@@ -543,7 +544,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 D.o_2 composer = (D.o_2) first;
@@ -579,7 +580,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 D.o_2 composer = (D.o_2) first;
@@ -613,7 +614,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 D.o_2 composer = (D.o_2) first;
@@ -660,7 +661,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 D.o_2 composer = (D.o_2) first;
@@ -671,7 +672,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 D.o_2 composer = (D.o_2) first;
@@ -682,7 +683,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 D.o_2 composer = (D.o_2) first;
@@ -691,7 +692,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 D.o_2 composer = (D.o_2) first;
@@ -700,7 +701,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // The longer contents are moved into private methods. The switch only forwards the two
             // arguments to them and returns their result unchanged.
@@ -738,7 +739,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return nextQuestionButtonContent(first, second);
@@ -791,7 +792,7 @@ public final class ScreenContent2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

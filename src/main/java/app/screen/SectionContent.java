@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.action.ActivationClickAction;
 import app.request.ContentLambda;
+import kotlin.Unit;
 
 /**
  * Two composables that share state, chosen by the constructor used. The first constructor sets
@@ -47,7 +48,7 @@ public final class SectionContent extends N4.k_2 implements M4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;

@@ -6,6 +6,7 @@ import B.v2_2;
 import M4.Function2;
 import N4.Intrinsics;
 import N4.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable row: a weighted text column showing the label and value, followed by a 40-unit
@@ -105,6 +106,6 @@ public final class StatRow extends Lambda implements Function2 {
 
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

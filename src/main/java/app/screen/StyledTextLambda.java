@@ -3,6 +3,7 @@ package app.screen;
 import B.s2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /**
  * Holds one text and one flag, with kind choosing among five text or badge layouts. The two
@@ -81,7 +82,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2)obj;
@@ -128,7 +129,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer3 = (D.o_2)obj;
@@ -171,7 +172,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer3.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 has no padding and uses the plain companion modifier. It is the content
             // placed inside the default kind's badge.
@@ -212,7 +213,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer4.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer5 = (D.o_2)obj;
@@ -263,7 +264,7 @@ public final class StyledTextLambda extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer5.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
+import kotlin.Unit;
 
 // Action 0 passes the user's grade on; the others close the term dialog and pick a term.
 public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
@@ -25,7 +26,7 @@ public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
                     // A missing user yields 0, so the callback always gets an Integer.
                     Integer sinif = kullanici != null ? kullanici.sinif : 0;
                     this.onTermSelected.invoke(sinif);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,20 +34,20 @@ public final class TermSelectAction extends N4.k_2 implements M4.a_2 {
                     // already marked closed when the callback runs.
                     this.showTermDialog.setValue(Boolean.FALSE);
                     this.onTermSelected.invoke("GÜZ DÖNEMİ");
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.showTermDialog.setValue(Boolean.FALSE);
                     this.onTermSelected.invoke("BAHAR DÖNEMİ");
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every id other than 0, 1 and 2 lands here.
             default:
                 {
                     this.showTermDialog.setValue(Boolean.FALSE);
                     this.onTermSelected.invoke("YAZ DÖNEMİ");
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

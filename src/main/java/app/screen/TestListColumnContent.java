@@ -3,6 +3,7 @@ package app.screen;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.Unit;
 
 // LazyColumn içindeki item / items bloğu
 public final class TestListColumnContent extends N4.k_2
@@ -91,6 +92,6 @@ public final class TestListColumnContent extends N4.k_2
 
         // 4. FOOTER
         r.d_2.i($this$LazyColumn, null, ExamListSingletons.footerItem, 3);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The analysis list that NotificationsScreen hands every captured value: the progress summary over
@@ -60,6 +61,6 @@ public final class TestListContent extends N4.k_2 implements M4.c_2 {
         r.d_2.i(listScope, null, (M4.f_2) (item, composer, changed) -> summary.invoke(composer, changed), 3);
         r.d_2.i(listScope, null, new TopicProgressContent(this.unlockedState, this.trialState, this.generatingState, this.lockedDialogState, this.context, this.scope, this.user, this.reportTitle, this.results), 3);
         listScope.j(this.courses.size(), null, null, new CourseItemContent(this.courses, this.results, this.selectedCourseState, 2));
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

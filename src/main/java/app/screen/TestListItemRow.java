@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 public final class TestListItemRow extends N4.k_2 implements M4.e_2 {
     public final P.o_2 title;
     public final String subtitle;
@@ -27,6 +29,6 @@ public final class TestListItemRow extends N4.k_2 implements M4.e_2 {
         int updatedChanged = D.q_2.R(this.shape | 1);
         f3.LicenseChecksum.Render(this.title, this.subtitle, this.info, this.testNo, this.color,
                 composer, updatedChanged);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

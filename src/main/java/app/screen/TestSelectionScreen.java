@@ -11,6 +11,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
@@ -223,6 +224,6 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             h4.e_2.r(composer, false, true, false, false);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

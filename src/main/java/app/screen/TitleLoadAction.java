@@ -2,6 +2,7 @@ package app.screen;
 
 import app.quiz.repo.LicenseActivationUiState;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Durumdaki hata mesajını başlık durumuna aktarır ve bayrağı açar. */
 public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns the unit value; nothing here waits.
         TitleLoadAction titleLoadAction = (TitleLoadAction) create(obj, (kotlin.coroutines.Continuation) obj2);
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         titleLoadAction.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +39,7 @@ public final class TitleLoadAction extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String str = ((LicenseActivationUiState) this.sourceState.getValue()).errorMessage;
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // With no error message the title and flag stay untouched.
         if (str == null) {
             return unit;

@@ -1,6 +1,7 @@
 package app.screen;
 
 import com.privelor.testmerkezi.data.model.Konu;
+import kotlin.Unit;
 
 // Kilitli konuda onLocked, aksi halde konu id'si ile onOpen çağrılır
 public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
@@ -35,7 +36,7 @@ public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
                 } else {
                     this.onOpen.invoke(topic.id);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Konu topic = this.topic;
@@ -44,7 +45,7 @@ public final class TopicClickAction extends N4.k_2 implements M4.a_2 {
                 } else {
                     this.onOpen.invoke(topic.id);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

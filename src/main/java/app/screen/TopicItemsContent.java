@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.Unit;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
@@ -124,10 +125,10 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     }
                     $composer.r(false);
                     d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same as mode 0 with different group keys; keep the two branches in step when
@@ -178,10 +179,10 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     }
                     $composer.r(false);
                     d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (M4.a_2) it$ivx, $composer, 0);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // In mode 2, userState holds BankInfo and the three other states are passed on uncast
@@ -211,10 +212,10 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                             new B.l1_2(19, appContext, bank),
                             new app.navigation.ContextAction(appContext, 4),
                             $composer, 8);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final List questionList;
@@ -447,6 +448,6 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Map;
 
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Composable item body for a lazy list; it draws the progress header row, then the title row with
@@ -176,6 +177,6 @@ public final class TopicProgressContent extends N4.k_2 implements M4.f_2 {
             ComposerHelpers.endNode(composer, false, true, false, false);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(lVar, 40));
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold content for topic selection: a header, a title row with a rotating button, an optional
@@ -403,6 +404,6 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             h4.e_2.r(composer, false, true, false, false);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

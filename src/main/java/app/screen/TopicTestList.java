@@ -13,6 +13,7 @@ import app.navigation.RouteBuilder;
 import java.util.ArrayList;
 
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block for one topic. It lists the topic's tests in a column, or
@@ -130,6 +131,6 @@ public final class TopicTestList extends N4.k_2 implements M4.f_2 {
             composer.r(false);
         }
         ComposerHelpers.endNode(composer, false, true, false, false);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

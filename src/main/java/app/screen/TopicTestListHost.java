@@ -2,6 +2,7 @@ package app.screen;
 
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TopicCard again with the values captured from the previous call.
@@ -38,6 +39,6 @@ public final class TopicTestListHost extends N4.k_2 implements M4.e_2 {
         boolean expanded = this.$expanded;
         M4.a_2 onToggle = this.$onToggle;
         app.topics.TopicCards.topicCard(this.$topicIndex, this.$topic, expanded, onToggle, description, callbacks, composer, i);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that returns the unit value for every variant. The variant only
  * distinguishes the three shared instances.
@@ -22,13 +24,13 @@ public final class UnitAction extends N4.k_2 implements M4.a_2 {
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

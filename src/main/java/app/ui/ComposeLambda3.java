@@ -3,6 +3,7 @@ package app.ui;
 import B.g2_2;
 import B.u2_2;
 import B.v2_2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda: it draws content in a Box sized to size and uses the theme
@@ -57,6 +58,6 @@ public final class ComposeLambda3 extends N4.k_2 implements M4.f_2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

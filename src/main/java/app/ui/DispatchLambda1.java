@@ -27,6 +27,7 @@ import app.license.UserSessionRepository;
 import util.TextNormalizer;
 import app.quiz.repo.EducationLevelViewModel;
 import app.quiz.repo.TestViewModel;
+import kotlin.Unit;
 
 /**
  * One lambda class serving many call sites: kind picks the branch, and first and second hold that
@@ -48,14 +49,14 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns z4.w_2.a unless it produces a value the caller consumes, such as a
+        // Every branch returns Unit.INSTANCE unless it produces a value the caller consumes, such as a
         // disposable, a spec, a key or a boolean.
         switch (this.kind) {
             case 0: {
                 q.c0_2 insets = (q.c0_2) obj;
                 q.A_2 union = new q.A_2((q.c0_2) this.second, insets);
                 ((x0_2) this.first).a.setValue(union);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Cancellation handler: it unregisters the frame awaiter under the clock's lock so a
             // cancelled waiter is never resumed. The awaiter must already be assigned when this
@@ -71,7 +72,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                     }
                     frameClock.d.remove((D.e_2) awaiter);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
@@ -79,7 +80,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 synchronized (registry.b) {
                     ((ArrayList) registry.c).remove((X4.m_2) this.second);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Close handler: a CancellationException cause is dropped, and any other cause is
             // attached to closeCause before the state moves to ShutDown. The same lock guards both
@@ -105,7 +106,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                     state.getClass();
                     state.k(null, shutDown);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // The value is passed to first in every case; it is also collected only when a
             // collection was captured.
@@ -114,9 +115,9 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 F.c_2 collected = (F.c_2) this.second;
                 if (collected != null) {
                     collected.add(obj);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Disposable effect: it pushes the new position provider and refreshes the popup, then
             // returns the handle run on dispose.
@@ -131,18 +132,18 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 i0.O_2 placementScope = (i0.O_2) obj;
                 M4.c_2 layerBlock = ((V.l_2) this.second).w;
                 i0.O_2.j(placementScope, (i0.P_2) this.first, 0, 0, layerBlock, 4);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i0.O_2 placementScope = (i0.O_2) obj;
                 A4.a_2 layerBlock = ((V.F_2) this.second).M;
                 i0.O_2.j(placementScope, (i0.P_2) this.first, 0, 0, layerBlock, 4);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable cause = (Throwable) obj;
                 ((Y4.d_2) this.first).c.removeCallbacks((B3.k_2) this.second);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // It removes the item on entry and returns a handle bound to the same owner and item,
             // for use when the effect leaves.
@@ -159,7 +160,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.first).cancel();
                 ((X4.C0_2) this.second).cancel(null);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Download filter. With no selection every file is kept. Otherwise a file is kept only
             // if its parent folder sits under files/sorular and that relative path, with
@@ -203,7 +204,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 levelFlow.k(null, egitimDuzeyi);
                 k2.f_2 navOptions = k2.f_2.d;
                 ((k2.j_2) this.second).c("kullaniciTipi", navOptions);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i0.O_2 placementScope = (i0.O_2) obj;
@@ -211,7 +212,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 i0.P_2 placeable = (i0.P_2) this.first;
                 placementScope.getClass();
                 i0.O_2.c(placeable, 0, 0, zIndex);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // It looks up the measured sizes of both segment ends and uses 0 for a state never
             // measured. It falls back to a default spec when no transform is set or the transform
@@ -243,12 +244,12 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 synchronized (owner.e) {
                     owner.p_3.remove((D.B_2) this.second);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable cause = (Throwable) obj;
                 ((Choreographer) ((D.e0_2) this.first).b).removeFrameCallback((D.B_2) this.second);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // This runs once owners are known, unless composition.c is set. The first call
             // attaches to the lifecycle. Later calls apply new content at once only if the
@@ -267,7 +268,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                         composition.b.j(new L.a_2(-2000640158, new l0.d1(composition, content, 1), true));
                     }
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 D.H_2 disposableScope = (D.H_2) obj;
@@ -300,7 +301,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 isChecked.getClass();
                 Integer dersId = ((Ders) this.second).id;
                 ((MultiLambda) this.first).invoke(dersId, isChecked);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // It builds a stable item key. The key ends in "remote" when this exact instance is in
             // the state list, found by reference equality rather than equals. Otherwise it ends in
@@ -346,13 +347,13 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 List validLetters = A4.p_2.m1(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
                 if (normalized.length() == 0 || (normalized.length() == 1 && validLetters.contains(normalized))) {
                     ((D.Z_2) this.second).setValue(normalized);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (normalized.length() != 1) {
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Toast.makeText((Context) this.first, "Sadece A ve M aras\u0131ndaki \u015fubeler ge\u00e7erlidir.", 0).show();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // It answers the question whose index is held in the captured state.
             case 28: {
@@ -361,13 +362,13 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 int intValue = ((Number) ((D.Z_2) this.second).getValue()).intValue();
                 TestViewModel testViewModel = (TestViewModel) this.first;
                 testViewModel.selectAnswer(intValue, str2);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.E_2 drawScope = (k0.E_2) obj;
                 drawScope.a();
                 X.d_2.d0(drawScope, (V.g_2) this.first, (V.G_2) this.second, 0.0f, null, 60);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import B.X_2;
 import B.g2_2;
 import B.i0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
@@ -41,7 +42,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2) obj;
@@ -50,7 +51,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer3 = (D.o_2) obj;
@@ -60,7 +61,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer3.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer4 = (D.o_2) obj;
@@ -101,7 +102,7 @@ public final class DispatchLambda2 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer4.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

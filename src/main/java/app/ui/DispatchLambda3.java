@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind is set by whichever constructor ran, and each constructor packs its arguments into
  * different slots; invoke reads the slots by the same kind.
@@ -67,7 +69,7 @@ public final class DispatchLambda3 extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2) obj;
@@ -79,14 +81,14 @@ public final class DispatchLambda3 extends N4.k_2 implements M4.e_2 {
                 Float fifthValue = (Float) this.fifth;
                 Float fourthValue = (Float) this.fourth;
                 lambda.a((Float) this.first, (V.q_2) this.second, (V.q_2) this.third, fifthValue, fourthValue, composer2, changed);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer3 = (D.o_2) obj;
                 ((Number) obj2).intValue();
                 lambda = this.composable;
                 d0.c_2.a((m.h0_2) this.first, (P.o_2) this.second, (M4.c_2) this.third, (P.g_2) this.fifth, (M4.c_2) this.fourth, lambda, composer3, D.q_2.R(this.number | 1));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import app.quiz.repo.LicenseActivationUiState;
 import app.screen.ExamComposables;
 import app.screen.LevelSelectSingletons;
 import app.screen.ListSlots;
+import kotlin.Unit;
 
 /**
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
@@ -94,7 +95,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 // Publishing the pivot through state lets readers of the state recompose with the
                 // new value.
                 this.state.setValue(new V.H_2(V.A_2.h(pivotX, pivotY)));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer = (D.o_2) obj;
@@ -106,7 +107,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer = (D.o_2) obj;
@@ -117,7 +118,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.o_2 composer = (D.o_2) obj;
@@ -127,7 +128,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.o_2 composer = (D.o_2) obj;
@@ -143,7 +144,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.o_2 composer = (D.o_2) obj;
@@ -156,7 +157,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.o_2 composer = (D.o_2) obj;
@@ -167,7 +168,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D.o_2 composer = (D.o_2) obj;
@@ -187,7 +188,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 D.o_2 composer = (D.o_2) obj;
@@ -240,7 +241,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D.o_2 composer = (D.o_2) obj;
@@ -409,7 +410,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D.o_2 composer = (D.o_2) obj;
@@ -426,7 +427,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D.o_2 composer = (D.o_2) obj;
@@ -443,7 +444,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 D.o_2 composer = (D.o_2) obj;
@@ -465,7 +466,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer = (D.o_2) obj;
@@ -479,7 +480,7 @@ public final class LicenseScreenContent extends N4.k_2 implements M4.e_2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

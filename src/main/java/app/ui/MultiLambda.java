@@ -4,6 +4,7 @@ import com.privelor.testmerkezi.data.model.Ders;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable text slots over one state that R8 merged into one class; kind selects the slot. Only
@@ -66,7 +67,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 6: {
                 String text = (String) state.getValue();
                 B.s2_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s0.x_2 labelStyle = ((B.u2_2) composer.k(B.v2_2.a)).o;
@@ -74,17 +75,17 @@ public final class MultiLambda extends Lambda implements Function2 {
                 P.o_2 padded = androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16);
                 B.s2_2.b("DERS", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                 B.s2_2.b(course == null ? "Ders se\u00e7in" : course.name, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The stand-in draws no rotation; the angle stays in the state.
                 Z.f_2 icon = new Z.f_2(androidx.compose.material.icons.filled.FilledIconsKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 B.i0_2.b(icon, null, null, ((B.N_2) composer.k(B.P_2.a)).a, composer, 48, 4);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.ImageKt.Image(new androidx.compose.ui.graphics.painter.BitmapPainter(qr), null, androidx.compose.foundation.layout.c_2.c(P.l_2.a, 1.0f));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
             case 18: {
@@ -94,7 +95,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     navigator.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, icon, composer, 0, 30);
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("MultiLambda kind " + kind);
@@ -112,7 +113,7 @@ public final class MultiLambda extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             B.i0_2.b(icon, null, null, ((B.N_2) ((D.o_2) composer).k(B.P_2.a)).a, (D.o_2) composer, 48, 4);
-            return z4.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

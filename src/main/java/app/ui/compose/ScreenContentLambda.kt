@@ -43,6 +43,6 @@ class ScreenContentLambda private constructor(
             }
             else -> throw IllegalStateException("ScreenContentLambda kind $kind")
         }
-        return z4.w_2.a
+        return Unit
     }
 }
