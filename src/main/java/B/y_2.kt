@@ -15,9 +15,9 @@ class y_2(private val breakdown: Map<*, *>, private val kind: Int) : (Any?, Any?
         check(kind == 14) { "y_2 kind $kind" }
         Column {
             for ((topic, counts) in breakdown) {
-                counts as z4.h_2
+                counts as Pair<*, *>
                 Text((topic as Konu).ad, style = MaterialTheme.typography.bodyMedium)
-                Text("${counts.a}/${counts.b}", style = MaterialTheme.typography.bodySmall)
+                Text("${counts.first}/${counts.second}", style = MaterialTheme.typography.bodySmall)
             }
         }
     }

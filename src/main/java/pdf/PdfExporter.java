@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class PdfExporter {
     public static final ConcurrentHashMap bitmapCache;
@@ -156,16 +157,16 @@ public abstract class PdfExporter {
         int v6 = 0;
         while(iterator1.hasNext()) {
             Map.Entry map$Entry0 = (Map.Entry)iterator1.next();
-            for(Object object0: ((Map)((z4.h_2)map$Entry0.getValue()).a).entrySet()) {
-                z4.h_2 pair1 = (z4.h_2)((Map.Entry)object0).getValue();
-                int v7 = ((Number)pair1.b).intValue();
-                int v9 = ((Number)pair1.a).intValue();
+            for(Object object0: ((Map)((Pair)map$Entry0.getValue()).getFirst()).entrySet()) {
+                Pair pair1 = (Pair)((Map.Entry)object0).getValue();
+                int v7 = ((Number)pair1.getSecond()).intValue();
+                int v9 = ((Number)pair1.getFirst()).intValue();
                 v5 += v7;
                 v4 += v9;
                 // A topic counts as completed only when its first value is at least its second and
                 // the second is above zero. A topic with a second value of 0 is never counted as
                 // completed.
-                if(((Number)pair1.a).intValue() >= ((Number)pair1.b).intValue() && ((Number)pair1.b).intValue() > 0) {
+                if(((Number)pair1.getFirst()).intValue() >= ((Number)pair1.getSecond()).intValue() && ((Number)pair1.getSecond()).intValue() > 0) {
                     ++v2;
                 }
             }
@@ -175,7 +176,7 @@ public abstract class PdfExporter {
         while(iterator2.hasNext()) {
             // The topic total counts every topic, including those with a second value of 0, so it
             // can be larger than the number of topics that add to the ratio.
-            v10 += ((Map)((z4.h_2)iterator2.next()).a).size();
+            v10 += ((Map)((Pair)iterator2.next()).getFirst()).size();
         }
         if(v5 != 0) {
             // The overall percentage is total first values × 100 / total second values, using
@@ -190,8 +191,8 @@ public abstract class PdfExporter {
         float f2 = f1 + 90f;
         for(Object object1: map0.entrySet()) {
             Ders ders0 = (Ders)((Map.Entry)object1).getKey();
-            Map map1 = (Map)((z4.h_2)((Map.Entry)object1).getValue()).a;
-            int v11 = ((Number)((z4.h_2)((Map.Entry)object1).getValue()).b).intValue();
+            Map map1 = (Map)((Pair)((Map.Entry)object1).getValue()).getFirst();
+            int v11 = ((Number)((Pair)((Map.Entry)object1).getValue()).getSecond()).intValue();
             // A new subject heading needs at least 100 points left on the page. Topic rows below
             // only need the bottom margin, so a heading is not left alone at the foot of a page.
             if(f2 > ((float)PdfExporter.pageHeight) - 100f) {
@@ -208,7 +209,7 @@ public abstract class PdfExporter {
             while(iterator3.hasNext()) {
                 Object object3 = iterator3.next();
                 Konu konu0 = (Konu)((Map.Entry)object3).getKey();
-                z4.h_2 pair0 = (z4.h_2)((Map.Entry)object3).getValue();
+                Pair pair0 = (Pair)((Map.Entry)object3).getValue();
                 if(f3 > ((float)PdfExporter.pageHeight) - PdfExporter.margin) {
                     pdfDocument1.finishPage(pdfDocument$Page0);
                     ++v;
@@ -219,10 +220,10 @@ public abstract class PdfExporter {
                 }
                 int v13 = 0;
                 // A topic whose second value is 0 shows 0% rather than dividing by zero.
-                if(((Number)pair0.b).intValue() > 0) {
-                    v13 = ((Number)pair0.a).intValue() * 100 / ((Number)pair0.b).intValue();
+                if(((Number)pair0.getSecond()).intValue() > 0) {
+                    v13 = ((Number)pair0.getFirst()).intValue() * 100 / ((Number)pair0.getSecond()).intValue();
                 }
-                canvas0.drawText("  • " + konu0.ad + ": %" + v13 + " (" + pair0.a + "/" + pair0.b + " Test)", PdfExporter.margin, f3, paint2);
+                canvas0.drawText("  • " + konu0.ad + ": %" + v13 + " (" + pair0.getFirst() + "/" + pair0.getSecond() + " Test)", PdfExporter.margin, f3, paint2);
                 f3 += 15f;
             }
             f2 = f3 + 10f;

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.TestSolutionPage;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 /**
  * The app's sort keys, merged into one comparator by the minifier; the mode picks the key.
@@ -37,7 +38,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Konu) a).ad, ((Konu) b).ad);
             case 12:
             case 13:
-                return ComparisonsKt.compareValues((Integer) ((z4.h_2) a).a, (Integer) ((z4.h_2) b).a);
+                return ComparisonsKt.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
             default:
                 throw new IllegalStateException("No sort key for mode " + this.mode);
         }

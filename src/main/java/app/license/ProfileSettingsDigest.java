@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import sorting.MergedComparator;
+import kotlin.Pair;
 
 /**
  * Builds a digest of the settings that make up a profile, so equal settings give an equal string.
@@ -30,7 +31,7 @@ public abstract class ProfileSettingsDigest {
             // value "null", so absence changes the digest.
             for (String key : (List<String>) SETTINGS_KEYS) {
                 String value = valueToString(prefs.getAll().get(key));
-                pairs.add(new z4.h_2(key, value));
+                pairs.add(new Pair(key, value));
             }
             // Remaining entries are filtered, then sorted so the preference map's own iteration
             // order never affects the result.
@@ -45,7 +46,7 @@ public abstract class ProfileSettingsDigest {
             for (Map.Entry entry : (ArrayList<Map.Entry>) entries) {
                 String key = (String) entry.getKey();
                 String value = valueToString(entry.getValue());
-                pairs.add(new z4.h_2(key, value));
+                pairs.add(new Pair(key, value));
             }
             String joined = A4.o_2.M1(pairs, "\n", null, null, DigestFunctions.PAIR_FORMATTER, 30);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Pair;
 
 /**
  * Loads test questions and topic lists from two sources: JSON files downloaded under
@@ -220,7 +221,7 @@ public final class SoruRepository {
             }
         }
 
-        z4.h_2 foundDestination = null;
+        Pair foundDestination = null;
 
         search:
         for (int targetGrade : classAttempts) {
@@ -256,9 +257,9 @@ public final class SoruRepository {
                             if (V4.o_2.P(konuKlasörOrJsonAdı, ".json", false)) {
                                 // The flag records whether the match is a single .json file (true)
                                 // or a folder of test_N.json files (false).
-                                foundDestination = new z4.h_2(candidatePath, true);
+                                foundDestination = new Pair(candidatePath, true);
                             } else {
-                                foundDestination = new z4.h_2(candidatePath, false);
+                                foundDestination = new Pair(candidatePath, false);
                             }
 
                             // The labelled break stops both loops at the first match across every
@@ -276,10 +277,10 @@ public final class SoruRepository {
             return new ParserResult.Empty("konuId=" + konuId + " için asset bulunamadı (sinif=" + sinif + ", donem=" + donem + ")");
         }
 
-        String currentPath = (String) foundDestination.a;
+        String currentPath = (String) foundDestination.getFirst();
         String assetError;
 
-        if ((Boolean) foundDestination.b) {
+        if ((Boolean) foundDestination.getSecond()) {
             assetError = currentPath;
         } else {
             assetError = currentPath + "/test_" + testNo + ".json";
@@ -306,29 +307,29 @@ public final class SoruRepository {
                         }
                     }
 
-                    List<z4.h_2> nestedResolvedList = new ArrayList<>();
+                    List<Pair> nestedResolvedList = new ArrayList<>();
 
                     for (String testDosyasiAdi : testList) {
                         // Takes the number between "test_" and ".json". Names whose middle part is
                         // not an integer are dropped.
                         Integer validIndex = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(testDosyasiAdi.toLowerCase(Locale.ROOT), "test_"), ".json"));
-                        z4.h_2 parsed = validIndex == null ? null : new z4.h_2(validIndex, testDosyasiAdi);
+                        Pair parsed = validIndex == null ? null : new Pair(validIndex, testDosyasiAdi);
 
                         if (parsed != null) {
                             nestedResolvedList.add(parsed);
                         }
                     }
 
-                    List<z4.h_2> finalSorted = A4.o_2.U1(new SortComparator(12), nestedResolvedList);
+                    List<Pair> finalSorted = A4.o_2.U1(new SortComparator(12), nestedResolvedList);
 
                     if (!finalSorted.isEmpty()) {
                         // A testNo within range selects the testNo-th file by sorted position, not
                         // by its name. With files test_2 and test_5, testNo 2 selects test_5. A
                         // testNo out of range falls back to the last file in the list.
                         if (1 <= testNo && testNo <= finalSorted.size()) {
-                            assetError = currentPath + "/" + finalSorted.get(testNo - 1).b;
+                            assetError = currentPath + "/" + finalSorted.get(testNo - 1).getSecond();
                         } else {
-                            assetError = currentPath + "/" + ((z4.h_2) A4.o_2.N1(finalSorted)).b;
+                            assetError = currentPath + "/" + ((Pair) A4.o_2.N1(finalSorted)).getSecond();
                         }
                     }
                 } catch (Exception e2) {
@@ -890,16 +891,16 @@ public final class SoruRepository {
             return exactFile;
         }
 
-        List<z4.h_2> sequentialTests = null;
+        List<Pair> sequentialTests = null;
         File[] jsonsInFolder = folder.listFiles(new TestJsonFileFilter(2));
 
         if (jsonsInFolder != null) {
-            List<z4.h_2> numbered = new ArrayList<>();
+            List<Pair> numbered = new ArrayList<>();
 
             for (File f : jsonsInFolder) {
                 String name = f.getName();
                 Integer idxVal = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(name, "test_"), ".json"));
-                z4.h_2 parsedJsonFile = idxVal == null ? null : new z4.h_2(idxVal, f);
+                Pair parsedJsonFile = idxVal == null ? null : new Pair(idxVal, f);
 
                 if (parsedJsonFile != null) {
                     numbered.add(parsedJsonFile);
@@ -919,7 +920,7 @@ public final class SoruRepository {
             return exactFile;
         }
 
-        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).b : (File) ((z4.h_2) A4.o_2.N1(sequentialTests)).b;
+        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).getSecond() : (File) ((Pair) A4.o_2.N1(sequentialTests)).getSecond();
     }
 
     /**

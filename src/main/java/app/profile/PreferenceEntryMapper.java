@@ -19,7 +19,7 @@ import java.util.Map;
 
 import n5.s_2;
 
-import z4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import v.D_2;
@@ -110,8 +110,8 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                     }
                     if (number != null) {
                         int storedValue = number.intValue();
-                        int firstId = ((Number) idPair.a).intValue();
-                        int secondId = ((Number) idPair.b).intValue();
+                        int firstId = ((Number) idPair.getFirst()).intValue();
+                        int secondId = ((Number) idPair.getSecond()).intValue();
                         result = new CompletedTestEntity(firstId, secondId, storedValue, this.timestampMillis);
                     }
                 }
@@ -149,7 +149,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                     }
                     if (done != null) {
                         boolean doneValue = done.booleanValue();
-                        result = new ExactCompletedTestEntity(((Number) pair.a).intValue(), (String) pair.b, doneValue, this.timestampMillis);
+                        result = new ExactCompletedTestEntity(((Number) pair.getFirst()).intValue(), (String) pair.getSecond(), doneValue, this.timestampMillis);
                     }
                 }
                 return result;
@@ -168,8 +168,8 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                     }
                     if (number2 != null) {
                         int storedValue2 = number2.intValue();
-                        int firstId2 = ((Number) idPair2.a).intValue();
-                        int secondId2 = ((Number) idPair2.b).intValue();
+                        int firstId2 = ((Number) idPair2.getFirst()).intValue();
+                        int secondId2 = ((Number) idPair2.getSecond()).intValue();
                         result = new TopicProgressEntity(firstId2, secondId2, storedValue2, this.timestampMillis);
                     }
                 }

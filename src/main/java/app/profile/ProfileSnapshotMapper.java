@@ -17,7 +17,7 @@ import m5.O_2;
 
 import n5.s_2;
 
-import z4.Pair;
+import kotlin.Pair;
 
 public final class ProfileSnapshotMapper {
 

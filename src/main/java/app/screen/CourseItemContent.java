@@ -16,6 +16,7 @@ import app.ui2.AppUiHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Composable item body shared by three lazy lists; kind picks which list: 0 renders string chips,
@@ -138,13 +139,13 @@ public final class CourseItemContent extends Lambda implements Function4 {
                Ders ders = (Ders) this.items.get(index);
                // A course with no stats entry falls back to an empty pair with total 0, so the row
                // still renders instead of failing on null.
-               z4.h_2 stats = (z4.h_2) ((Map) this.firstValue).get(ders);
+               Pair stats = (Pair) ((Map) this.firstValue).get(ders);
                if (stats == null) {
-                  stats = new z4.h_2(A4.y_2.a, 0);
+                  stats = new Pair(A4.y_2.a, 0);
                }
 
-               Map breakdown = (Map) stats.a;
-               int total = ((Number) stats.b).intValue();
+               Map breakdown = (Map) stats.getFirst();
+               int total = ((Number) stats.getSecond()).intValue();
                String abbreviation = ders.abbreviation;
                // a blank abbreviation falls back to the full course name
                int icon = AppUiHelpers.subjectIcon(V4.o_2.R(abbreviation) ? ders.name : abbreviation);

@@ -18,18 +18,18 @@ import androidx.compose.ui.unit.dp
  * topic name in [header]), a card that starts it through [onFinish](topic id, test number).
  */
 class ExamHeaderContent(
-    private val header: z4.m_2,
+    private val header: Triple<*, *, *>,
     private val items: List<*>,
     private val onFinish: (Any?, Any?) -> Any?,
     private val kind: Int
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         check(kind == 2) { "ExamHeaderContent kind $kind" }
-        Card(onClick = { onFinish(header.a, header.b) }, modifier = Modifier.fillMaxWidth()) {
+        Card(onClick = { onFinish(header.first, header.second) }, modifier = Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 Text("SIRADAKİ TEST", style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold))
-                Text(header.c as String, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
-                Text("TEST ${header.b}", style = MaterialTheme.typography.bodyMedium)
+                Text(header.third as String, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold))
+                Text("TEST ${header.second}", style = MaterialTheme.typography.bodyMedium)
             }
         }
         Spacer(Modifier.height(12.dp))

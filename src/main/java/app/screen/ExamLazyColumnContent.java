@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
 
 /**
  * Builds the exam list: a user header, then either an empty placeholder or an optional exam header
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExamLazyColumnContent extends Lambda implements Function1 {
     public final Ders $course;
-    public final z4.m_2 $examHeader;
+    public final Triple $examHeader;
     public final MutableState $headerState$delegate;
     public final Kullanici $me;
     public final Function2 $onFinish;
@@ -41,7 +42,7 @@ public final class ExamLazyColumnContent extends Lambda implements Function1 {
         if (list.isEmpty()) {
             LazyListContent.item($this$LazyColumn, null, ExamListSingletons.emptyListItem, 3);
         } else {
-            final z4.m_2 header = this.$examHeader;
+            final Triple header = this.$examHeader;
             if (header != null) {
                 final ExamHeaderContent examHeaderContent = new ExamHeaderContent(header, list, this.$onFinish, 2);
                 LazyListContent.item($this$LazyColumn, null, new ComposableLambda(273538688, examHeaderContent, true), 3);
@@ -56,7 +57,7 @@ public final class ExamLazyColumnContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ExamLazyColumnContent(List questions, z4.m_2 examHeader, Kullanici me, String title, MutableState scrollState, Ders course, List passages, ParcelableSnapshotMutableIntState pageIndex, MutableState headerState, Function2 onFinish) {
+    public ExamLazyColumnContent(List questions, Triple examHeader, Kullanici me, String title, MutableState scrollState, Ders course, List passages, ParcelableSnapshotMutableIntState pageIndex, MutableState headerState, Function2 onFinish) {
         super(1);
         this.$questions = questions;
         this.$examHeader = examHeader;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Triple;
 
 public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final List questionList;
@@ -390,7 +391,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                             // opens test 4.
                             Integer nextTestNumber = unfinished.lastSolved + 1;
                             String nextTopicName = unfinished.topicName;
-                            rememberedNext = new z4.m_2(nextTopicId, nextTestNumber, nextTopicName);
+                            rememberedNext = new Triple(nextTopicId, nextTestNumber, nextTopicName);
                         } else {
                             // When everything is finished, restart the first topic at test 1. An
                             // empty list gives no suggestion (null).
@@ -399,14 +400,14 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                                 Integer nextTopicId = first.topicId;
                                 Integer nextTestNumber = 1;
                                 String nextTopicName = first.topicName;
-                                rememberedNext = new z4.m_2(nextTopicId, nextTestNumber, nextTopicName);
+                                rememberedNext = new Triple(nextTopicId, nextTestNumber, nextTopicName);
                             } else {
                                 rememberedNext = null;
                             }
                         }
                         composer.c0(rememberedNext);
                     }
-                    z4.m_2 nextTopic = (z4.m_2) rememberedNext;
+                    Triple nextTopic = (Triple) rememberedNext;
                     composer.r(false);
                     composer.Q(-397820392);
                     M4.e_2 routeBuilder = this.navigator;

@@ -44,8 +44,8 @@ object ThirdTabScreen {
         val scope = rememberCoroutineScope()
         val reportScope = remember(scope) { c5.e_2(scope.coroutineContext) }
         BackHandler { onHome() }
-        val total = progress.values.sumOf { course -> (course.a as Map<*, *>).values.sumOf { (it as z4.h_2).b as Int } }
-        val solved = progress.values.sumOf { course -> (course.a as Map<*, *>).values.sumOf { (it as z4.h_2).a as Int } }
+        val total = progress.values.sumOf { course -> (course.first as Map<*, *>).values.sumOf { (it as Pair<*, *>).second as Int } }
+        val solved = progress.values.sumOf { course -> (course.first as Map<*, *>).values.sumOf { (it as Pair<*, *>).first as Int } }
         val selectedCourse = remember { D.Z_2(null) }
         NotificationsScreen(
             progress.keys.toList(), unlocked, report[0], context, reportScope, report[1], user, progress, term, report[2],
@@ -53,10 +53,10 @@ object ThirdTabScreen {
         ).g(q.Q_2(PaddingValues(0.dp)), composer, 0)
     }
 
-    private fun courseProgress(app: AuraApplication, user: Kullanici, term: String): Map<Ders, z4.h_2> {
-        val courses = LinkedHashMap<Ders, z4.h_2>()
+    private fun courseProgress(app: AuraApplication, user: Kullanici, term: String): Map<Ders, Pair<*, *>> {
+        val courses = LinkedHashMap<Ders, Pair<*, *>>()
         for (ders in app.dersRepository.getDersler(user.egitimDuzeyi, user.sinif)) {
-            val topics = LinkedHashMap<Konu, z4.h_2>()
+            val topics = LinkedHashMap<Konu, Pair<*, *>>()
             var courseTests = 0
             var courseSolved = 0
             for (konu in app.soruRepository.getKonularByDers(ders.id, term)) {
@@ -66,11 +66,11 @@ object ThirdTabScreen {
                     else -> 4
                 }
                 val solved = app.kullaniciRepository.getSolvedTestCount(user.id, konu.id).coerceAtMost(tests)
-                topics[konu] = z4.h_2(solved, tests)
+                topics[konu] = Pair(solved, tests)
                 courseTests += tests
                 courseSolved += solved
             }
-            courses[ders] = z4.h_2(topics, if (courseTests == 0) 0 else courseSolved * 100 / courseTests)
+            courses[ders] = Pair(topics, if (courseTests == 0) 0 else courseSolved * 100 / courseTests)
         }
         return courses
     }
