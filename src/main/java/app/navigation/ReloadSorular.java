@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -38,7 +39,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSorular) create((X4.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadSorular) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
