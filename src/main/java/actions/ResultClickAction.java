@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 import scope.AppCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Click handler of the term printout button ("DÖNEM ÇIKTISI AL (PDF)", ResultListItemLambda): the
@@ -67,8 +71,8 @@ public final class ResultClickAction extends Lambda implements Function0 {
             List courses = this.courses;
             MutableStateHolder exportingState = this.exportingState;
             kotlin.jvm.functions.Function2 task = (scope, continuation) -> ResultsUploaderKt.ResultsUploader(context, application, user, term, courses, exportingState, (kotlin.coroutines.Continuation) continuation);
-            X4.F_2.v(this.scope, X4.N_2.b, 0, task, 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * One click handler for two exports: kind 0 exports a lesson (Ders), any other kind exports a
@@ -48,7 +52,7 @@ public final class DersOutputAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        z4.Unit unit = z4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         AuraApplication auraApplication = this.application;
         int itemId = this.itemId;
@@ -86,7 +90,7 @@ public final class DersOutputAction extends Lambda implements Function0 {
                             final State mutableState3 = this.subjectKey;
                             // The job runs on the background dispatcher and receives the loading
                             // state so it can clear the flag when finished.
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> LessonUriJobKt.LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, (Continuation) continuation), 2);
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> LessonUriJobKt.LessonUriJob(context2, auraApplication, currentGrade, findSubjectInfoByConfig, mutableState3, mutableState2, (Continuation) continuation));
                         } else {
                             // The flag was set before the lookup, so it must be cleared here or
                             // every later tap stays blocked.
@@ -113,7 +117,7 @@ public final class DersOutputAction extends Lambda implements Function0 {
                             final MutableState mutableState6 = this.loading;
                             final Context context3 = this.context;
                             final State mutableState7 = this.subjectKey;
-                            X4.F_2.v(coroutineScope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> TopicUriJobKt.TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, (Continuation) continuation), 2);
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> TopicUriJobKt.TopicUriJob(context3, auraApplication, currentGrade2, findKonu, mutableState7, mutableState6, (Continuation) continuation));
                         } else {
                             // Clears the lock when no topic matched; no toast is shown in this
                             // case.

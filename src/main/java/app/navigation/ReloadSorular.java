@@ -11,6 +11,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -20,7 +27,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements Function2 {
     public final String $subjectKey;
     public final String $conceptKey;
 
-    public ReloadSorular(D4.Continuation continuation, String str, String str2, TestViewModel testViewModel) {
+    public ReloadSorular(Continuation continuation, String str, String str2, TestViewModel testViewModel) {
         super(2, continuation);
         this.viewModel = testViewModel;
         this.$subjectKey = str;
@@ -28,18 +35,18 @@ public final class ReloadSorular extends F4.SuspendLambda implements Function2 {
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadSorular(continuation, this.$subjectKey, this.$conceptKey, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadSorular) create((X4.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((ReloadSorular) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Reload only when nothing is cached for the same subject and topic
         if (((Collection) this.viewModel.questions.getValue()).isEmpty() || !Intrinsics.areEqual(this.viewModel.subjectKey.getValue(), this.$subjectKey) || !Intrinsics.areEqual(this.viewModel.topicKey.getValue(), this.$conceptKey)) {
             // Keys are updated before the load starts so later checks compare against the new
@@ -58,7 +65,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements Function2 {
             wrongAnswersFlow.k(null, emptyList);
             // The load runs in the view model's scope, so it outlives this coroutine but ends with
             // the view model.
-            X4.F_2.v(Q_2.j(this.viewModel), X4.N_2.b, 0, new LoadQbankTest(null, this.$subjectKey, this.$conceptKey, this.viewModel), 2);
+            BuildersKt.launch(Q_2.j(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadQbankTest(null, this.$subjectKey, this.$conceptKey, this.viewModel));
         } else {
             // The cached list is published as success directly, with no repository call.
             SuccessResult successResult = new SuccessResult((List) this.viewModel.questions.getValue());
@@ -67,6 +74,6 @@ public final class ReloadSorular extends F4.SuspendLambda implements Function2 {
             topicsFlow2.k(null, successResult);
             this.viewModel.loadQuestions();
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.privelor.testmerkezi.AuraApplication;
 
 import app.license.UserSessionRepository;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the last opened test (topic id and test number) and then refreshes the cached copy.
@@ -13,7 +16,7 @@ public final class SaveLastTest extends F4.SuspendLambda implements Function2 {
     public final int konuId;
     public final int testNo;
 
-    public SaveLastTest(AuraApplication auraApplication, int konuId, int testNo, D4.Continuation continuation) {
+    public SaveLastTest(AuraApplication auraApplication, int konuId, int testNo, Continuation continuation) {
         super(2, continuation);
         this.application = auraApplication;
         this.konuId = konuId;
@@ -21,24 +24,24 @@ public final class SaveLastTest extends F4.SuspendLambda implements Function2 {
     }
 
     @Override
-    public final D4.Continuation create(Object obj, D4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveLastTest(this.application, this.konuId, this.testNo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (D4.Continuation) obj2)).invokeSuspend(z4.Unit.INSTANCE);
+        return ((SaveLastTest) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.d_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         UserSessionRepository kullaniciRepository = this.application.getKullaniciRepository();
         // apply writes asynchronously, so refreshLastTest reads the values from the in-memory
         // editor state, not from disk.
         kullaniciRepository.prefs.edit().putInt("last_test_konuId", this.konuId).putInt("last_test_testNo", this.testNo).apply();
         // Must follow the write, otherwise the repository would still expose the previous test.
         kullaniciRepository.refreshLastTest();
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Exports the solution pages of the current test, guarded by the busy flag.
@@ -83,9 +87,9 @@ public final class SolutionGenerator extends Lambda implements Function0 {
                 final State mutableState3 = this.subjectKey;
                 final State mutableState4 = this.pages;
                 // The background job receives the busy state and is responsible for clearing it.
-                X4.F_2.v(this.scope, X4.N_2.b, 0, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (jobScope, continuation) -> FilteredUriJobKt.FilteredUriJob(context2, title, testNo, mutableState3, mutableState4, mutableState2, (Continuation) continuation));
             }
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.navigation;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does no work past resuming; the context is only carried into each new
@@ -11,7 +14,7 @@ import android.content.Context;
 public final class StartupCoroutine extends F4.i_2 implements Function2 {
     public final Context $context;
 
-    public StartupCoroutine(Context context, D4.d_2 completion) {
+    public StartupCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.$context = context;
     }
@@ -19,20 +22,20 @@ public final class StartupCoroutine extends F4.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure delivered as the resume value before returning Unit.
-        p0.d_2.o(object);
-        return z4.w_2.a;
+        ResultKt.throwOnFailure(object);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final D4.d_2 create(Object value, D4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartupCoroutine(this.$context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance, so each invocation starts from its own state.
-        StartupCoroutine coroutine = (StartupCoroutine) create(scope, (D4.d_2) completion);
-        z4.w_2 unit = z4.w_2.a;
+        StartupCoroutine coroutine = (StartupCoroutine) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Builds a printable test for one topic and test number, exporting it in the background.
@@ -73,7 +77,7 @@ public final class TestGenerator extends Lambda implements Function0 {
                     final String title = value;
                     Function2 stringListUriJob = (jobScope, continuation) -> StringListUriJobKt.StringListUriJob(context, title, testNo, loadQuestions, mutableState3, mutableState2, (Continuation) continuation);
                     // The job owns clearing the loading flag once it finishes.
-                    X4.F_2.v(this.scope, X4.N_2.b, 0, stringListUriJob, 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, stringListUriJob);
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                     Toast toast = Toast.makeText(this.context, "Soru bulunamadı", 0);
@@ -82,6 +86,6 @@ public final class TestGenerator extends Lambda implements Function0 {
                 }
             }
         }
-        return z4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 navigates to the question screen for the topic and test; any other kind forwards both ids
@@ -25,7 +26,7 @@ public final class TestSoruCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        z4.Unit unit = z4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int konuId = this.konuId;
         Object obj = this.receiver;
         switch (kind) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlinx.serialization.json.Json;
 
-import z4.Pair;
+import kotlin.Pair;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ProfileSnapshotMapper {

@@ -5,7 +5,7 @@ import components.FormFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the selection field again with the same captured arguments when its
@@ -47,7 +47,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         D.o_2 composer = (D.o_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changed is set so the field is recomposed on restart; the default

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import shared.SharedUi;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda serving two composables; the constructor used fixes kind, and onClick holds
@@ -38,7 +38,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;

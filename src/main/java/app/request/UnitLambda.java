@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import z4.w_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that returns the unit value for every kind; the four shared instances
@@ -27,13 +27,13 @@ public final class UnitLambda extends Lambda implements Function0 {
         // All branches return the same value, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Recomposition callback that calls the course row composable again with its captured arguments. */
 public final class ActionButtonLambda extends Lambda implements Function2 {
@@ -37,6 +38,6 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         // Argument order must match CourseItemLayout.CourseItem, which takes text, the two ints,
         // enabled, onClick and content.
         courses.CourseItemLayout.CourseItem(text, this.primaryValue, this.secondaryValue, enabled, onClick, content, (D.o_2) obj, updatedChanged);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

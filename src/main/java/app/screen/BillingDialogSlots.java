@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p1.p_2;
+import kotlin.Unit;
 
 /**
  * Shared composable content lambdas (list items, dialog buttons and top app bar slots);
@@ -145,7 +146,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 and 3 are identical 24-high spacers, so either instance can be used.
             case 1: {
@@ -173,7 +174,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.a_2 item = (r.a_2) p0;
@@ -227,7 +228,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.a_2 item = (r.a_2) p0;
@@ -252,7 +253,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q.X_2 column = (q.X_2) p0;
@@ -315,7 +316,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q.X_2 column = (q.X_2) p0;
@@ -375,7 +376,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q.X_2 column = (q.X_2) p0;
@@ -436,7 +437,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q.X_2 column = (q.X_2) p0;
@@ -496,7 +497,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q.X_2 column = (q.X_2) p0;
@@ -556,7 +557,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q.X_2 column = (q.X_2) p0;
@@ -616,7 +617,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q.X_2 column = (q.X_2) p0;
@@ -746,7 +747,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q.X_2 column = (q.X_2) p0;
@@ -806,7 +807,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.a_2 item = (r.a_2) p0;
@@ -923,7 +924,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.a_2 item = (r.a_2) p0;
@@ -978,7 +979,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q.X_2 column = (q.X_2) p0;
@@ -1088,7 +1089,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     h4.e_2.r(composer, false, true, false, false);
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q.X_2 column = (q.X_2) p0;
@@ -1148,7 +1149,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q.X_2 column = (q.X_2) p0;
@@ -1210,7 +1211,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q.X_2 column = (q.X_2) p0;
@@ -1270,7 +1271,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q.X_2 column = (q.X_2) p0;
@@ -1330,7 +1331,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q.X_2 column = (q.X_2) p0;
@@ -1392,7 +1393,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q.X_2 column = (q.X_2) p0;
@@ -1452,7 +1453,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q.X_2 column = (q.X_2) p0;
@@ -1542,7 +1543,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q.X_2 button = (q.X_2) p0;
@@ -1628,7 +1629,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 r.a_2 item = (r.a_2) p0;
@@ -1653,7 +1654,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r.a_2 item = (r.a_2) p0;
@@ -1758,7 +1759,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r.a_2 item = (r.a_2) p0;
@@ -1783,7 +1784,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q.X_2 column = (q.X_2) p0;
@@ -1843,7 +1844,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q.X_2 button = (q.X_2) p0;
@@ -1970,7 +1971,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 r.a_2 item = (r.a_2) p0;
@@ -2082,7 +2083,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // This serves index 29, the same as case 25, and also any unlisted index.
             default: {
@@ -2109,7 +2110,7 @@ public final class BillingDialogSlots extends Lambda implements Function3 {
                     );
 
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

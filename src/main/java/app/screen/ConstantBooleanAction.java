@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Callbacks that take a boolean and ignore it.
 public final class ConstantBooleanAction extends Lambda implements Function1 {
@@ -26,16 +27,16 @@ public final class ConstantBooleanAction extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Recomposition callback that calls the test start screen again with its captured arguments. */
 public final class ContentRecomposeLambda2 extends Lambda implements Function2 {
@@ -35,6 +36,6 @@ public final class ContentRecomposeLambda2 extends Lambda implements Function2 {
         // The arguments keep the screen's parameter order (topic, test, back, printout, start), as
         // the registrar (NavDestinations) hands them; the third value has no parameter there.
         com.privelor.testmerkezi.ui.screens.TestBaslangicScreenKt.TestBaslangicScreen(index, size, navigateAction, testGenerator, testSoruCallback);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

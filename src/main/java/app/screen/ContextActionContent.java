@@ -5,6 +5,7 @@ import android.content.Context;
 import app.navigation.ContextAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one of two buttons, chosen by kind. Kind 0 uses action 2 with the primary text. Any
@@ -34,7 +35,7 @@ public final class ContextActionContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 falls here, not only kind 1.
             default:
                 D.o_2 composer2 = (D.o_2) obj;
@@ -43,7 +44,7 @@ public final class ContextActionContent extends Lambda implements Function2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import B.v2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body for one download row: a full-width row with a coloured leading
@@ -150,6 +151,6 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

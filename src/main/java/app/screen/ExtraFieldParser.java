@@ -4,6 +4,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a reset button. Any other kind parses one zip extra field, writing the timestamps
@@ -45,7 +46,7 @@ public final class ExtraFieldParser extends Lambda implements Function2 {
                     } else {
                         composer.L();
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 default:
                     int intValue = ((Number) obj).intValue();
                     long longValue = ((Number) obj2).longValue();
@@ -90,7 +91,7 @@ public final class ExtraFieldParser extends Lambda implements Function2 {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions are rethrown unwrapped, so callers see the original IOException.

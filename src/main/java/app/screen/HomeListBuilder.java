@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the home list from four fixed rows, in this order: header slots, activation, license
@@ -80,6 +81,6 @@ public final class HomeListBuilder extends Lambda implements Function1 {
         // Kind 2 selects the open-action variant, which receives onOpen and the context.
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(2, this.onOpen, this.context);
         r.d_2.i(listScope, null, new L.a_2(-1651013905, screenContentLambda, true), 3);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import B.v2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Row with a small icon followed by a short text label. */
 public final class IconTextLambda extends Lambda implements Function2 {
@@ -63,6 +64,6 @@ public final class IconTextLambda extends Lambda implements Function2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Two-mode composable lambda selected by $$dirty. Mode 0 draws the inside of the lesson card, with
@@ -128,7 +129,7 @@ public final class LessonCardList extends Lambda implements Function2 {
                         ComposerHelpers.endNode(composer, false, false, true, false);
                         composer.r(false);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +194,7 @@ public final class LessonCardList extends Lambda implements Function2 {
                         }
                         ComposerHelpers.endNode(composer, false, true, false, false);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import pdf.PdfLabels;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the season, profile and license screens; {@link #index} selects the content.
@@ -70,7 +71,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // companion is the starting modifier that each size or padding call below builds on.
         P.l_2 companion = P.l_2.a;
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared lambda class for two main-screen slots. The kind value picks which body invoke runs.
@@ -67,7 +68,7 @@ public final class MainScreenSlots extends Lambda implements Function3 {
                                 L.f_2.b(composer, 1487489169, new B.c_2(12, this.itemsState, this.application)),
                                 composer, 12582918, 56);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +82,7 @@ public final class MainScreenSlots extends Lambda implements Function3 {
                         B.Y_2.e(new AppBarAction(this.application, 0), null, false, null, null,
                                 DialogComposables.tooltipLambda, composer, 196608, 30);
                     }
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,9 @@ package app.screen;
 
 import com.privelor.testmerkezi.viewmodel.LisansAktivasyonViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that captures a view model and state but does nothing except rethrow a failed resume
@@ -11,22 +14,22 @@ public final class NoOpCoroutine extends F4.i_2 implements Function2 {
     public final LisansAktivasyonViewModel viewModel;
     public final D.Z_2 state;
 
-    public NoOpCoroutine(LisansAktivasyonViewModel viewModel, D.Z_2 state, D4.d_2 continuation) {
+    public NoOpCoroutine(LisansAktivasyonViewModel viewModel, D.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override
-    public final D4.d_2 create(Object o, D4.d_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new NoOpCoroutine(viewModel, state, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs synchronously and always returns Unit.
-        NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (D4.d_2) o1);
-        z4.w_2 unit = z4.w_2.a;
+        NoOpCoroutine coroutine = (NoOpCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +37,7 @@ public final class NoOpCoroutine extends F4.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        p0.d_2.o(o);
-        return z4.w_2.a;
+        ResultKt.throwOnFailure(o);
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambdas over one state: the notifications body, a list item text,
@@ -125,7 +126,7 @@ public final class NotificationsContentLambda extends Lambda implements Function
                     }
                     h4.e_2.r(composer, false, true, false, false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.a_2 itemScope = (r.a_2) obj;
                 D.o_2 itemComposer = (D.o_2) obj2;
@@ -143,7 +144,7 @@ public final class NotificationsContentLambda extends Lambda implements Function
                 } else {
                     itemComposer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.X_2 buttonScope = (q.X_2) obj;
                 D.o_2 buttonComposer = (D.o_2) obj2;
@@ -166,14 +167,14 @@ public final class NotificationsContentLambda extends Lambda implements Function
                 } else {
                     buttonComposer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Forwards the call to the callback currently held in the state
                 float leadingValue = ((Number) obj).floatValue();
                 long packedOffset = ((U.c_2) obj2).a_3;
                 float trailingValue = ((Number) obj3).floatValue();
                 ((Function3) state.getValue()).invoke(Float.valueOf(leadingValue), new U.c_2(packedOffset), Float.valueOf(trailingValue));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The analysis screen's scaffold body (ThirdTabScreen hands it its values): the analysis list
@@ -128,6 +129,6 @@ public final class NotificationsScreen extends Lambda implements Function3 {
                 B.q_2.a(onDismiss, L.f_2.b(composer, 1833676551, new BottomBarContent(this.onConfirm, this.dialogVisible, 1)), null, L.f_2.b(composer, 1831842185, new B.t(this.dialogVisible, 11)), ListSlots.lambda6, ListSlots.lambda7, ListSlots.lambda8, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16004);
             }
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for one progress card. The variant picks between two near-identical branches
@@ -142,7 +143,7 @@ public final class ProgressSummary extends Lambda implements Function2 {
                     h4.e_2.r(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // This branch repeats variant 0 with its own group keys, so the two variants keep
             // separate slot groups. The action here is built with variant 1.
@@ -229,7 +230,7 @@ public final class ProgressSummary extends Lambda implements Function2 {
                     h4.e_2.r(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

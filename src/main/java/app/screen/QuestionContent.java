@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class QuestionContent extends Lambda implements Function3 {
     public final D.Z_2 enabledState;
@@ -122,6 +123,6 @@ public final class QuestionContent extends Lambda implements Function3 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

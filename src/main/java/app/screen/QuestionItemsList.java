@@ -15,6 +15,7 @@ import text.ComposerHelpers;
 import app.ui2.AppUiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Renders one card of the test list, highlighting the currently selected test.
 public final class QuestionItemsList extends Lambda implements Function4 {
@@ -99,6 +100,6 @@ public final class QuestionItemsList extends Lambda implements Function4 {
                     this.selectedState, this.onPause, this.onSkip, this.onReset, this.pagerState, this.itemCount);
             AppUiHelpers.ItemCard(cleanTitle, cardColor, testItem.isDownloaded, z, cardClick, $composer, 0);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

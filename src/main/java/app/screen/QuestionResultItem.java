@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
 import app.topics.TopicCards;
+import kotlin.Unit;
 
 /**
  * Item lambda for lazy lists; mode picks between topic-card rows (0) and question result cards
@@ -35,7 +36,7 @@ public final class QuestionResultItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z4.w_2 unit = z4.w_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object callbackArg = this.callbacks;
         final Object answerArg = this.onAnswerChanged;
         final Map answers = this.userAnswers;
@@ -85,7 +86,7 @@ public final class QuestionResultItem extends Lambda implements Function4 {
                                 Integer toggledKey = Integer.valueOf(toggledIndex);
                                 Boolean toggledValue = Boolean.valueOf(!expanded);
                                 expandedMap.put(toggledKey, toggledValue);
-                                return z4.w_2.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.c0(remembered);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One row of a test list: a status icon, the title with its question count, and a solve button
@@ -189,6 +190,6 @@ public final class QuestionSummaryContent extends Lambda implements Function2 {
                     L.f_2.b(composer, -1249456472, new ButtonLabelContent(solved)), composer, 817889328, 356);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

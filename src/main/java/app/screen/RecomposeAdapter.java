@@ -10,6 +10,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables. $kind chooses the target: 0 is a lesson toggle row, 1
@@ -50,7 +51,7 @@ public final class RecomposeAdapter extends Lambda implements Function2 {
                     boolean z = this.$$dirty1;
                     Function1 function1 = (Function1) this.$type;
                     DensityUnits.LessonToggleRow((Ders) this.$$dirty, z, function1, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class RecomposeAdapter extends Lambda implements Function2 {
                     NavigateAction firstAction = (NavigateAction) this.$$dirty;
                     NavigateAction secondAction = (NavigateAction) this.$type;
                     DensityUnits.NavigateActionRow(this.$$dirty1, firstAction, secondAction, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class RecomposeAdapter extends Lambda implements Function2 {
                     Function0Callback function0 = (Function0Callback) this.$type;
                     boolean z = this.$$dirty1;
                     ScreenWidgets.ActionRow((P.o_2) this.$$dirty, function0, z, composer, iR);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class RecomposeAdapter extends Lambda implements Function2 {
                     D0.h_2 text = (D0.h_2) this.$$dirty;
                     x.H_2 state = (x.H_2) this.$type;
                     ScreenWidgets.DetailRow(this.$$dirty1, text, state, composer, iR2);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for the settings screen's scaffold content. It holds every state and callback and
@@ -150,6 +151,6 @@ public final class ReportScreen extends Lambda implements Function3 {
             // Closes the box groups opened above, in reverse order.
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Clears the selection, query and filter unless the checked flag is set.
 public final class ResetSelectionAction extends Lambda implements Function0 {
@@ -32,14 +33,14 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
                     this.queryState.setValue("");
                     this.filterState.setValue(null);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!(Boolean) this.isChecked.getValue()) {
                     this.selectedState.setValue(null);
                     this.queryState.setValue("");
                     this.filterState.setValue(null);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
@@ -95,6 +96,6 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
             // One lazy item per element. Indices run from 0 to size-1 over that snapshot.
             listScope.j(size, keyAction, contentTypeAction, new L.a_2(-1091073711, itemContent, true));
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It fills the box inside the given padding and places a padded list of results
@@ -114,6 +115,6 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import B.v2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas: each instance carries a fixed index, and invoke
@@ -72,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          s2_2.b("LİSANS ETKİNLEŞTİRİLEMEDİ", null, 0L, 0L, null, x0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -86,7 +87,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          s2_2.b("Ayarlar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object notificationHistoryContent(Object obj, Object changed) {
@@ -96,7 +97,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          s2_2.b("Bildirim Geçmişi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object helpIconContent(Object obj, Object changed) {
@@ -106,7 +107,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          B.i0_2.b(p.h_2.j(), null, null, 0L, $composer, 48, 12);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object clearAllContent(Object obj, Object changed) {
@@ -151,7 +152,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          // theme color field w.
          B.i0_2.b(painter, "Tümünü Temizle", null, ((B.N_2) $composer.k(B.P_2.a)).w, $composer, 48, 4);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object noPublishedExamContent(Object obj, Object changed) {
@@ -165,7 +166,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          long color = V.q_2.b(0.65F, ((B.N_2) $composer.k(B.P_2.a)).q);
          s2_2.b("Bu dönem için yayınlanmış deneme bulunamadı.", androidx.compose.foundation.layout.a_2.h(P.l_2.a, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 54, 0, 65528);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object topicProgressContent(Object obj, Object changed) {
@@ -175,7 +176,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          s2_2.b("Konu İlerlemesi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object resourceIconContent(Object obj, Object changed) {
@@ -185,7 +186,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       } else {
          B.i0_2.b(p.h_2.j(), null, null, 0L, $composer, 48, 12);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object noExamTestContent(Object obj, Object changed) {
@@ -197,7 +198,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          long color = V.q_2.b(0.5F, ((B.N_2) $composer.k(B.P_2.a)).q);
          s2_2.b("Henüz deneme testi bulunmuyor", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 65530);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object sectionIconContent(Object obj, Object changed) {
@@ -210,7 +211,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          long color = ((B.N_2) $composer.k(B.P_2.a)).a;
          B.i0_2.b(painter, null, androidx.compose.foundation.layout.c_2.i(P.l_2.a, 48), color, $composer, 432, 0);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object fullVersionRequiredContent(Object obj, Object changed) {
@@ -223,7 +224,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          s0.x_2 textStyle = s0.x_2.a(((u2_2) $composer.k(v2_2.a)).g, 0L, 0L, x0.k_2.q, null, 0L, 0, 0L, null, null, 16777211);
          s2_2.b("TAM SÜRÜM GEREKLİ", null, 0L, 0L, null, null, null, 0L, null, new D0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65022);
       }
-      return z4.w_2.a;
+      return Unit.INSTANCE;
    }
 
    // Each index renders a different piece of UI; skipped when the composer reports no changes
@@ -232,7 +233,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       // Both locals are read once here so every case shares the same base modifier and the same
       // return value, which is returned on every path whether content was drawn or skipped.
       P.l_2 modifier = P.l_2.a;
-      z4.w_2 unit = z4.w_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             {

@@ -7,6 +7,7 @@ import app.license.TestItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // One lambda class shared by many composable contents; switchId selects which content is emitted.
 public final class ScreenContent2 extends Lambda implements Function2 {
@@ -122,7 +123,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +180,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,7 +195,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -209,7 +210,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer = (D.o_2) first;
@@ -220,7 +221,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer = (D.o_2) first;
@@ -232,7 +233,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.o_2 composer = (D.o_2) first;
@@ -251,7 +252,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.o_2 composer = (D.o_2) first;
@@ -260,7 +261,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.o_2 composer = (D.o_2) first;
@@ -271,7 +272,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.o_2 composer = (D.o_2) first;
@@ -280,7 +281,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D.o_2 composer = (D.o_2) first;
@@ -316,7 +317,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 D.o_2 composer = (D.o_2) first;
@@ -365,7 +366,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D.o_2 composer = (D.o_2) first;
@@ -413,7 +414,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D.o_2 composer = (D.o_2) first;
@@ -457,14 +458,14 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D.o_2 composer = (D.o_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.z()) {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 D.o_2 composer = (D.o_2) first;
@@ -473,7 +474,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 D.o_2 composer = (D.o_2) first;
@@ -486,7 +487,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 D.o_2 composer = (D.o_2) first;
@@ -497,7 +498,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 D.o_2 composer = (D.o_2) first;
@@ -508,7 +509,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 D.o_2 composer = (D.o_2) first;
@@ -546,7 +547,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 D.o_2 composer = (D.o_2) first;
@@ -582,7 +583,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 D.o_2 composer = (D.o_2) first;
@@ -616,7 +617,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 D.o_2 composer = (D.o_2) first;
@@ -663,7 +664,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 D.o_2 composer = (D.o_2) first;
@@ -674,7 +675,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 D.o_2 composer = (D.o_2) first;
@@ -685,7 +686,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 D.o_2 composer = (D.o_2) first;
@@ -694,7 +695,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 D.o_2 composer = (D.o_2) first;
@@ -703,7 +704,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // The longer contents are moved into private methods. The switch only forwards the two
             // arguments to them and returns their result unchanged.
@@ -741,7 +742,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 return nextQuestionButtonContent(first, second);
@@ -794,7 +795,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

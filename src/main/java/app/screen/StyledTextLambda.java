@@ -6,6 +6,7 @@ import B.v2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds one text and one flag, with kind choosing among five text or badge layouts. The two
@@ -84,7 +85,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2)obj;
@@ -131,7 +132,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer3 = (D.o_2)obj;
@@ -174,7 +175,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 } else {
                     composer3.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 has no padding and uses the plain companion modifier. It is the content
             // placed inside the default kind's badge.
@@ -215,7 +216,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 } else {
                     composer4.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer5 = (D.o_2)obj;
@@ -266,7 +267,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
                 } else {
                     composer5.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

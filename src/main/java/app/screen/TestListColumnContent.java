@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // LazyColumn içindeki item / items bloğu
 public final class TestListColumnContent extends Lambda
@@ -95,6 +96,6 @@ public final class TestListColumnContent extends Lambda
 
         // 4. FOOTER
         r.d_2.i($this$LazyColumn, null, ExamListSingletons.footerItem, 3);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

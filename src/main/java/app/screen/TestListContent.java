@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The analysis list that NotificationsScreen hands every captured value: the progress summary over
@@ -64,6 +65,6 @@ public final class TestListContent extends Lambda implements Function1 {
         r.d_2.i(listScope, null, (Function3) (item, composer, changed) -> summary.invoke(composer, changed), 3);
         r.d_2.i(listScope, null, new TopicProgressContent(this.unlockedState, this.trialState, this.generatingState, this.lockedDialogState, this.context, this.scope, this.user, this.reportTitle, this.results), 3);
         listScope.j(this.courses.size(), null, null, new CourseItemContent(this.courses, this.results, this.selectedCourseState, 2));
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TestListItemRow extends Lambda implements Function2 {
     public final P.o_2 title;
@@ -30,6 +31,6 @@ public final class TestListItemRow extends Lambda implements Function2 {
         int updatedChanged = D.q_2.R(this.shape | 1);
         f3.LicenseChecksum.Render(this.title, this.subtitle, this.info, this.testNo, this.color,
                 composer, updatedChanged);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
@@ -228,6 +229,6 @@ public final class TestSelectionScreen extends Lambda implements Function3 {
             h4.e_2.r(composer, false, true, false, false);
             h4.e_2.r(composer, false, true, false, false);
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import com.privelor.testmerkezi.data.model.Konu;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Kilitli konuda onLocked, aksi halde konu id'si ile onOpen çağrılır
 public final class TopicClickAction extends Lambda implements Function0 {
@@ -37,7 +38,7 @@ public final class TopicClickAction extends Lambda implements Function0 {
                 } else {
                     this.onOpen.invoke(topic.id);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Konu topic = this.topic;
@@ -46,7 +47,7 @@ public final class TopicClickAction extends Lambda implements Function0 {
                 } else {
                     this.onOpen.invoke(topic.id);
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
@@ -128,10 +129,10 @@ public final class TopicItemsContent extends Lambda implements Function4 {
                     }
                     $composer.r(false);
                     d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same as mode 0 with different group keys; keep the two branches in step when
@@ -182,10 +183,10 @@ public final class TopicItemsContent extends Lambda implements Function4 {
                     }
                     $composer.r(false);
                     d3.TaskAwaiter.TopicCard(topic.ad, progress, latest, cardModifier, (Function0) it$ivx, $composer, 0);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // In mode 2, userState holds BankInfo and the three other states are passed on uncast
@@ -215,10 +216,10 @@ public final class TopicItemsContent extends Lambda implements Function4 {
                             new B.l1_2(19, appContext, bank),
                             new app.navigation.ContextAction(appContext, 4),
                             $composer, 8);
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     $composer.L();
-                    return z4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

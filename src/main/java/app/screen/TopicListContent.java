@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Triple;
+import kotlin.Unit;
 
 public final class TopicListContent extends Lambda implements Function3 {
     public final List questionList;
@@ -395,7 +397,7 @@ public final class TopicListContent extends Lambda implements Function3 {
                             // opens test 4.
                             Integer nextTestNumber = unfinished.lastSolved + 1;
                             String nextTopicName = unfinished.topicName;
-                            rememberedNext = new z4.m_2(nextTopicId, nextTestNumber, nextTopicName);
+                            rememberedNext = new Triple(nextTopicId, nextTestNumber, nextTopicName);
                         } else {
                             // When everything is finished, restart the first topic at test 1. An
                             // empty list gives no suggestion (null).
@@ -404,14 +406,14 @@ public final class TopicListContent extends Lambda implements Function3 {
                                 Integer nextTopicId = first.topicId;
                                 Integer nextTestNumber = 1;
                                 String nextTopicName = first.topicName;
-                                rememberedNext = new z4.m_2(nextTopicId, nextTestNumber, nextTopicName);
+                                rememberedNext = new Triple(nextTopicId, nextTestNumber, nextTopicName);
                             } else {
                                 rememberedNext = null;
                             }
                         }
                         composer.c0(rememberedNext);
                     }
-                    z4.m_2 nextTopic = (z4.m_2) rememberedNext;
+                    Triple nextTopic = (Triple) rememberedNext;
                     composer.r(false);
                     composer.Q(-397820392);
                     Function2 routeBuilder = this.navigator;
@@ -453,6 +455,6 @@ public final class TopicListContent extends Lambda implements Function3 {
         } else {
             composer.L();
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Composable item body for a lazy list; it draws the progress header row, then the title row with
@@ -179,6 +180,6 @@ public final class TopicProgressContent extends Lambda implements Function3 {
             ComposerHelpers.endNode(composer, false, true, false, false);
             Spacer.add(composer, androidx.compose.foundation.layout.c_2.d(lVar, 40));
         }
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

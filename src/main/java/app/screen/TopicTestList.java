@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.ComposerHelpers;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block for one topic. It lists the topic's tests in a column, or
@@ -133,6 +134,6 @@ public final class TopicTestList extends Lambda implements Function3 {
             composer.r(false);
         }
         ComposerHelpers.endNode(composer, false, true, false, false);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

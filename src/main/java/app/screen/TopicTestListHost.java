@@ -5,6 +5,7 @@ import app.navigation.RouteBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TopicCard again with the values captured from the previous call.
@@ -41,6 +42,6 @@ public final class TopicTestListHost extends Lambda implements Function2 {
         boolean expanded = this.$expanded;
         Function0 onToggle = this.$onToggle;
         app.topics.TopicCards.topicCard(this.$topicIndex, this.$topic, expanded, onToggle, description, callbacks, composer, i);
-        return z4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument action that returns the unit value for every variant. The variant only
@@ -25,13 +26,13 @@ public final class UnitAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import B.i0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda: it takes the composer and the changed bits, and kind selects
@@ -44,7 +45,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer2 = (D.o_2) obj;
@@ -53,7 +54,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 } else {
                     composer2.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer3 = (D.o_2) obj;
@@ -63,7 +64,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 } else {
                     composer3.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer4 = (D.o_2) obj;
@@ -104,7 +105,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 } else {
                     composer4.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each instance is one two-argument callback; kind picks which branch of invoke runs, and state is
@@ -98,7 +99,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 // Publishing the pivot through state lets readers of the state recompose with the
                 // new value.
                 this.state.setValue(new V.H_2(V.A_2.h(pivotX, pivotY)));
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.o_2 composer = (D.o_2) obj;
@@ -110,7 +111,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.o_2 composer = (D.o_2) obj;
@@ -121,7 +122,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.o_2 composer = (D.o_2) obj;
@@ -131,7 +132,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.o_2 composer = (D.o_2) obj;
@@ -147,7 +148,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 D.o_2 composer = (D.o_2) obj;
@@ -160,7 +161,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.o_2 composer = (D.o_2) obj;
@@ -171,7 +172,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 D.o_2 composer = (D.o_2) obj;
@@ -191,7 +192,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 D.o_2 composer = (D.o_2) obj;
@@ -244,7 +245,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 D.o_2 composer = (D.o_2) obj;
@@ -413,7 +414,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 D.o_2 composer = (D.o_2) obj;
@@ -430,7 +431,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D.o_2 composer = (D.o_2) obj;
@@ -447,7 +448,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 D.o_2 composer = (D.o_2) obj;
@@ -469,7 +470,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.o_2 composer = (D.o_2) obj;
@@ -483,7 +484,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return z4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
