@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class PdfExporter {
     public static final ConcurrentHashMap bitmapCache;
@@ -116,7 +117,7 @@ public abstract class PdfExporter {
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s3, arrayList0);
         // The file name is built from the branding config's file name and the semester text before
         // being passed to savePdf.
-        return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-TümDersler.pdf", " ", ""));
+        return PdfExporter.savePdf(context0, pdfDocument0, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-TümDersler.pdf", " ", "", false));
     }
 
     public static final Uri exportProgressReport(Context context0, Kullanici kullanici0, Map map0, String s) {
@@ -228,7 +229,7 @@ public abstract class PdfExporter {
             f2 = f3 + 10f;
         }
         pdfDocument1.finishPage(pdfDocument$Page0);
-        Uri uri0 = PdfExporter.savePdf(context0, pdfDocument1, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-IlerlemeRaporu.pdf", " ", ""));
+        Uri uri0 = PdfExporter.savePdf(context0, pdfDocument1, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-IlerlemeRaporu.pdf", " ", "", false));
         return uri0;
     }
 
@@ -263,9 +264,9 @@ public abstract class PdfExporter {
         while(iterator0.hasNext()) {
             TestSolutionPage testSolutionPage0 = (TestSolutionPage)iterator0.next();
             String s3 = testSolutionPage0.title;
-            String s4 = V4.o_2.R(s3) ? "Çözüm " + testSolutionPage0.order : s3;
-            List arrayList0 = V4.o_2.R(testSolutionPage0.text) ? new ArrayList() : PdfExporter.wrapText(V4.g_2.F0(testSolutionPage0.text).toString(), paint6, f);
-            boolean z = testSolutionPage0.image != null && testSolutionPage0.image.url != null && !V4.o_2.R(testSolutionPage0.image.url);
+            String s4 = StringsKt.isBlank(s3) ? "Çözüm " + testSolutionPage0.order : s3;
+            List arrayList0 = StringsKt.isBlank(testSolutionPage0.text) ? new ArrayList() : PdfExporter.wrapText(StringsKt.trim(testSolutionPage0.text).toString(), paint6, f);
+            boolean z = testSolutionPage0.image != null && testSolutionPage0.image.url != null && !StringsKt.isBlank(testSolutionPage0.image.url);
             float f1;
             if(!z) {
                 f1 = 0f;
@@ -312,7 +313,7 @@ public abstract class PdfExporter {
             f5 = f9 + 10f;
         }
         pdfDocument0.finishPage(pdfDocument$Page0);
-        Uri uri0 = PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + s1 + "-" + v + "-Cozumler.pdf", " ", ""));
+        Uri uri0 = PdfExporter.savePdf(context0, pdfDocument0, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-" + s1 + "-" + v + "-Cozumler.pdf", " ", "", false));
         return uri0;
     }
 
@@ -346,7 +347,7 @@ public abstract class PdfExporter {
         String s3 = ders0.name.toUpperCase(PdfExporter.trLocale);
         String s4 = brandingConfig0.getPdfHeaderName() + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM KONULAR)";
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s4, arrayList0);
-        return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + ders0.name + "-Ders.pdf", " ", ""));
+        return PdfExporter.savePdf(context0, pdfDocument0, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-" + ders0.name + "-Ders.pdf", " ", "", false));
     }
 
     public static final Uri exportTestPdf(Context context0, String s, String s1, int v, List list0) {
@@ -357,7 +358,7 @@ public abstract class PdfExporter {
         PdfDocument pdfDocument0 = new PdfDocument();
         String s2 = PdfExporter.upperOrDefault(brandingConfig0.getPdfHeaderName(), "ÖRNEK YAYINCILIK") + " - " + PdfExporter.formatSemester(s) + " - " + PdfExporter.upperOrDefault(s1, "KONU BELİRTİLMEDİ") + " - TEST " + v;
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s2, list0);
-        return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + s1 + "-" + v + ".pdf", " ", ""));
+        return PdfExporter.savePdf(context0, pdfDocument0, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-" + s1 + "-" + v + ".pdf", " ", "", false));
     }
 
     public static final Uri exportTopicPdf(Context context0, AuraApplication application0, int v, String s, Konu konu0) {
@@ -387,14 +388,14 @@ public abstract class PdfExporter {
         String s3 = konu0.ad.toUpperCase(PdfExporter.trLocale);
         String s4 = brandingConfig0.getPdfHeaderName() + " – " + s2 + " DÖNEMİ – " + s3 + " (TÜM TESTLER)";
         PdfExporter.drawQuestionsTwoColumn(context0, pdfDocument0, s4, arrayList0);
-        return PdfExporter.savePdf(context0, pdfDocument0, V4.o_2.V(brandingConfig0.pdfFileName + "-" + s + "-" + konu0.ad + "-Konu.pdf", " ", ""));
+        return PdfExporter.savePdf(context0, pdfDocument0, StringsKt.replace(brandingConfig0.pdfFileName + "-" + s + "-" + konu0.ad + "-Konu.pdf", " ", "", false));
     }
 
     // Draws the logo (cached per URL) and the title; returns the y position below the header
     public static final float drawHeader(Canvas canvas0, BrandingConfig brandingConfig0, String s, Paint paint0, float f) {
         float f1 = ((float)PdfExporter.pageWidth) - 2f * PdfExporter.margin;
         String s1 = brandingConfig0.logoUrl;
-        if(!V4.o_2.R(s1)) {
+        if(!StringsKt.isBlank(s1)) {
             try {
                 Bitmap bitmap1 = (Bitmap)PdfExporter.bitmapCache.get(s1);
                 if(bitmap1 == null) {
@@ -461,11 +462,11 @@ public abstract class PdfExporter {
     }
 
     public static final String stripVisualTypeLabel(String s) {
-        String s1 = V4.g_2.F0(s).toString();
-        if(V4.o_2.R(s1)) {
+        String s1 = StringsKt.trim(s).toString();
+        if(StringsKt.isBlank(s1)) {
             return "";
         }
-        String s2 = V4.o_2.V(V4.o_2.V(V4.o_2.V(V4.o_2.V(s1, ":", ""), "-", ""), "_", ""), " ", "");
+        String s2 = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(s1, ":", "", false), "-", "", false), "_", "", false), " ", "", false);
         Locale locale0 = PdfExporter.trLocale;
         String s3 = s2.toLowerCase(locale0);
         // The label is compared after removing ':', '-', '_' and spaces and lower-casing with the
@@ -487,27 +488,27 @@ public abstract class PdfExporter {
 
     public static final Bitmap loadBitmap(Context context0, ImageRef imageRef0) {
         Bitmap bitmap1;
-        String s = V4.g_2.F0(imageRef0.url).toString();
-        if(V4.o_2.R(s)) {
+        String s = StringsKt.trim(imageRef0.url).toString();
+        if(StringsKt.isBlank(s)) {
             return null;
         }
         try {
-            if(V4.o_2.X(s, "file://", false) && V4.g_2.Y(s, "android_asset/", false)) {
-                String s1 = V4.g_2.y0(s, "android_asset/", s);
+            if(StringsKt.startsWith(s, "file://", false) && StringsKt.contains(s, "android_asset/", false)) {
+                String s1 = StringsKt.substringAfter(s, "android_asset/", s);
                 try(InputStream inputStream0 = context0.getAssets().open(s1)) {
                     bitmap1 = BitmapFactory.decodeStream(inputStream0);
                 }
             }
-            else if(V4.o_2.X(s, "file://", false)) {
+            else if(StringsKt.startsWith(s, "file://", false)) {
                 bitmap1 = BitmapFactory.decodeFile(Uri.parse(s).getPath());
             }
-            else if(V4.g_2.Y(s, "android_asset/", true)) {
-                String s2 = V4.g_2.y0(s, "android_asset/", s);
+            else if(StringsKt.contains(s, "android_asset/", true)) {
+                String s2 = StringsKt.substringAfter(s, "android_asset/", s);
                 try(InputStream inputStream1 = context0.getAssets().open(s2)) {
                     bitmap1 = BitmapFactory.decodeStream(inputStream1);
                 }
             }
-            else if(V4.o_2.X(s, "http://", false) || V4.o_2.X(s, "https://", false)) {
+            else if(StringsKt.startsWith(s, "http://", false) || StringsKt.startsWith(s, "https://", false)) {
                 URLConnection uRLConnection0 = new URL(s).openConnection();
                 uRLConnection0.setConnectTimeout(5000);
                 uRLConnection0.setReadTimeout(8000);
@@ -515,7 +516,7 @@ public abstract class PdfExporter {
                     bitmap1 = BitmapFactory.decodeStream(inputStream2);
                 }
             }
-            else if(!V4.o_2.X(s, "/", false) && !Pattern.compile("^[A-Za-z]:\\\\.*").matcher(s).matches()) {
+            else if(!StringsKt.startsWith(s, "/", false) && !Pattern.compile("^[A-Za-z]:\\\\.*").matcher(s).matches()) {
                 // Relative path: open from the assets with leading '/' characters removed
                 AssetManager assetManager0 = context0.getAssets();
                 char[] arr_c = {'/'};
@@ -565,19 +566,19 @@ public abstract class PdfExporter {
     }
 
     public static final String formatSemester(String s) {
-        String s1 = V4.g_2.F0(s).toString();
-        if(V4.o_2.R(s1)) {
+        String s1 = StringsKt.trim(s).toString();
+        if(StringsKt.isBlank(s1)) {
             return "DÖNEMİ BELİRTİLMEDİ";
         }
         String s2 = s1.toUpperCase(PdfExporter.trLocale);
         // Text that already contains "DÖNEM" is returned as it is. Otherwise " DÖNEMİ" is added,
         // so "güz" becomes "GÜZ DÖNEMİ". Upper-casing uses the Turkish locale, so 'i' becomes 'İ'.
-        return V4.g_2.Y(s2, "DÖNEM", false) ? s2 : s2 + " DÖNEMİ";
+        return StringsKt.contains(s2, "DÖNEM", false) ? s2 : s2 + " DÖNEMİ";
     }
 
     public static final String upperOrDefault(String s, String s1) {
-        String s2 = V4.g_2.F0(s).toString();
-        if(V4.o_2.R(s2)) {
+        String s2 = StringsKt.trim(s).toString();
+        if(StringsKt.isBlank(s2)) {
             s2 = s1;
         }
         String s3 = s2.toUpperCase(PdfExporter.trLocale);
@@ -674,7 +675,7 @@ public abstract class PdfExporter {
                 String s1 = imageRef0.url;
                 Log.d("PdfGen", "Q" + v + " img[" + v4 + "] url=" + s1 + " bitmap=" + z + " cfg=" + bitmap$Config0 + " w=" + integer0 + " h=" + integer1 + " canvas=" + z1);
                 if(bitmap1 == null || bitmap1.getWidth() <= 0 || bitmap1.getHeight() <= 0) {
-                    if(!V4.o_2.R(s1)) {
+                    if(!StringsKt.isBlank(s1)) {
                         // Reserve space for an image that could not be loaded
                         f7 = (v4 == 0 ? f7 + 4f : f7 + 8f) + 150f;
                     }
@@ -699,7 +700,7 @@ public abstract class PdfExporter {
                 v4 = v5;
             }
             String s2 = PdfExporter.stripVisualTypeLabel(((VisualAssetMcqSoru)soru0).metin);
-            if(!V4.o_2.R(s2)) {
+            if(!StringsKt.isBlank(s2)) {
                 f7 += 8f;
                 int v6 = 0;
                 // The wrap width leaves room for the number prefix plus 5 points. Choices use the
@@ -719,10 +720,10 @@ public abstract class PdfExporter {
             if(list0 != null && !list0.isEmpty()) {
                 // Choices are listed only if at least one has text beyond its label
                 for(Object object2: list0) {
-                    if(!N4.j_2.a(V4.g_2.F0(ModelsKt.choiceText(((Choice)object2))).toString(), V4.g_2.F0(((Choice)object2).getLabel()).toString()) && !V4.o_2.R(ModelsKt.choiceText(((Choice)object2)))) {
+                    if(!N4.j_2.a(StringsKt.trim(ModelsKt.choiceText(((Choice)object2))).toString(), StringsKt.trim(((Choice)object2).getLabel()).toString()) && !StringsKt.isBlank(ModelsKt.choiceText(((Choice)object2)))) {
                         f7 += 4f;
                         for(Object object3: list0) {
-                            if(!V4.o_2.R(ModelsKt.choiceText(((Choice)object3)))) {
+                            if(!StringsKt.isBlank(ModelsKt.choiceText(((Choice)object3)))) {
                                 for(Object object4: PdfExporter.wrapText(((Choice)object3).getLabel() + ") " + ModelsKt.choiceText(((Choice)object3)), paint0, f2 - 20f)) {
                                     if(((String)object4).length() > 0 && canvas0 != null) {
                                         canvas0.drawText(((String)object4), f + 15f, f7, paint0);
@@ -752,7 +753,7 @@ public abstract class PdfExporter {
         }
         f4 += 4f;
         for(Object object6: soru0.getChoices()) {
-            if(!V4.o_2.R(ModelsKt.choiceText(((Choice)object6)))) {
+            if(!StringsKt.isBlank(ModelsKt.choiceText(((Choice)object6)))) {
                 for(Object object7: PdfExporter.wrapText(((Choice)object6).getLabel() + ") " + ModelsKt.choiceText(((Choice)object6)), paint0, f2 - 20f)) {
                     if(((String)object7).length() > 0 && canvas0 != null) {
                         canvas0.drawText(((String)object7), f + 15f, f4, paint0);
@@ -795,7 +796,7 @@ public abstract class PdfExporter {
     public static final ArrayList wrapText(String s, Paint paint0, float f) {
         // Only spaces split words, so a single word wider than the limit stays on one line and
         // runs past it.
-        List list0 = V4.g_2.t0(s, new String[]{" "}, 0, 6);
+        List list0 = StringsKt.split(s, new String[]{" "}, false, 0);
         ArrayList arrayList0 = new ArrayList();
         String s1 = "";
         for(Object object0: list0) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds eighteen single-argument lambdas; each static instance fixes kind, and invoke
@@ -58,7 +59,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Only regular files ending in ".tmp" match, which is what the temp cleanup
                 // deletes.
-                return file.isFile() && V4.o_2.P(file.getName(), ".tmp", false) ? true : false;
+                return file.isFile() && StringsKt.endsWith(file.getName(), ".tmp", false) ? true : false;
             }
             case 2: {
                 KeyParts parts = (KeyParts)value;
@@ -94,7 +95,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 for(Object candidate: PreferenceKeyFilter.prefixes) {
                     String prefix = (String)candidate;
                     Intrinsics.checkNotNull(key);
-                    if(V4.o_2.X(key, prefix, false)) {
+                    if(StringsKt.startsWith(key, prefix, false)) {
                         return true;
                     }
                 }

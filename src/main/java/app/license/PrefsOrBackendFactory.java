@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class PrefsOrBackendFactory extends Lambda implements Function0 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class PrefsOrBackendFactory extends Lambda implements Function0 {
                 }
                 // Trimmed and lowercased with a fixed locale so " Mock " and "MOCK" both select
                 // mock mode.
-                String lowerCase = V4.g_2.F0(str).toString().toLowerCase(Locale.ENGLISH);
+                String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ENGLISH);
                 Intrinsics.e(lowerCase, "toLowerCase(...)");
                 // Unknown modes fall back to "firebase"
                 String mode;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Saves and loads the migration record under fixed preference keys.
@@ -50,7 +51,7 @@ public final class ProfileMigrationStore {
         editorEdit.putString("profile_migration_state", profileMigrationRecordVar.state.name()).putInt("profile_migration_target_schema", profileMigrationRecordVar.targetSchema).putInt("profile_migration_attempt", profileMigrationRecordVar.attempt).putLong("profile_migration_started_at", profileMigrationRecordVar.startedAt).putLong("profile_migration_completed_at", profileMigrationRecordVar.completedAt).putString("profile_migration_source_checksum", profileMigrationRecordVar.sourceChecksum);
         String str = profileMigrationRecordVar.lastError;
         // A null or blank error removes the key, so reading it back gives null.
-        if (str == null || V4.o_2.R(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             editorEdit.remove("profile_migration_last_error");
         } else {
             editorEdit.putString("profile_migration_last_error", str);

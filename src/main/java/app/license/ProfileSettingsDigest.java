@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import sorting.MergedComparator;
 
 /**
@@ -51,7 +52,7 @@ public abstract class ProfileSettingsDigest {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The joined text is encoded with a fixed charset before hashing so the digest is the
             // same on every device.
-            byte[] bytes = joined.getBytes(V4.a_2.a);
+            byte[] bytes = joined.getBytes(Charsets.UTF_8);
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] hash = instance.digest(bytes);
             Intrinsics.c(hash);

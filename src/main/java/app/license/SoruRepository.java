@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -86,7 +88,7 @@ public final class SoruRepository {
 
                     if (elde_folder_id == konuId) {
                         String relativePath = K4.m_2.g0(konuFolder, root).getPath();
-                        List<String> parcalar = V4.g_2.t0(V4.o_2.V(relativePath, "\\", "/"), new String[]{"/"}, 0, 6);
+                        List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         // Folders under the first segment "ozel", and paths with fewer than two
                         // segments, skip the filter on the second segment.
@@ -158,7 +160,7 @@ public final class SoruRepository {
                     // existing test file wins. Later folders with the same hash are ignored.
                     if (elde_folder_id == konuId && dynamicError == null) {
                         String relativePath = K4.m_2.g0(konuFolder, root).getPath();
-                        List<String> parcalar = V4.g_2.t0(V4.o_2.V(relativePath, "\\", "/"), new String[]{"/"}, 0, 6);
+                        List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         if (parcalar.size() >= 2 && !"ozel".equals(parcalar.get(0))) {
                             List<String> izinliDonemler = null;
@@ -253,7 +255,7 @@ public final class SoruRepository {
                         if (elde_folder_id == konuId) {
                             String candidatePath = targetPath + "/" + konuKlasörOrJsonAdı;
 
-                            if (V4.o_2.P(konuKlasörOrJsonAdı, ".json", false)) {
+                            if (StringsKt.endsWith(konuKlasörOrJsonAdı, ".json", false)) {
                                 // The flag records whether the match is a single .json file (true)
                                 // or a folder of test_N.json files (false).
                                 foundDestination = new z4.h_2(candidatePath, true);
@@ -301,7 +303,7 @@ public final class SoruRepository {
 
                     for (String dFile : d_list) {
                         String lowerC = dFile.toLowerCase(Locale.ROOT);
-                        if (V4.o_2.X(lowerC, "test_", false) && V4.o_2.P(dFile.toLowerCase(Locale.ROOT), ".json", false)) {
+                        if (StringsKt.startsWith(lowerC, "test_", false) && StringsKt.endsWith(dFile.toLowerCase(Locale.ROOT), ".json", false)) {
                             testList.add(dFile);
                         }
                     }
@@ -311,7 +313,7 @@ public final class SoruRepository {
                     for (String testDosyasiAdi : testList) {
                         // Takes the number between "test_" and ".json". Names whose middle part is
                         // not an integer are dropped.
-                        Integer validIndex = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(testDosyasiAdi.toLowerCase(Locale.ROOT), "test_"), ".json"));
+                        Integer validIndex = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(testDosyasiAdi.toLowerCase(Locale.ROOT), "test_"), ".json"));
                         z4.h_2 parsed = validIndex == null ? null : new z4.h_2(validIndex, testDosyasiAdi);
 
                         if (parsed != null) {
@@ -338,7 +340,7 @@ public final class SoruRepository {
 
         try {
             InputStream is = this.application.getAssets().open(assetError);
-            BufferedReader br = new BufferedReader(new InputStreamReader(is, V4.a_2.a), 8192);
+            BufferedReader br = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8), 8192);
 
             String finalText;
 
@@ -401,9 +403,9 @@ public final class SoruRepository {
 
                         // A bare .json file in the folder counts as a one-test topic. Its title
                         // comes from the file name split on "_", and it has no topic_info lookup.
-                        if (V4.o_2.P(klasorOrJsonAdi, ".json", false)) {
-                            String cleanNode = V4.g_2.q0(klasorOrJsonAdi, ".json");
-                            List<String> kelimeler = V4.g_2.t0(cleanNode, new String[]{"_"}, 0, 6);
+                        if (StringsKt.endsWith(klasorOrJsonAdi, ".json", false)) {
+                            String cleanNode = StringsKt.removeSuffix(klasorOrJsonAdi, ".json");
+                            List<String> kelimeler = StringsKt.split(cleanNode, new String[]{"_"}, false, 0);
                             String adFromKlasor = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
                             staticTopics.add(new Konu(elde_folder_id, dersId, adFromKlasor, 1, 0, false, "", buildAssetPath(sinif, staticFolderMatch, currentDonem, cleanNode)));
                             continue;
@@ -421,7 +423,7 @@ public final class SoruRepository {
                         for (String dosyaAdi : dFiles) {
                             // This counts test_*.json files case-insensitively. Folders with none
                             // are skipped, so they never appear as topics.
-                            if (V4.o_2.X(dosyaAdi, "test_", true) && V4.o_2.P(dosyaAdi, ".json", true)) {
+                            if (StringsKt.startsWith(dosyaAdi, "test_", true) && StringsKt.endsWith(dosyaAdi, ".json", true)) {
                                 soruSayisi++;
                             }
                         }
@@ -430,7 +432,7 @@ public final class SoruRepository {
                             continue;
                         }
 
-                        List<String> kelimeler = V4.g_2.t0(klasorOrJsonAdi, new String[]{"_"}, 0, 6);
+                        List<String> kelimeler = StringsKt.split(klasorOrJsonAdi, new String[]{"_"}, false, 0);
                         String columnResolved = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
                         String topicSlug;
 
@@ -440,7 +442,7 @@ public final class SoruRepository {
                             DynamicTopicMetadata meta = this.readTopicMeta(dosyaYolu);
                             String mainTopic = meta.mainTopicTitle;
                             columnResolved = pickTitle(meta, columnResolved);
-                            topicSlug = V4.o_2.R(mainTopic) ? "" : mainTopic;
+                            topicSlug = StringsKt.isBlank(mainTopic) ? "" : mainTopic;
                         } catch (Exception e) {
                             Log.e("SoruRepository", "Static metadata okuma hatası: " + e.getMessage());
                             topicSlug = "";
@@ -482,7 +484,7 @@ public final class SoruRepository {
                                 for (String d : subjects) {
                                     // This compares the folder name with each subject key, and the
                                     // first match adds the folder once.
-                                    if (V4.o_2.Q(dFile.getName(), d)) {
+                                    if (StringsKt.equals(dFile.getName(), d, true)) {
                                         sinifDersler.add(dFile);
                                         break;
                                     }
@@ -498,7 +500,7 @@ public final class SoruRepository {
                             List<File> donemler = new ArrayList<>();
 
                             for (File dForm : donemKlasorleri) {
-                                if (dForm.isDirectory() && V4.o_2.Q(dForm.getName(), donemId)) {
+                                if (dForm.isDirectory() && StringsKt.equals(dForm.getName(), donemId, true)) {
                                     donemler.add(dForm);
                                 }
                             }
@@ -525,7 +527,7 @@ public final class SoruRepository {
 
                                         if (soruSayisi > 0) {
                                             String title = konuKlasoru.getName();
-                                            List<String> bolunenBaslik = V4.g_2.t0(title, new String[]{"_"}, 0, 6);
+                                            List<String> bolunenBaslik = StringsKt.split(title, new String[]{"_"}, false, 0);
                                             String guzelBaslik = A4.o_2.M1(bolunenBaslik, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
 
                                             String mainTopicMeta = "";
@@ -533,7 +535,7 @@ public final class SoruRepository {
                                                 DynamicTopicMetadata readMeta = readTopicInfo(konuKlasoru);
                                                 String anaKonu = readMeta.mainTopicTitle;
                                                 guzelBaslik = pickTitle(readMeta, guzelBaslik);
-                                                mainTopicMeta = V4.o_2.R(anaKonu) ? "" : anaKonu;
+                                                mainTopicMeta = StringsKt.isBlank(anaKonu) ? "" : anaKonu;
                                             } catch (Exception e) {
                                                 Log.e("SoruRepository", "Metadata okuma hatası: " + e.getMessage());
                                             }
@@ -548,7 +550,7 @@ public final class SoruRepository {
                                             // topics win over downloaded ones.
                                             if (!dynamicTopics.isEmpty()) {
                                                 for (Konu dynamicTopic : dynamicTopics) {
-                                                    if (V4.o_2.Q(dynamicTopic.ad, guzelBaslik)) {
+                                                    if (StringsKt.equals(dynamicTopic.ad, guzelBaslik, true)) {
                                                         duplicateDyn = true;
                                                         break;
                                                     }
@@ -561,7 +563,7 @@ public final class SoruRepository {
 
                                             if (!staticTopics.isEmpty()) {
                                                 for (Konu staticTopic : staticTopics) {
-                                                    if (V4.o_2.Q(staticTopic.ad, guzelBaslik)) {
+                                                    if (StringsKt.equals(staticTopic.ad, guzelBaslik, true)) {
                                                         duplicateDyn = true;
                                                         break;
                                                     }
@@ -573,7 +575,7 @@ public final class SoruRepository {
                                             }
 
                                             String folderSubjectNormal = K4.m_2.g0(konuKlasoru, yerelDyn).getPath();
-                                            String pathJsonObfuscated = V4.o_2.V(folderSubjectNormal, "\\", "/");
+                                            String pathJsonObfuscated = StringsKt.replace(folderSubjectNormal, "\\", "/", false);
                                             pathJsonObfuscated = pathJsonObfuscated.toLowerCase(Locale.ROOT);
 
                                             // Downloaded topics are flagged as locked for users
@@ -868,8 +870,8 @@ public final class SoruRepository {
     public static String normalizeSemester(String rawDonem) {
         String semester;
 
-        if (!V4.g_2.Y(rawDonem, "GÜZ", true) && !V4.g_2.Y(rawDonem, "guz", true)) {
-            semester = !V4.g_2.Y(rawDonem, "BAHAR", true) && !V4.g_2.Y(rawDonem, "bahar", true) && (V4.g_2.Y(rawDonem, "YAZ", true) || V4.g_2.Y(rawDonem, "yaz", true))
+        if (!StringsKt.contains(rawDonem, "GÜZ", true) && !StringsKt.contains(rawDonem, "guz", true)) {
+            semester = !StringsKt.contains(rawDonem, "BAHAR", true) && !StringsKt.contains(rawDonem, "bahar", true) && (StringsKt.contains(rawDonem, "YAZ", true) || StringsKt.contains(rawDonem, "yaz", true))
                     ? "yaz" : "bahar";
         } else {
             semester = "guz";
@@ -898,7 +900,7 @@ public final class SoruRepository {
 
             for (File f : jsonsInFolder) {
                 String name = f.getName();
-                Integer idxVal = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(name, "test_"), ".json"));
+                Integer idxVal = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name, "test_"), ".json"));
                 z4.h_2 parsedJsonFile = idxVal == null ? null : new z4.h_2(idxVal, f);
 
                 if (parsedJsonFile != null) {
@@ -932,7 +934,7 @@ public final class SoruRepository {
             DynamicTopicMetadata dynamicTopicMetadata;
 
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, V4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
 
                 String text;
                 try {
@@ -1064,15 +1066,15 @@ public final class SoruRepository {
      * is never shown as just "3" or "Test 3".
      */
     public static String pickTitle(DynamicTopicMetadata meta, String fallbackString) {
-        String obfAnaBaslik = V4.g_2.F0(meta.topicName).toString();
+        String obfAnaBaslik = StringsKt.trim(meta.topicName).toString();
 
-        if (!V4.o_2.R(obfAnaBaslik) && !isTestName(obfAnaBaslik)) {
+        if (!StringsKt.isBlank(obfAnaBaslik) && !isTestName(obfAnaBaslik)) {
             return obfAnaBaslik;
         }
 
-        String obfKonuBilgisi = V4.g_2.F0(meta.title).toString();
+        String obfKonuBilgisi = StringsKt.trim(meta.title).toString();
 
-        if (!V4.o_2.R(obfKonuBilgisi) && !isTestName(obfKonuBilgisi)) {
+        if (!StringsKt.isBlank(obfKonuBilgisi) && !isTestName(obfKonuBilgisi)) {
             return obfKonuBilgisi;
         }
 
@@ -1080,7 +1082,7 @@ public final class SoruRepository {
     }
 
     public static boolean isTestName(String konuAdi) {
-        String cleanName = V4.g_2.F0(konuAdi).toString();
+        String cleanName = StringsKt.trim(konuAdi).toString();
         Pattern pattern1 = Pattern.compile("^\\d+$");
 
         if (!pattern1.matcher(cleanName).matches()) {

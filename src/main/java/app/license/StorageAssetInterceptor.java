@@ -4,6 +4,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -29,25 +30,28 @@ public final class StorageAssetInterceptor implements Interceptor {
                 decoded = url;
             }
             // The storage object path follows "/o/"; otherwise it follows the bucket host
-            int markerIndex = V4.g_2.g0(decoded, "/o/", 0, false, 6);
+            int markerIndex = StringsKt.indexOf(decoded, "/o/", 0, false);
             // The path is cut at the first "?" and then at the first "#", so query and fragment
             // never reach the prefix checks.
-            String path = markerIndex >= 0 ? V4.g_2.G0(V4.g_2.C0(V4.g_2.C0(decoded.substring(markerIndex + 3), "?"), "#"), '/') : V4.g_2.G0(V4.g_2.C0(V4.g_2.C0(V4.g_2.y0(decoded, "firebasestorage.app/", ""), "?"), "#"), '/');
+            String afterMarker = markerIndex >= 0 ? decoded.substring(markerIndex + 3) : StringsKt.substringAfter(decoded, "firebasestorage.app/", "");
+            String beforeQuery = StringsKt.substringBefore(afterMarker, "?", afterMarker);
+            String beforeFragment = StringsKt.substringBefore(beforeQuery, "#", beforeQuery);
+            String path = StringsKt.trim(beforeFragment, '/');
             BillingAsset asset = null;
             // A blank path leaves asset null, so the response passes through unchanged.
-            if (!V4.o_2.R(path)) {
-                String normalizedPath = V4.o_2.U(path, '\\', '/');
+            if (!StringsKt.isBlank(path)) {
+                String normalizedPath = StringsKt.replace(path, '\\', '/', false);
                 // Only publisher uploads, or institution paths containing a visual or text builder
                 // folder, get a progress-tracking body.
-                if (V4.o_2.X(normalizedPath, "publisher_upload_assets/", false) || (V4.o_2.X(normalizedPath, "institutions/", false) && (V4.g_2.Y(normalizedPath, "/visual_builder/", false) || V4.g_2.Y(normalizedPath, "/text_builder/", false)))) {
+                if (StringsKt.startsWith(normalizedPath, "publisher_upload_assets/", false) || (StringsKt.startsWith(normalizedPath, "institutions/", false) && (StringsKt.contains(normalizedPath, "/visual_builder/", false) || StringsKt.contains(normalizedPath, "/text_builder/", false)))) {
                     String lowerCase = normalizedPath.toLowerCase(Locale.ROOT);
                     N4.j_2.e(lowerCase, "toLowerCase(...)");
                     // The match runs on a lower-cased copy, so "Solution_Page" also counts as a
                     // solution; every other file counts as an image.
-                    String kind = V4.g_2.Y(lowerCase, "solution_page", false) || V4.g_2.Y(lowerCase, "text_solution_page", false) || V4.g_2.Y(lowerCase, "_solution_", false) ? "solution" : "image";
-                    String fileName = V4.g_2.z0(normalizedPath, '/', normalizedPath);
+                    String kind = StringsKt.contains(lowerCase, "solution_page", false) || StringsKt.contains(lowerCase, "text_solution_page", false) || StringsKt.contains(lowerCase, "_solution_", false) ? "solution" : "image";
+                    String fileName = StringsKt.substringAfterLast(normalizedPath, '/', normalizedPath);
                     // A blank file name falls back to "asset".
-                    asset = new BillingAsset(kind, V4.o_2.R(fileName) ? "asset" : fileName, normalizedPath, url);
+                    asset = new BillingAsset(kind, StringsKt.isBlank(fileName) ? "asset" : fileName, normalizedPath, url);
                 }
             }
             if (asset == null) {

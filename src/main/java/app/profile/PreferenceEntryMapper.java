@@ -17,6 +17,7 @@ import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.Calendar;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import n5.s_2;
 
 import z4.Pair;
@@ -56,7 +57,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 Intrinsics.e(key, "<get-key>(...)");
                 // A key whose remainder after the prefix is not an integer yields null, so the
                 // entry is dropped from the snapshot instead of failing.
-                Integer parsedId = V4.n_2.N(V4.g_2.p0((String) key, "analiz_first_solutions_"));
+                Integer parsedId = StringsKt.toIntOrNull(StringsKt.removePrefix((String) key, "analiz_first_solutions_"));
                 if (parsedId != null) {
                     int parsedIdValue = parsedId.intValue();
                     Object value = entry.getValue();
@@ -78,7 +79,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 s_2 json2 = ProfileSnapshotMapper.jsonConfig;
                 Object key2 = entry2.getKey();
                 Intrinsics.e(key2, "<get-key>(...)");
-                Integer parsedId2 = V4.n_2.N(V4.g_2.p0((String) key2, "analiz_summary_"));
+                Integer parsedId2 = StringsKt.toIntOrNull(StringsKt.removePrefix((String) key2, "analiz_summary_"));
                 if (parsedId2 != null) {
                     int parsedIdValue2 = parsedId2.intValue();
                     Object value2 = entry2.getValue();
@@ -122,23 +123,23 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 s_2 json4 = ProfileSnapshotMapper.jsonConfig;
                 Object key4 = entry4.getKey();
                 Intrinsics.e(key4, "<get-key>(...)");
-                String rest = V4.g_2.p0((String) key4, "exact_completed_test_");
+                String rest = StringsKt.removePrefix((String) key4, "exact_completed_test_");
                 // For exact tests only the first underscore splits the key, so the test key after
                 // it may itself contain underscores, e.g. "7_a_b" gives id 7 and key "a_b".
-                int separatorIndex = V4.g_2.f0(rest, '_', 0, false, 6);
+                int separatorIndex = StringsKt.indexOf(rest, '_', 0, false);
                 // Rejects a leading separator (empty id) and a trailing one (nothing after the
                 // id).
-                if (separatorIndex <= 0 || separatorIndex >= V4.g_2.d0(rest)) {
+                if (separatorIndex <= 0 || separatorIndex >= StringsKt.getLastIndex(rest)) {
                     return null;
                 }
                 String idPart = rest.substring(0, separatorIndex);
                 Intrinsics.e(idPart, "substring(...)");
-                Integer exactId = V4.n_2.N(idPart);
+                Integer exactId = StringsKt.toIntOrNull(idPart);
                 // The test key is trimmed before the blank check, so surrounding whitespace never
                 // reaches storage.
-                String testKey = exactId != null ? V4.g_2.F0(rest.substring(separatorIndex + 1)).toString() : null;
+                String testKey = exactId != null ? StringsKt.trim(rest.substring(separatorIndex + 1)).toString() : null;
                 // The part after the id must not be blank.
-                Pair pair = testKey != null && !V4.o_2.R(testKey) ? new Pair(exactId, testKey) : null;
+                Pair pair = testKey != null && !StringsKt.isBlank(testKey) ? new Pair(exactId, testKey) : null;
                 if (pair != null) {
                     Object value4 = entry4.getValue();
                     Boolean done = null;

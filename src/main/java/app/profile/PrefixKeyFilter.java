@@ -7,6 +7,7 @@ import M4.Function1;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import z4.Unit;
 
 /* Selects preference entries by key prefix; the last kind configures the JSON builder. */
@@ -48,19 +49,19 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
                 Intrinsics.e(key, "<get-key>(...)");
                 // The prefix test is case-sensitive because the final argument is false, so keys
                 // differing only in case are not selected.
-                return Boolean.valueOf(V4.o_2.X((String) key, "analiz_first_solutions_", false));
+                return Boolean.valueOf(StringsKt.startsWith((String) key, "analiz_first_solutions_", false));
             case 1:
                 Map.Entry it2 = (Map.Entry) obj;
                 Intrinsics.f(it2, "it");
                 Object key2 = it2.getKey();
                 Intrinsics.e(key2, "<get-key>(...)");
-                return Boolean.valueOf(V4.o_2.X((String) key2, "analiz_summary_", false));
+                return Boolean.valueOf(StringsKt.startsWith((String) key2, "analiz_summary_", false));
             case 2:
                 Map.Entry it3 = (Map.Entry) obj;
                 Intrinsics.f(it3, "it");
                 Object key3 = it3.getKey();
                 Intrinsics.e(key3, "<get-key>(...)");
-                return Boolean.valueOf(V4.o_2.X((String) key3, "completed_test_", false));
+                return Boolean.valueOf(StringsKt.startsWith((String) key3, "completed_test_", false));
             case 3:
                 Map.Entry it4 = (Map.Entry) obj;
                 Intrinsics.f(it4, "it");
@@ -68,13 +69,13 @@ public final class PrefixKeyFilter extends Lambda implements Function1 {
                 Intrinsics.e(key4, "<get-key>(...)");
                 // This prefix does not also start with "completed_test_", so the completed and
                 // exact-completed filters never select the same key.
-                return Boolean.valueOf(V4.o_2.X((String) key4, "exact_completed_test_", false));
+                return Boolean.valueOf(StringsKt.startsWith((String) key4, "exact_completed_test_", false));
             case 4:
                 Map.Entry it5 = (Map.Entry) obj;
                 Intrinsics.f(it5, "it");
                 Object key5 = it5.getKey();
                 Intrinsics.e(key5, "<get-key>(...)");
-                return Boolean.valueOf(V4.o_2.X((String) key5, "progress_", false));
+                return Boolean.valueOf(StringsKt.startsWith((String) key5, "progress_", false));
             default:
                 n5.h_2 builder = (n5.h_2) obj;
                 Intrinsics.f(builder, "$this$Json");

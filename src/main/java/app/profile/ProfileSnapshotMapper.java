@@ -13,6 +13,7 @@ import com.privelor.testmerkezi.data.model.Rozet;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import m5.O_2;
 
 import n5.s_2;
@@ -29,15 +30,15 @@ public final class ProfileSnapshotMapper {
     // Parses "<prefix><first>_<second>" into two integers.
     public static final Pair<Integer, Integer> parseIdPair(String key, String prefix) {
         Integer secondId;
-        String rest = V4.g_2.p0(key, prefix);
-        int separatorIndex = V4.g_2.f0(rest, '_', 0, false, 6);
-        if (separatorIndex <= 0 || separatorIndex >= V4.g_2.d0(rest)) {
+        String rest = StringsKt.removePrefix(key, prefix);
+        int separatorIndex = StringsKt.indexOf(rest, '_', 0, false);
+        if (separatorIndex <= 0 || separatorIndex >= StringsKt.getLastIndex(rest)) {
             return null;
         }
         String firstPart = rest.substring(0, separatorIndex);
         Intrinsics.e(firstPart, "substring(...)");
-        Integer firstId = V4.n_2.N(firstPart);
-        if (firstId == null || (secondId = V4.n_2.N(rest.substring(separatorIndex + 1))) == null) {
+        Integer firstId = StringsKt.toIntOrNull(firstPart);
+        if (firstId == null || (secondId = StringsKt.toIntOrNull(rest.substring(separatorIndex + 1))) == null) {
             return null;
         }
         return new Pair<>(firstId, secondId);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import i0.H_2;
 import i0.W_2;
 
+import kotlin.text.StringsKt;
 import q.J_2;
 import q.v_2;
 
@@ -530,7 +531,7 @@ public final class RequestFormScreen extends N4.k_2 implements M4.e_2 {
                         // Label switches to the in-progress text while a send is running.
                         String buttonLabel = ((Boolean) this.isSending.getValue()).booleanValue() ? "G\u00d6NDER\u0130L\u0130YOR..." : "TALEB\u0130 G\u00d6NDER";
                         // Sending is possible once institution, contact person and phone are filled in
-                        boolean z = !((Boolean) this.isSending.getValue()).booleanValue() && !V4.o_2.R((String) this.schoolName.getValue()) && !V4.o_2.R((String) this.contactPerson.getValue()) && !V4.o_2.R((String) this.phone.getValue());
+                        boolean z = !((Boolean) this.isSending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.schoolName.getValue()) && !StringsKt.isBlank((String) this.contactPerson.getValue()) && !StringsKt.isBlank((String) this.phone.getValue());
                         // SubmitAction gets the scope and all field states so it can flip
                         // isSending, set errorMessage, and finally set isSubmitting to show the
                         // confirmation.

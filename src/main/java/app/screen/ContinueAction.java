@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * The profile form's button. On the step-labelled first profile ("BU PROFİLİ EKLE") it hands name,
@@ -44,7 +45,7 @@ public final class ContinueAction extends Lambda implements Function0 {
             nameState.setValue("");
             selectedClass.setValue(null);
             branchState.setValue("");
-        } else if (V4.o_2.R(name)) {
+        } else if (StringsKt.isBlank(name)) {
             navigator.invoke(null, null, null);
         } else {
             navigator.invoke(name, grade, branch);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import spacing.SpacerHelper;
 import app.ui2.AppUiHelpers;
 
@@ -147,7 +148,7 @@ public final class CourseItemContent extends Lambda implements Function4 {
                int total = ((Number) stats.b).intValue();
                String abbreviation = ders.abbreviation;
                // a blank abbreviation falls back to the full course name
-               int icon = AppUiHelpers.subjectIcon(V4.o_2.R(abbreviation) ? ders.name : abbreviation);
+               int icon = AppUiHelpers.subjectIcon(StringsKt.isBlank(abbreviation) ? ders.name : abbreviation);
                D.T0_2 selectedState = (D.Z_2) this.secondValue;
                Integer selectedId = (Integer) selectedState.getValue();
                // A null selection matches no course, so no row is highlighted.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable lambda; {@code kind} selects the user-type screen (0), the splash screen (1),
@@ -503,7 +504,7 @@ public final class ProfileSelectionLambda extends Lambda implements Function3 {
                             // is its portrait splash image.
                             String logoUrl = ((BrandingConfig) ((D.Z_2) state).getValue()).splashPortraitUrl;
                             // falls back to the bundled image resource when no branding image is set
-                            AppUiHelpers.BrandImage(V4.o_2.R(logoUrl) ? Integer.valueOf(2131034201) : logoUrl, "Splash G\u00f6rseli", d3.a_2.Y(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.5625F), u.e_2.b(12)), i0.i_2.b, composer, 1572920);
+                            AppUiHelpers.BrandImage(StringsKt.isBlank(logoUrl) ? Integer.valueOf(2131034201) : logoUrl, "Splash G\u00f6rseli", d3.a_2.Y(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.5625F), u.e_2.b(12)), i0.i_2.b, composer, 1572920);
                             SpacerHelper.spacer(composer, q.w_2.b(1.0F));
                             P.o_2 columnFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.Q(-483455358);

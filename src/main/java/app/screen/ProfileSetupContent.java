@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
@@ -386,9 +387,9 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
                     L.f_2.b(composer, 783352042, new B0.b_2(4, errorState, appContext)), composer, 1600518, 18);
             o4.g_2.a(composer, c_2.d(modifier, 32));
             // With existing profiles a blank name may continue; otherwise every field is required
-            boolean zNot = !profiles.isEmpty() && V4.o_2.R((String) nameState.getValue())
-                    || !V4.o_2.R((String) nameState.getValue()) && (Integer) selectedClass.getValue() != null
-                            && !V4.o_2.R((String) errorState.getValue());
+            boolean zNot = !profiles.isEmpty() && StringsKt.isBlank((String) nameState.getValue())
+                    || !StringsKt.isBlank((String) nameState.getValue()) && (Integer) selectedClass.getValue() != null
+                            && !StringsKt.isBlank((String) errorState.getValue());
             // "BU PROFİLİ EKLE" is shown only on the step-labelled first profile. Every other case
             // reads "İLERİ".
             String str5 = showStepLabel && profiles.isEmpty() ? "BU PROFİLİ EKLE" : "İLERİ";

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -155,7 +156,7 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
          Soru question = this.question;
          // Text and its trailing spacer appear only when getExplanation is not blank by this
          // check; a blank value leaves the group empty.
-         if (!V4.o_2.R(question.getExplanation())) {
+         if (!StringsKt.isBlank(question.getExplanation())) {
             String questionText = question.getExplanation();
             s0.x_2 questionTextStyle = s0.x_2.a(((u2_2) composer.k(localTypography)).k, 0L, 0L, x0.k_2.d, null, 0L, 0, D1.u_2.H(22), null, null,
                   16646139);

@@ -6,6 +6,7 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.text.StringsKt;
 import text.ComposerHelpers;
 
 import app.ui2.AppUiHelpers;
@@ -69,7 +70,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
             String cleanTitle = testItem.sourceTitle;
             // A blank source title is replaced by a numbered label from the one-based position:
             // index 0 gives "DENEME - " followed by 1.
-            if (V4.o_2.R(cleanTitle)) {
+            if (StringsKt.isBlank(cleanTitle)) {
                 cleanTitle = ComposerHelpers.h(i + 1, "DENEME - ");
             }
             List colorPalette = A4.p_2.m1(new Integer[]{2131034217, 2131034216, 2131034215, 2131034211, 2131034214, 2131034188});

@@ -10,6 +10,7 @@ import N4.Lambda;
 import app.license.QBankKonuRecord;
 import app.navigation.RouteBuilder;
 import app.topics.TopicCards;
+import kotlin.text.StringsKt;
 
 /**
  * Item lambda for lazy lists; mode picks between topic-card rows (0) and question result cards
@@ -120,19 +121,19 @@ public final class QuestionResultItem extends Lambda implements M4.g_2 {
                     String givenAnswer;
                     // A missing answer becomes an empty string and is trimmed otherwise, so
                     // whitespace-only input counts as blank.
-                    if (answer == null || (givenAnswer = V4.g_2.F0(answer).toString()) == null) {
+                    if (answer == null || (givenAnswer = StringsKt.trim(answer).toString()) == null) {
                         givenAnswer = "";
                     }
                     String stem = soru.getStem();
                     // The correct answer is taken from the trimmed stem and compared
                     // case-insensitively with the given answer.
-                    String correctAnswer = V4.g_2.F0(stem).toString();
+                    String correctAnswer = StringsKt.trim(stem).toString();
                     // A blank answer never counts as correct, even when the correct answer is also
                     // blank.
-                    if (!V4.o_2.R(givenAnswer) && givenAnswer.equalsIgnoreCase(correctAnswer)) {
+                    if (!StringsKt.isBlank(givenAnswer) && givenAnswer.equalsIgnoreCase(correctAnswer)) {
                         correctFlag = 1;
                     }
-                    boolean blank = V4.o_2.R(givenAnswer);
+                    boolean blank = StringsKt.isBlank(givenAnswer);
                     // Three states choose the colors: correct, blank, or wrong, checked in that
                     // order.
                     long cardColor = correctFlag != 0 ? V.A_2.c(4293326058L) : blank ? V.A_2.c(4294178038L) : V.A_2.c(4294764774L);

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
@@ -70,7 +71,7 @@ public final class ResultsListBuilder extends N4.k_2 implements M4.c_2 {
         D.Z_2 message = this.messageState;
         // The message row is added only when the message text is not blank, and each rebuild reads
         // it again.
-        if (!V4.o_2.R((String) message.getValue())) {
+        if (!StringsKt.isBlank((String) message.getValue())) {
             NotificationsContentLambda notificationsContentLambda = new NotificationsContentLambda(message, 1);
             r.d_2.i(listScope, null, new L.a_2(-1186678592, notificationsContentLambda, true), 3);
         }

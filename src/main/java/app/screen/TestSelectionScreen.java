@@ -11,6 +11,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundKt;
 import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content for the test-picking screen. It receives the scaffold padding and lays out a
@@ -188,9 +189,9 @@ public final class TestSelectionScreen extends N4.k_2 implements M4.f_2 {
             composer.r(false);
             composer.Q(-745584975);
             D.Z_2 errorMessage = this.errorMessage;
-            // The error text is shown only when errorMessage holds a value for which V4.o_2.R
+            // The error text is shown only when errorMessage holds a value for which StringsKt.isBlank
             // returns false. It is read twice, once for the check and once for the text.
-            if (!V4.o_2.R((String) errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 String errorText = (String) errorMessage.getValue();
                 s0.x_2 errorStyle = s0.x_2.a(AppTheme.q(composer).l, 0L, 0L, x0.k_2.f, null, 0L, 0, 0L, null, null, 16777211);

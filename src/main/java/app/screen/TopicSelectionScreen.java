@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content for topic selection: a header, a title row with a rotating button, an optional
@@ -266,7 +267,7 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             composer.Q(360300903);
             MutableStateHolder errorMessage = this.errorMessage;
             // The error line is shown only when the message is not blank.
-            if (!V4.o_2.R((String) errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 o4.g_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 String value = (String) errorMessage.getValue();
                 s0.x_2 errorStyle = s0.x_2.a(B.Y_2.q(composer).l, 0L, 0L, headerWeight, null, 0L, 0, 0L, null, null, 16777211);
@@ -314,16 +315,16 @@ public final class TopicSelectionScreen extends Lambda implements Function3 {
             Object seasonLabelObj = composer.H();
             if (seasonChanged || seasonLabelObj == empty) {
                 // Map the season code to its display label; a blank season falls back to spring
-                if (V4.o_2.Y(season, "GÜZ", true) || V4.o_2.Y(season, "guz", true)) {
+                if (StringsKt.contains(season, "GÜZ", true) || StringsKt.contains(season, "guz", true)) {
                     seasonLabelObj = "🍂 GÜZ DÖNEMİ";
-                } else if (V4.o_2.Y(season, "BAHAR", true) || V4.o_2.Y(season, "bahar", true)) {
+                } else if (StringsKt.contains(season, "BAHAR", true) || StringsKt.contains(season, "bahar", true)) {
                     seasonLabelObj = "🌸 BAHAR DÖNEMİ";
-                } else if (V4.o_2.Y(season, "YAZ", true) || V4.o_2.Y(season, "yaz", true)) {
+                } else if (StringsKt.contains(season, "YAZ", true) || StringsKt.contains(season, "yaz", true)) {
                     seasonLabelObj = "☀️ YAZ DÖNEMİ";
                 } else {
                     // An unknown season text is formatted and shown as is; a blank one shows the
                     // spring label.
-                    seasonLabelObj = TextConverter.convert(V4.o_2.R(season) ? "🌸 BAHAR DÖNEMİ" : season);
+                    seasonLabelObj = TextConverter.convert(StringsKt.isBlank(season) ? "🌸 BAHAR DÖNEMİ" : season);
                 }
                 composer.c0(seasonLabelObj);
             }

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
 import repository.DownloadSelection;
 import app.license.TopicGroup;
 import app.license.UserSessionRepository;
@@ -186,7 +187,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 }
                 String path = relativeFile.getPath();
                 if (path != null) {
-                    return OtaDownloadWorker.isIncluded(V4.o_2.V(path, "\\", "/"), selection);
+                    return OtaDownloadWorker.isIncluded(StringsKt.replace(path, "\\", "/", false), selection);
                 }
                 return false;
             }
