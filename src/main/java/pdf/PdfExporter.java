@@ -43,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class PdfExporter {
@@ -259,7 +260,7 @@ public abstract class PdfExporter {
         float f = ((float)PdfExporter.pageWidth) - 2f * PdfExporter.margin;
         // Solution pages are sorted by PageOrderComparator before layout. The "Çözüm N" fallback
         // title uses each page's own order value, not its position in the list.
-        Iterator iterator0 = A4.o_2.U1(new PageOrderComparator(), list0).iterator();
+        Iterator iterator0 = CollectionsKt.sortedWith(list0, new PageOrderComparator()).iterator();
         int v5 = 1;
         while(iterator0.hasNext()) {
             TestSolutionPage testSolutionPage0 = (TestSolutionPage)iterator0.next();
@@ -658,11 +659,11 @@ public abstract class PdfExporter {
         if(soru0 instanceof VisualAssetMcqSoru) {
             float f7 = f1;
             int v4 = 0;
-            for(Object object0: A4.o_2.R1(((VisualAssetMcqSoru)soru0).sharedImages, d3.a_2.I0(((VisualAssetMcqSoru)soru0).stemImage))) {
+            for(Object object0: CollectionsKt.plus(((VisualAssetMcqSoru)soru0).sharedImages, d3.a_2.I0(((VisualAssetMcqSoru)soru0).stemImage))) {
                 int v5 = v4 + 1;
                 // A negative index cannot happen here, because v4 starts at 0 and only goes up.
                 if(v4 < 0) {
-                    A4.p_2.r1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ImageRef imageRef0 = (ImageRef)object0;

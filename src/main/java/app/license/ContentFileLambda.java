@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 // Renders "key=v1,v2" after passing the list value through a helper; 62 is a flag
                 // mask for the helper's defaulted arguments.
-                return entry.getKey() + "=" + A4.o_2.M1(A4.o_2.C1(((List)entry.getValue())), ",", null, null, null, 62);
+                return entry.getKey() + "=" + CollectionsKt.joinToString(A4.o_2.C1(((List)entry.getValue())), ",", "", "", -1, "...", null);
             }
             case 1: {
                 File file = (File)value;

@@ -3,6 +3,7 @@ package app.license;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class DemoLeadPayload {
     public final Map toMap() {
         // profileId, classLevel and clientCreatedAt are boxed into the map as numbers, not text.
         Pair[] pairs = {new Pair("installId", this.installId), new Pair("profileId", this.profileId), new Pair("profileName", this.profileName), new Pair("classLevel", this.classLevel), new Pair("section", this.section), new Pair("source", "android_app"), new Pair("appVersion", this.appVersion), new Pair("clientCreatedAt", this.clientCreatedAt)};
-        return A4.F_2.M(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.license;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class ManifestEntry {
             this.targetInstitution = targetInstitution;
         }
         if ((seen & 128) == 0) {
-            this.targetClasses = A4.x_2.a;
+            this.targetClasses = EmptyList.INSTANCE;
         } else {
             this.targetClasses = targetClasses;
         }

@@ -1,6 +1,7 @@
 package app.license;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
@@ -198,11 +199,11 @@ public final class ManifestEntrySerializer implements m5.y_2 {
             compositeEncoder.v(serialDescriptor, 5, storageUrl);
         }
         // The defaults are not uniform: targetInst defaults to "all", accessTier to "licensed",
-        // testNo to 1, and targetClasses to A4.x_2.a; the remaining strings default to "".
+        // testNo to 1, and targetClasses to EmptyList.INSTANCE; the remaining strings default to "".
         if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetInst, "all")) {
             compositeEncoder.v(serialDescriptor, 6, targetInst);
         }
-        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetClasses, A4.x_2.a)) {
+        if (compositeEncoder.x(serialDescriptor) || !N4.j_2.a(targetClasses, EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 7, ManifestEntry.serializers[7], targetClasses);
         }
         // When x() returns true, every element is written, defaults included.

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import sorting.MergedComparator;
@@ -15,7 +17,7 @@ import sorting.MergedComparator;
  * Builds a digest of the settings that make up a profile, so equal settings give an equal string.
  */
 public abstract class ProfileSettingsDigest {
-    public static final List PROGRESS_PREFIXES = A4.p_2.m1(new String[]{"progress_", "completed_test_", "exact_completed_test_",
+    public static final List PROGRESS_PREFIXES = ArraysKt.asList(new String[]{"progress_", "completed_test_", "exact_completed_test_",
             "analiz_first_solutions_", "analiz_summary_"});
     public static final List SETTINGS_KEYS = A4.p_2.m1(new String[]{"kullanicilar_json", "aktif_kullanici_id", "cokluKullanici",
             "seciliDonem", "isPremium", "lisansAnahtari", "seasonEndMillis", "last_test_konuId", "last_test_testNo"});
@@ -35,7 +37,7 @@ public abstract class ProfileSettingsDigest {
             }
             // Remaining entries are filtered, then sorted so the preference map's own iteration
             // order never affects the result.
-            U4.f_2 filtered = U4.i_2.h0(A4.o_2.B1((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
+            U4.f_2 filtered = U4.i_2.h0(CollectionsKt.asSequence((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
             MergedComparator comparator = new MergedComparator(7);
             ArrayList entries = new ArrayList<>();
             U4.e_2 iterator = new U4.e_2(filtered);
@@ -48,7 +50,7 @@ public abstract class ProfileSettingsDigest {
                 String value = valueToString(entry.getValue());
                 pairs.add(new z4.h_2(key, value));
             }
-            String joined = A4.o_2.M1(pairs, "\n", null, null, DigestFunctions.PAIR_FORMATTER, 30);
+            String joined = CollectionsKt.joinToString(pairs, "\n", "", "", -1, "...", DigestFunctions.PAIR_FORMATTER);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The joined text is encoded with a fixed charset before hashing so the digest is the
             // same on every device.

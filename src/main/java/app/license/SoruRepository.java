@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -55,7 +58,7 @@ public final class SoruRepository {
     public SoruRepository(AuraApplication application) {
         this.application = application;
         this.jsonParser = SoruNormalizer.INSTANCE;
-        this.lastTopics = A4.x_2.a;
+        this.lastTopics = EmptyList.INSTANCE;
     }
 
     /**
@@ -143,7 +146,7 @@ public final class SoruRepository {
      * assets.
      */
     public final ParserResult loadTestResult(int konuId, int sinif, int testNo, String donem) {
-        this.lastTopics = A4.x_2.a;
+        this.lastTopics = EmptyList.INSTANCE;
 
         if (konuId >= 9000) {
             try {
@@ -203,7 +206,7 @@ public final class SoruRepository {
         BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
 
         if (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             return new ParserResult.Empty("Bu kurumda gömülü testler kapalı. Lütfen kurum/öğretmen tarafından yüklenen testleri kullanın.");
         }
 
@@ -216,7 +219,7 @@ public final class SoruRepository {
 
         // The preferred class goes first, followed by every known subject code in this fixed
         // order, with duplicates skipped. The order matters because the first hash match wins.
-        for (Integer s : (List<Integer>) A4.p_2.m1(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
+        for (Integer s : (List<Integer>) ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
             if (!classAttempts.contains(s.intValue())) {
                 classAttempts.add(s);
             }
@@ -274,7 +277,7 @@ public final class SoruRepository {
         }
 
         if (foundDestination == null) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             return new ParserResult.Empty("konuId=" + konuId + " için asset bulunamadı (sinif=" + sinif + ", donem=" + donem + ")");
         }
 
@@ -321,7 +324,7 @@ public final class SoruRepository {
                         }
                     }
 
-                    List<z4.h_2> finalSorted = A4.o_2.U1(new SortComparator(12), nestedResolvedList);
+                    List<z4.h_2> finalSorted = CollectionsKt.sortedWith(nestedResolvedList, new SortComparator(12));
 
                     if (!finalSorted.isEmpty()) {
                         // A testNo within range selects the testNo-th file by sorted position, not
@@ -330,7 +333,7 @@ public final class SoruRepository {
                         if (1 <= testNo && testNo <= finalSorted.size()) {
                             assetError = currentPath + "/" + finalSorted.get(testNo - 1).b;
                         } else {
-                            assetError = currentPath + "/" + ((z4.h_2) A4.o_2.N1(finalSorted)).b;
+                            assetError = currentPath + "/" + ((z4.h_2) CollectionsKt.last(finalSorted)).b;
                         }
                     }
                 } catch (Exception e2) {
@@ -357,7 +360,7 @@ public final class SoruRepository {
             this.lastTopics = SoruNormalizer.parseSolutions(finalText);
             return SoruNormalizer.normalizeTest(konuId, testNo, finalText);
         } catch (Exception e) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             // Any failure to read the chosen asset is reported as a missing test_N.json, even when
             // a fallback file name was chosen.
             return new ParserResult.Empty("test_" + testNo + ".json bulunamadı — " + currentPath);
@@ -377,7 +380,7 @@ public final class SoruRepository {
         // When embedded tests are hidden, the static topics are left empty, and downloaded topics
         // are still listed.
         if (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests) {
-            staticTopics = A4.x_2.a;
+            staticTopics = EmptyList.INSTANCE;
         } else {
             staticTopics = new ArrayList<>();
             List<String> staticSubjects = new ArrayList<>();
@@ -406,7 +409,7 @@ public final class SoruRepository {
                         if (StringsKt.endsWith(klasorOrJsonAdi, ".json", false)) {
                             String cleanNode = StringsKt.removeSuffix(klasorOrJsonAdi, ".json");
                             List<String> kelimeler = StringsKt.split(cleanNode, new String[]{"_"}, false, 0);
-                            String adFromKlasor = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                            String adFromKlasor = CollectionsKt.joinToString(kelimeler, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
                             staticTopics.add(new Konu(elde_folder_id, dersId, adFromKlasor, 1, 0, false, "", buildAssetPath(sinif, staticFolderMatch, currentDonem, cleanNode)));
                             continue;
                         }
@@ -433,7 +436,7 @@ public final class SoruRepository {
                         }
 
                         List<String> kelimeler = StringsKt.split(klasorOrJsonAdi, new String[]{"_"}, false, 0);
-                        String columnResolved = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                        String columnResolved = CollectionsKt.joinToString(kelimeler, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
                         String topicSlug;
 
                         try {
@@ -528,7 +531,7 @@ public final class SoruRepository {
                                         if (soruSayisi > 0) {
                                             String title = konuKlasoru.getName();
                                             List<String> bolunenBaslik = StringsKt.split(title, new String[]{"_"}, false, 0);
-                                            String guzelBaslik = A4.o_2.M1(bolunenBaslik, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                                            String guzelBaslik = CollectionsKt.joinToString(bolunenBaslik, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
 
                                             String mainTopicMeta = "";
                                             try {
@@ -594,7 +597,7 @@ public final class SoruRepository {
             }
         }
 
-        return A4.o_2.R1(A4.o_2.U1(new SortComparator(10), staticTopics), A4.o_2.U1(new SortComparator(11), dynamicTopics));
+        return (ArrayList<Konu>) CollectionsKt.plus(CollectionsKt.sortedWith(staticTopics, new SortComparator(10)), CollectionsKt.sortedWith(dynamicTopics, new SortComparator(11)));
     }
 
     /**
@@ -625,7 +628,7 @@ public final class SoruRepository {
                 }
             }
 
-            for (Integer s : (List<Integer>) A4.p_2.m1(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
+            for (Integer s : (List<Integer>) ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
                 Integer pref = preferredClass;
 
                 // The preferred class was already searched above, so it is skipped here.
@@ -729,7 +732,7 @@ public final class SoruRepository {
             }
 
             String metin = "Bu soru, Konu " + konuId + " için örnek test sorusudur (" + i + "). Aşağıdakilerden hangisi doğrudur?";
-            generated.add(new TextMcqSoru(konuId * 100 + i, konuId, testNo, metin, siklar, "A", A4.x_2.a));
+            generated.add(new TextMcqSoru(konuId * 100 + i, konuId, testNo, metin, siklar, "A", EmptyList.INSTANCE));
         }
 
         return generated;
@@ -748,15 +751,15 @@ public final class SoruRepository {
         } else if (sinif == 101) {
             list = d3.a_2.I0("turkce");
         } else if (sinif == 999) {
-            list = A4.p_2.m1(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
+            list = ArraysKt.asList(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
         } else if (sinif == 102) {
             list = d3.a_2.I0("matematik");
         } else if (sinif == 106) {
-            list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+            list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
         } else if (sinif == 107) {
-            list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+            list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
         } else if (sinif == 117) {
-            list = A4.p_2.m1(new String[]{"almanca", "german"});
+            list = ArraysKt.asList(new String[]{"almanca", "german"});
         } else {
             switch (sinif) {
                 case 1:
@@ -787,16 +790,16 @@ public final class SoruRepository {
                     dersAnahtari = "ingilizce";
                     break;
                 case 10:
-                    list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                    list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
                     return list;
                 case 11:
-                    list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+                    list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
                     return list;
                 case 12:
                     list = d3.a_2.I0("turkce");
                     return list;
                 case 13:
-                    list = A4.p_2.m1(new String[]{"almanca", "german"});
+                    list = ArraysKt.asList(new String[]{"almanca", "german"});
                     return list;
                 default:
                     switch (sinif) {
@@ -816,10 +819,10 @@ public final class SoruRepository {
                             dersAnahtari = "ingilizce";
                             break;
                         case 106:
-                            list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                            list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
                             return list;
                         case 107:
-                            list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+                            list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
                             return list;
                         case 108:
                             dersAnahtari = "fizik";
@@ -849,14 +852,14 @@ public final class SoruRepository {
                             dersAnahtari = "fizik_2";
                             break;
                         case 117:
-                            list = A4.p_2.m1(new String[]{"almanca", "german"});
+                            list = ArraysKt.asList(new String[]{"almanca", "german"});
                             return list;
                         default:
                             dersAnahtari = null;
                     }
             }
 
-            list = dersAnahtari != null ? d3.a_2.I0(dersAnahtari) : A4.x_2.a;
+            list = dersAnahtari != null ? d3.a_2.I0(dersAnahtari) : EmptyList.INSTANCE;
         }
 
         return list;
@@ -908,11 +911,11 @@ public final class SoruRepository {
                 }
             }
 
-            sequentialTests = A4.o_2.U1(new SortComparator(13), numbered);
+            sequentialTests = CollectionsKt.sortedWith(numbered, new SortComparator(13));
         }
 
         if (sequentialTests == null) {
-            sequentialTests = A4.x_2.a;
+            sequentialTests = EmptyList.INSTANCE;
         }
 
         if (sequentialTests.isEmpty()) {
@@ -921,7 +924,7 @@ public final class SoruRepository {
             return exactFile;
         }
 
-        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).b : (File) ((z4.h_2) A4.o_2.N1(sequentialTests)).b;
+        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).b : (File) ((z4.h_2) CollectionsKt.last(sequentialTests)).b;
     }
 
     /**
@@ -1106,7 +1109,7 @@ public final class SoruRepository {
             listPayload = (List) ((ParserResult.Success) resultData).getData();
         } else if (resultData instanceof ParserResult.Empty) {
             Log.d("SoruRepository", "[EMPTY:" + ((ParserResult.Empty) resultData).getReason() + "] konuId=" + konuId + " testNo=" + testNo);
-            listPayload = A4.x_2.a;
+            listPayload = EmptyList.INSTANCE;
         } else {
             if (!(resultData instanceof ParserResult.Failure)) {
                 throw new A3.m_2();
@@ -1114,7 +1117,7 @@ public final class SoruRepository {
 
             ParserResult.Failure resultError = (ParserResult.Failure) resultData;
             Log.e("SoruRepository", "[FAILURE:" + resultError.getSchema() + "] konuId=" + konuId + " testNo=" + testNo + " — " + resultError.getError());
-            listPayload = A4.x_2.a;
+            listPayload = EmptyList.INSTANCE;
         }
 
         return listPayload;

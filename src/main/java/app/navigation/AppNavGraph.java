@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ public final class AppNavGraph implements NavGraphRegistrar {
     public static final AppNavGraph INSTANCE = new AppNavGraph();
 
     static {
-        A4.K_2.f0(new String[]{"splash", "onboarding", "kullaniciTipi", "surumSecim", "profilOlustur", "kullaniciSec"});
+        CollectionsKt.listOf(new String[]{"splash", "onboarding", "kullaniciTipi", "surumSecim", "profilOlustur", "kullaniciSec"});
     }
 
     @Override // app.navigation.NavGraphRegistrar

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ public final class MainNavGraph implements NavGraphRegistrar {
     public static final MainNavGraph INSTANCE = new MainNavGraph();
 
     static {
-        A4.K_2.f0(new String[]{"anaSayfa", "denemeler", "lisansAktivasyon", "bildirimler", "soruBankasiKatalog/{sinif}", "soruBankasiKonuListesi/{bankId}/{ders}"
+        CollectionsKt.listOf(new String[]{"anaSayfa", "denemeler", "lisansAktivasyon", "bildirimler", "soruBankasiKatalog/{sinif}", "soruBankasiKonuListesi/{bankId}/{ders}"
         });
     }
 
@@ -28,7 +30,7 @@ public final class MainNavGraph implements NavGraphRegistrar {
         o4.e_2.d(navGraphBuilder,"soruBankasiKatalog/{sinif}", d3.a_2.I0(o1.f_2.g("sinif", NavHostLambda.primaryArgumentType)), new L.a_2(-9860404, new NavDestinations(navigator, 9), true), 124);
         // The argument names must match the placeholders in the route string, or the arguments
         // cannot be resolved.
-        o4.e_2.d(navGraphBuilder,"soruBankasiKonuListesi/{bankId}/{ders}", A4.p_2.m1(new o1.e_2[]{
+        o4.e_2.d(navGraphBuilder,"soruBankasiKonuListesi/{bankId}/{ders}", ArraysKt.asList(new o1.e_2[]{
                 o1.f_2.g("bankId", NavHostLambda.secondaryArgumentType),
                 o1.f_2.g("ders", NavHostLambda.tertiaryArgumentType)
         }),  new L.a_2(1543226957, new NavDestinations(navigator, 10), true), 124);

@@ -9,6 +9,7 @@ import app.quiz.repo.TestViewModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Loads questions for a subject and topic, reusing the cached list when it already matches.
@@ -51,7 +52,7 @@ public final class ReloadSorular extends F4.SuspendLambda implements M4.Function
             // never show during the load.
             topicsFlow.k(null, idleResult);
             a5.Q_2 wrongAnswersFlow = this.viewModel.wrongAnswers;
-            Object emptyList = A4.x_2.a;
+            Object emptyList = EmptyList.INSTANCE;
             wrongAnswersFlow.getClass();
             wrongAnswersFlow.k(null, emptyList);
             // The load runs in the view model's scope, so it outlives this coroutine but ends with

@@ -13,6 +13,7 @@ import com.privelor.testmerkezi.data.model.Soru;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,9 +60,9 @@ public final class SolutionGenerator extends N4.Lambda implements M4.Function0 {
                 int currentGrade = value != null ? value.sinif : 8;
                 State readOnlyState = this.questions;
                 // Both lookups read the first question, so an empty list falls back to 0 and 1.
-                Soru soru = (Soru) A4.o_2.H1((List) readOnlyState.getValue());
+                Soru soru = (Soru) CollectionsKt.firstOrNull((List) readOnlyState.getValue());
                 int correctIndex = soru != null ? soru.getCorrectIndex() : 0;
-                Soru soru2 = (Soru) A4.o_2.H1((List) readOnlyState.getValue());
+                Soru soru2 = (Soru) CollectionsKt.firstOrNull((List) readOnlyState.getValue());
                 int difficulty = soru2 != null ? soru2.getDifficulty() : 1;
                 // The first question's correct index is passed where a topic id is expected; the
                 // title follows whatever that lookup returns.

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.collections.CollectionsKt;
 import pdf.ToastManager;
 import pdf.ToastMessage;
 
@@ -64,6 +65,6 @@ public final class TestNavGraph implements NavGraphRegistrar {
   // Test merkezi ekranları
   static {
     // Same eight routes as registerDestinations, in the same order.
-    A4.K_2.f0(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "qbankTestSoru/{qbankId}/{testId}"});
+    CollectionsKt.listOf(new String[]{"testDonemi", "konuSecim/{dersId}", "testKonuListesi/{konuId}", "testBaslangic/{konuId}/{testNo}", "testSoru/{konuId}/{testNo}", "testSonuc", "testCozum", "qbankTestSoru/{qbankId}/{testId}"});
   }
 }

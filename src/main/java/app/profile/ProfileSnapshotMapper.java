@@ -1,6 +1,7 @@
 package app.profile;
 
-import A4.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import N4.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ProfileSnapshotMapper {
         Intrinsics.f(kullanicilar, "kullanicilar");
         // Badges are stored as a JSON string of enum names, encoded with the same serializer used
         // when decoding.
-        ArrayList profiles = new ArrayList(A4.q_2.s1(kullanicilar, 10));
+        ArrayList profiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(kullanicilar, 10));
         for (Kullanici user : kullanicilar) {
             Intrinsics.f(user, "user");
             String educationLevel = user.egitimDuzeyi.name();
@@ -94,16 +95,16 @@ public final class ProfileSnapshotMapper {
         AppStateEntity appStateEntity = new AppStateEntity(1, activeUser, selectedTerm, isDarkTheme, multiUser, isDevMode, isPremium, licenseKey, sharedPreferences.getInt("last_test_konuId", -1), sharedPreferences.getInt("last_test_testNo", -1), sharedPreferences.getLong("seasonEndMillis", 0L), sharedPreferences.getLong("lastKnownTime", 0L), now);
         // Each entry collection is read again from the preferences; entries the mapper cannot
         // parse are dropped rather than failing the whole snapshot.
-        List topicProgress = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
-        List completedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
-        List exactCompletedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
-        List firstSolutions = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
-        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
+        List topicProgress = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
+        List completedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
+        List exactCompletedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
+        List firstSolutions = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
+        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
     }
 
     public static Kullanici toUser(ProfileEntity profileEntity) {
         Intrinsics.f(profileEntity, "entity");
-        List list = EmptyList.a;
+        List list = EmptyList.INSTANCE;
         try {
             s_2 json = jsonConfig;
             String badgesJson = profileEntity.badgesJson;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +121,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
 
 
                     // Tab label, icon resource and tab index
-                    Iterable tabs = A4.p_2.m1(new Triple[]{new Triple("DERSLER", 2131034226, 0), new Triple("DEVAM", 2131034227, 1), new Triple("ANAL\u0130Z", 2131034224, 2), new Triple("AYARLAR", 2131034225, 3)});
+                    Iterable tabs = ArraysKt.asList(new Triple[]{new Triple("DERSLER", 2131034226, 0), new Triple("DEVAM", 2131034227, 1), new Triple("ANAL\u0130Z", 2131034224, 2), new Triple("AYARLAR", 2131034225, 3)});
 
                     composer.Q(1958550575);
                     Iterator it = tabs.iterator();

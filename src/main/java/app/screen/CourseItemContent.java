@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import courses.CourseItemLayout;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -141,7 +142,7 @@ public final class CourseItemContent extends Lambda implements Function4 {
                // still renders instead of failing on null.
                z4.h_2 stats = (z4.h_2) ((Map) this.firstValue).get(ders);
                if (stats == null) {
-                  stats = new z4.h_2(A4.y_2.a, 0);
+                  stats = new z4.h_2(MapsKt.emptyMap(), 0);
                }
 
                Map breakdown = (Map) stats.a;

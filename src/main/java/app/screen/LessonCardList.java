@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import text.ComposerHelpers;
 
 /**
@@ -85,7 +86,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                             // The index only grows from zero, so this guard would fire only after
                             // int overflow past Integer.MAX_VALUE items.
                             if (i3 < 0) {
-                                A4.p_2.r1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Ders ders = (Ders) next;
@@ -112,7 +113,7 @@ public final class LessonCardList extends N4.k_2 implements M4.e_2 {
                             composer.Q(-1816917216);
                             // A divider follows every row except the last. With 3 lessons,
                             // dividers follow indices 0 and 1 only. An empty list draws nothing.
-                            if (i3 < A4.p_2.l1(list)) {
+                            if (i3 < CollectionsKt.getLastIndex(list)) {
                                 q.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(lVar,
                                         1.0F), 1), V.q_2.b(0.03F, ((B.N_2) composer.k(B.P_2.a)).q), V.A_2.a), composer, 0);
                             }

@@ -15,6 +15,7 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -215,7 +216,7 @@ public final class ProfileSetupContent extends N4.k_2 implements M4.f_2 {
             }
             h4.e_2.p(0, gridContent, new D.y0_2(composer), composer, 2058660585);
             // Class numbers laid out in rows of two
-            ArrayList arrayListG2 = A4.o_2.g2(classGroups, 2, 2);
+            ArrayList arrayListG2 = new ArrayList<>(CollectionsKt.windowed(classGroups, 2, 2, true));
             composer.Q(268635082);
             D.Z_2 selectedClass = this.selectedClass;
             D.Z_2 errorState = this.errorState;

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -78,7 +79,7 @@ public final class QuestionBankStateUpdater extends SuspendLambda implements Fun
         int bankId = this.bankId;
         Soru soru;
         // reuse the loaded questions when they already belong to this bank
-        if (!isEmpty && (soru = (Soru) A4.o_2.H1((List) allQuestions.getValue())) != null && soru.getCorrectIndex() == bankId) {
+        if (!isEmpty && (soru = (Soru) CollectionsKt.firstOrNull((List) allQuestions.getValue())) != null && soru.getCorrectIndex() == bankId) {
             SuccessResult k = new SuccessResult((List) allQuestions.getValue());
             topics.k(null, k);
             viewModel.loadQuestions();

@@ -6,6 +6,7 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import text.ComposerHelpers;
 
@@ -73,7 +74,7 @@ public final class QuestionItemsList extends N4.k_2 implements M4.g_2 {
             if (StringsKt.isBlank(cleanTitle)) {
                 cleanTitle = ComposerHelpers.h(i + 1, "DENEME - ");
             }
-            List colorPalette = A4.p_2.m1(new Integer[]{2131034217, 2131034216, 2131034215, 2131034211, 2131034214, 2131034188});
+            List colorPalette = ArraysKt.asList(new Integer[]{2131034217, 2131034216, 2131034215, 2131034211, 2131034214, 2131034188});
             // Colours cycle through the six entries by index; index 7 gives 7 % 6 = 1, the second
             // colour.
             int cardColor = ((Number) colorPalette.get(i % colorPalette.size())).intValue();

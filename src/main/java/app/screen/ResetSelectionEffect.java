@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.work.WorkInfo;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -112,7 +113,7 @@ public final class ResetSelectionEffect extends SuspendLambda implements Functio
          pendingWork = null;
       }
       // Clear the pending work once it has finished
-      if (pendingWork != null && A4.p_2.m1(new WorkInfo.State[]{succeeded, WorkInfo.State.FAILED, WorkInfo.State.CANCELLED}).contains(pendingWork.getState())) {
+      if (pendingWork != null && ArraysKt.asList(new WorkInfo.State[]{succeeded, WorkInfo.State.FAILED, WorkInfo.State.CANCELLED}).contains(pendingWork.getState())) {
          pendingFile.setValue(null);
       }
       return Unit.INSTANCE;

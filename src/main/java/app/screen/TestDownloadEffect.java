@@ -6,6 +6,7 @@ import androidx.work.WorkInfo;
 
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -103,7 +104,7 @@ public final class TestDownloadEffect extends SuspendLambda implements Function2
       }
       // FAILED and CANCELLED both show the same error and clear the selection and the pending
       // cell; the revision is not changed.
-      if (selectedWork != null && A4.p_2.m1(new WorkInfo.State[]{WorkInfo.State.FAILED, WorkInfo.State.CANCELLED}).contains(selectedWork.getState())) {
+      if (selectedWork != null && ArraysKt.asList(new WorkInfo.State[]{WorkInfo.State.FAILED, WorkInfo.State.CANCELLED}).contains(selectedWork.getState())) {
          errorMsg.setValue("Test indirilemedi. \u0130nternet ba\u011flant\u0131s\u0131n\u0131 kontrol edip tekrar deneyin.");
          selectedId.setValue(null);
          pendingFile.setValue(null);

@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.Konu;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // --- ALT KOMPONENTLER (Yardımcı Composable'lar) ---
 // KONU ÖĞESİ (KARTI)
@@ -108,7 +109,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     // Ids of 9000 or above are always marked YENİ. Other topics show GÜNCEL only
                     // when they equal the element picked from resultState by H1.
                     String latest = topicId >= 9000 ? "YENİ"
-                            : topic.equals(A4.o_2.H1((List) resultState)) ? "GÜNCEL" : "";
+                            : topic.equals(CollectionsKt.firstOrNull((List) resultState)) ? "GÜNCEL" : "";
                     // Locked topics are drawn at half opacity but can still be clicked; the click
                     // goes to onLocked.
                     P.o_2 cardModifier = topic.kilitli ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
@@ -166,7 +167,7 @@ public final class TopicItemsContent extends N4.k_2 implements M4.g_2 {
                     int totalTests = topicId >= 9000 ? rawTotal : (rawTotal > 0 ? rawTotal / testLimit : 4);
                     String progress = completed + " / " + totalTests + " TEST TAMAMLANDI";
                     String latest = topicId >= 9000 ? "YENİ"
-                            : topic.equals(A4.o_2.H1((List) resultState)) ? "GÜNCEL" : "";
+                            : topic.equals(CollectionsKt.firstOrNull((List) resultState)) ? "GÜNCEL" : "";
                     P.o_2 cardModifier = topic.kilitli ? d0.ComposeUiHelpers.alpha(P.l_2.a, 0.5F) : P.l_2.a;
                     $composer.Q(-1451266055);
                     boolean invalid$ivx = $composer.f(topic) | $composer.h(onTopicLocked) | $composer.h(onTopicOpened);

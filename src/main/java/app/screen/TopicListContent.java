@@ -25,6 +25,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class TopicListContent extends N4.k_2 implements M4.f_2 {
     public final List questionList;
@@ -213,7 +215,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     if (subjectsChanged || rememberedSubjects == empty) {
                         // Appends the exam subject to the given subjects; this is recomputed only
                         // when the subject list changes.
-                        rememberedSubjects = A4.o_2.Q1(subjects, examSubject);
+                        rememberedSubjects = CollectionsKt.plus(subjects, examSubject);
                         composer.c0(rememberedSubjects);
                     }
                     List allSubjects = (List) rememberedSubjects;
@@ -222,7 +224,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                         // Defaults to the first subject's id. Because the exam subject is appended
                         // last, an empty input list makes it the first entry, so the default
                         // becomes 999.
-                        Ders firstSubject = (Ders) A4.o_2.H1(allSubjects);
+                        Ders firstSubject = (Ders) CollectionsKt.firstOrNull(allSubjects);
                         rememberedSelection = D.q_2.H(firstSubject != null ? firstSubject.id : 0);
                         composer.c0(rememberedSelection);
                     }
@@ -280,7 +282,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                     composer.Q(-397823765);
                     boolean topicKeysChanged = composer.d(userLevel) | composer.d(subjectId) | composer.f(str);
                     Object rememberedTopics = composer.H();
-                    A4.x_2 emptyList = A4.x_2.a;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     AuraApplication application = this.app;
                     int level = kullanici.sinif;
                     if (topicKeysChanged || rememberedTopics == empty) {
@@ -324,7 +326,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                         if (selectedSubjectId.getIntValue() == 999) {
                             rememberedProgress = (List) examTopicsState.getValue();
                         } else {
-                            int capacity = A4.q_2.s1(topics, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(topics, 10);
                             ArrayList progressList = new ArrayList<>(capacity);
                             for (Konu konu : (Iterable<Konu>) topics) {
                                 int topicId = konu.id;
@@ -393,7 +395,7 @@ public final class TopicListContent extends N4.k_2 implements M4.f_2 {
                         } else {
                             // When everything is finished, restart the first topic at test 1. An
                             // empty list gives no suggestion (null).
-                            TopicProgress first = (TopicProgress) A4.o_2.H1(progress);
+                            TopicProgress first = (TopicProgress) CollectionsKt.firstOrNull(progress);
                             if (first != null) {
                                 Integer nextTopicId = first.topicId;
                                 Integer nextTestNumber = 1;

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import repository.DownloadSelection;
 import app.license.TopicGroup;
@@ -344,7 +345,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 String letters = sb.toString();
                 N4.j_2.e(letters, "toString(...)");
                 String normalized = TextNormalizer.normalize(letters);
-                List validLetters = A4.p_2.m1(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
+                List validLetters = ArraysKt.asList(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
                 if (normalized.length() == 0 || (normalized.length() == 1 && validLetters.contains(normalized))) {
                     ((D.Z_2) this.second).setValue(normalized);
                     return z4.w_2.a;

@@ -9,6 +9,7 @@ import androidx.lifecycle.X_2;
 import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class UserListViewModel extends X_2 {
         UserSessionRepository userSessionRepository = this.userRepository;
         userSessionRepository.getClass();
         Q_2 repositoryUsersFlow = userSessionRepository.usersFlow;
-        ArrayList userList = A4.o_2.c2((Collection) repositoryUsersFlow.getValue());
+        ArrayList userList = CollectionsKt.toMutableList((Collection) repositoryUsersFlow.getValue());
         // Checks the limit again against the repository's own list, in case it differs from the
         // exposed flow.
         if (userList.size() >= 2 && ((Boolean) userSessionRepository.multiUserFlow.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import A4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import B3.l_2;
 

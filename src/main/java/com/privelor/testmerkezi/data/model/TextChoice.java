@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import A4.x_2;
+import kotlin.collections.EmptyList;
 
 import N4.j_2;
 
@@ -52,7 +52,7 @@ public final class TextChoice extends Choice {
         if ((seen & 4) == 0) {
             // An absent styleRanges takes the same default that the encoder compares against
             // before skipping the field.
-            this.styleRanges = x_2.a;
+            this.styleRanges = EmptyList.INSTANCE;
         } else {
             this.styleRanges = styleRanges;
         }
@@ -72,7 +72,7 @@ public final class TextChoice extends Choice {
     public TextChoice(String harf, String text) {
         // This overload passes the same default list used for styleRanges when decoding, so both
         // paths agree on "no ranges".
-        this(harf, text, x_2.a);
+        this(harf, text, EmptyList.INSTANCE);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class TextChoice extends Choice {
             output.v(descriptor, 1, self.text);
             // The list is skipped when it equals the default, unless the x check asks for defaults
             // to be encoded. Decoding then refills it at line 440.
-            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+            if (output.x($serialDesc) || !j_2.a(self.styleRanges, EmptyList.INSTANCE)) {
                 output.r(descriptor, 2, TextChoice.childSerializers[2], self.styleRanges);
             }
             output.w($serialDesc);

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import A4.x_2;
+import kotlin.collections.EmptyList;
 
 import N4.j_2;
 
@@ -66,7 +66,7 @@ public final class TextMcqSoru extends Soru {
         if ((seen & 0x40) == 0) {
             // An absent styleRanges decodes to the shared default list, the value the encoder
             // compares with at line 753.
-            this.styleRanges = x_2.a;
+            this.styleRanges = EmptyList.INSTANCE;
         } else {
             this.styleRanges = styleRanges;
         }
@@ -198,7 +198,7 @@ public final class TextMcqSoru extends Soru {
             output.v(descriptor, 3, self.metin);
             output.r(descriptor, 4, TextMcqSoru.childSerializers[4], self.choices);
             output.v(descriptor, 5, self.dogruSik);
-            if (output.x($serialDesc) || !j_2.a(self.styleRanges, x_2.a)) {
+            if (output.x($serialDesc) || !j_2.a(self.styleRanges, EmptyList.INSTANCE)) {
                 output.r(descriptor, 6, TextMcqSoru.childSerializers[6], self.styleRanges);
             }
             output.w($serialDesc);
