@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +77,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Accepts regular .json files except those whose grandparent directory is named
                 // "ozel"; a file without a grandparent is accepted.
-                if (!file.isFile() || !K4.m_2.d0(file).equals("json")) {
+                if (!file.isFile() || !FilesKt.getExtension(file).equals("json")) {
                     return false;
                 }
                 File parent = file.getParentFile();

@@ -4,12 +4,15 @@ import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import sorting.MergedComparator;
 
@@ -37,10 +40,10 @@ public abstract class ProfileSettingsDigest {
             }
             // Remaining entries are filtered, then sorted so the preference map's own iteration
             // order never affects the result.
-            U4.f_2 filtered = U4.i_2.h0(CollectionsKt.asSequence((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
             MergedComparator comparator = new MergedComparator(7);
             ArrayList entries = new ArrayList<>();
-            U4.e_2 iterator = new U4.e_2(filtered);
+            Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 entries.add(iterator.next());
             }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -25,7 +26,11 @@ import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -82,15 +87,15 @@ public final class SoruRepository {
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
-                U4.e_2 folderIterator = new U4.e_2(folders);
+                Sequence folders = SequencesKt.filter(FilesKt.walk(root, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
+                Iterator folderIterator = folders.iterator();
                 while (folderIterator.hasNext()) {
                     File konuFolder = (File) folderIterator.next();
                     // Downloaded topics get their id from a hash of the folder name.
                     int elde_folder_id = Math.abs(konuFolder.getName().hashCode() % 100000) + 9000;
 
                     if (elde_folder_id == konuId) {
-                        String relativePath = K4.m_2.g0(konuFolder, root).getPath();
+                        String relativePath = FilesKt.relativeTo(konuFolder, root).getPath();
                         List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         // Folders under the first segment "ozel", and paths with fewer than two
@@ -116,7 +121,7 @@ public final class SoruRepository {
                         File testJsonFile = findTestFile(konuFolder, testNo);
 
                         if (testJsonFile.exists()) {
-                            String assetContent = K4.m_2.f0(testJsonFile);
+                            String assetContent = FilesKt.readText(testJsonFile, Charsets.UTF_8);
                             this.lastTopics = SoruNormalizer.parseSolutions(assetContent);
                             ParserResult errorOrQuestion = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                             universalList.addAll(toTopicsOrEmpty(errorOrQuestion, konuId, testNo));
@@ -151,8 +156,8 @@ public final class SoruRepository {
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
-                U4.e_2 folderIterator = new U4.e_2(folders);
+                Sequence folders = SequencesKt.filter(FilesKt.walk(root, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
+                Iterator folderIterator = folders.iterator();
                 ParserResult dynamicError = null;
 
                 while (folderIterator.hasNext()) {
@@ -162,7 +167,7 @@ public final class SoruRepository {
                     // The dynamicError == null check means only the first matching folder with an
                     // existing test file wins. Later folders with the same hash are ignored.
                     if (elde_folder_id == konuId && dynamicError == null) {
-                        String relativePath = K4.m_2.g0(konuFolder, root).getPath();
+                        String relativePath = FilesKt.relativeTo(konuFolder, root).getPath();
                         List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         if (parcalar.size() >= 2 && !"ozel".equals(parcalar.get(0))) {
@@ -184,7 +189,7 @@ public final class SoruRepository {
                         File testJsonFile = findTestFile(konuFolder, testNo);
 
                         if (testJsonFile.exists()) {
-                            String assetContent = K4.m_2.f0(testJsonFile);
+                            String assetContent = FilesKt.readText(testJsonFile, Charsets.UTF_8);
                             this.lastTopics = SoruNormalizer.parseSolutions(assetContent);
                             dynamicError = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                         }
@@ -473,8 +478,8 @@ public final class SoruRepository {
         // has no keys, or when the sorular folder does not exist.
         if (includeDynamicFolders && !subjects.isEmpty() && yerelDyn.exists()) {
             try {
-                U4.f_2 result_val = U4.i_2.h0(new K4.k_2(yerelDyn, K4.l_2.TOP_DOWN), new PrefixMapper(folderPrefix, 5));
-                U4.e_2 yearIter = new U4.e_2(result_val);
+                Sequence result_val = SequencesKt.filter(FilesKt.walk(yerelDyn, FileWalkDirection.TOP_DOWN), new PrefixMapper(folderPrefix, 5));
+                Iterator yearIter = result_val.iterator();
 
                 while (yearIter.hasNext()) {
                     File sinifKlasoru = (File) yearIter.next();
@@ -577,7 +582,7 @@ public final class SoruRepository {
                                                 continue;
                                             }
 
-                                            String folderSubjectNormal = K4.m_2.g0(konuKlasoru, yerelDyn).getPath();
+                                            String folderSubjectNormal = FilesKt.relativeTo(konuKlasoru, yerelDyn).getPath();
                                             String pathJsonObfuscated = StringsKt.replace(folderSubjectNormal, "\\", "/", false);
                                             pathJsonObfuscated = pathJsonObfuscated.toLowerCase(Locale.ROOT);
 
@@ -1014,7 +1019,7 @@ public final class SoruRepository {
             }
 
             n5.c_2 decoder = n5.c_2.d;
-            String readF = K4.m_2.f0(infoFile);
+            String readF = FilesKt.readText(infoFile, Charsets.UTF_8);
 
             JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, readF));
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
+import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,8 +55,8 @@ public final class TempFileCleanupTask extends SuspendLambda implements Function
             if(!contentDir.exists()) {
                 return unit;
             }
-            U4.f_2 tmpFiles = U4.i_2.h0(new FileTreeWalk(contentDir, FileWalkDirection.TOP_DOWN), ContentFileLambda.isTmpFile);
-            U4.e_2 iterator = new U4.e_2(tmpFiles);
+            Sequence tmpFiles = SequencesKt.filter(new FileTreeWalk(contentDir, FileWalkDirection.TOP_DOWN), ContentFileLambda.isTmpFile);
+            Iterator iterator = tmpFiles.iterator();
             while(true) {
                 if(!iterator.hasNext()) {
                     break;

@@ -14,6 +14,7 @@ import com.privelor.testmerkezi.data.model.Rozet;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import m5.O_2;
 
@@ -95,11 +96,11 @@ public final class ProfileSnapshotMapper {
         AppStateEntity appStateEntity = new AppStateEntity(1, activeUser, selectedTerm, isDarkTheme, multiUser, isDevMode, isPremium, licenseKey, sharedPreferences.getInt("last_test_konuId", -1), sharedPreferences.getInt("last_test_testNo", -1), sharedPreferences.getLong("seasonEndMillis", 0L), sharedPreferences.getLong("lastKnownTime", 0L), now);
         // Each entry collection is read again from the preferences; entries the mapper cannot
         // parse are dropped rather than failing the whole snapshot.
-        List topicProgress = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
-        List completedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
-        List exactCompletedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
-        List firstSolutions = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
-        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
+        List topicProgress = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
+        List completedTests = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
+        List exactCompletedTests = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
+        List firstSolutions = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
+        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
     }
 
     public static Kullanici toUser(ProfileEntity profileEntity) {

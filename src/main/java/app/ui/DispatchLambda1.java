@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import repository.DownloadSelection;
 import app.license.TopicGroup;
@@ -181,7 +182,7 @@ public final class DispatchLambda1 extends N4.k_2 implements M4.c_2 {
                 }
                 // A null result means the parent is outside the questions folder, so the file is
                 // rejected.
-                String relativePath = K4.m_2.i0(parentFile, questionsDir);
+                String relativePath = FilesKt.toRelativeString(parentFile, questionsDir);
                 File relativeFile = relativePath != null ? new File(relativePath) : null;
                 if (relativeFile == null) {
                     return false;
