@@ -1,19 +1,10 @@
-// Stands in for the minified merged holder D1.u_2; here only S = kotlin.io.TextStreamsKt.readText
-// and H(n) = Compose's n.sp, a TextUnit packed in a Long (type Sp in the high bits, the value's
-// float bits in the low 32), carried along by the text styles; G(x) = x.em, packed the same way
-// (type Em).
+// Stands in for the minified merged holder D1.u_2; here only H(n) = Compose's n.sp, a TextUnit
+// packed in a Long (type Sp in the high bits, the value's float bits in the low 32), carried along
+// by the text styles; G(x) = x.em, packed the same way (type Em).
 package D1;
-
-import java.io.Reader;
-
-import kotlin.io.TextStreamsKt;
 
 public final class u_2 {
     private u_2() {
-    }
-
-    public static String S(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     public static long H(int value) {

@@ -1,22 +1,14 @@
 // Stands in for the merged minified holder d3.a_2; here only x0 =
-// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer), I0 =
-// kotlin.collections.CollectionsKt.listOf(element), I = kotlinx.serialization.json.JsonKt.Json (the
-// Json { } builder), Y(modifier, shape) = Compose's clip (the stand-in's) and F = a composable of
-// eleven parameters that is only ever called with all of them defaulted (mask 2047); which one it
-// is is not known, so it records nothing. f0 = kotlin.ranges.RangesKt.coerceIn(float), R0 =
-// kotlin.io.ByteStreamsKt.readBytes(InputStream). Two of the app's own functions merged here: Q(state)
-// reads a Boolean state's value, M(name, title, description, tag, locked, onClick, composer,
-// changed) is the lesson row, handed on to app.ui2.AppUiHelpers.LessonRow.
+// kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the nullable serializer), I =
+// kotlinx.serialization.json.JsonKt.Json (the Json { } builder), Y(modifier, shape) = Compose's
+// clip (the stand-in's) and F = a composable of eleven parameters that is only ever called with
+// all of them defaulted (mask 2047); which one it is is not known, so it records nothing. Two of
+// the app's own functions merged here: Q(state) reads a Boolean state's value, M(name, title,
+// description, tag, locked, onClick, composer, changed) is the lesson row, handed on to
+// app.ui2.AppUiHelpers.LessonRow.
 package d3;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.ByteStreamsKt;
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,18 +22,6 @@ public final class a_2 {
 
     public static i5.a_2 x0(KSerializer serializer) {
         return new i5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static float f0(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static byte[] R0(InputStream input) throws IOException {
-        return ByteStreamsKt.readBytes(input);
-    }
-
-    public static <T> List<T> I0(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static n5.s_2 I(Function1<? super JsonBuilder, Unit> builderAction) {

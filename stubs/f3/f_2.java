@@ -1,21 +1,13 @@
-// Stands in for the minified merged holder f3.f_2; here only q = kotlin.io.CloseableKt.closeFinally
-// and c = Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-// colorFilter, composer, changed, default mask), the stand-in Image.
+// Stands in for the minified merged holder f3.f_2; here only c = Compose's Image(painter,
+// contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+// default mask), the stand-in Image.
 package f3;
-
-import java.io.Closeable;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import kotlin.io.CloseableKt;
-
 public final class f_2 {
     private f_2() {
-    }
-
-    public static void q(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void c(Painter painter, String contentDescription, P.o_2 modifier, Object alignment, Object contentScale,

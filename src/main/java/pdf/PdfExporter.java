@@ -44,6 +44,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class PdfExporter {
@@ -278,7 +280,7 @@ public abstract class PdfExporter {
                 // 400 and height 300 over a width of 495 gives 371.25, which is clamped to 320.
                 // This is only used for the page-break estimate; the drawn height comes from the
                 // decoded bitmap.
-                f1 = testSolutionPage0.image.width <= 0 ? 220f : (testSolutionPage0.image.height <= 0 ? 220f : d3.a_2.f0(f * (((float)testSolutionPage0.image.height) / ((float)testSolutionPage0.image.width)), 120f, 320f));
+                f1 = testSolutionPage0.image.width <= 0 ? 220f : (testSolutionPage0.image.height <= 0 ? 220f : RangesKt.coerceIn(f * (((float)testSolutionPage0.image.height) / ((float)testSolutionPage0.image.width)), 120f, 320f));
             }
             // Estimated bottom of this block, used to decide on a page break
             float f7 = ((float)arrayList0.size()) * 12f + 22f + (!arrayList0.isEmpty() ? 8f : 0f) + (z ? f1 + 12f : (arrayList0.isEmpty() ? 16f : 0f)) + f5;
@@ -407,7 +409,7 @@ public abstract class PdfExporter {
                         uRLConnection0.setDoInput(true);
                         uRLConnection0.connect();
                         try(InputStream inputStream0 = uRLConnection0.getInputStream()) {
-                            byte[] arr_b = d3.a_2.R0(inputStream0);
+                            byte[] arr_b = ByteStreamsKt.readBytes(inputStream0);
                             bitmap1 = BitmapFactory.decodeByteArray(arr_b, 0, arr_b.length);
                         }
                     }
@@ -659,7 +661,7 @@ public abstract class PdfExporter {
         if(soru0 instanceof VisualAssetMcqSoru) {
             float f7 = f1;
             int v4 = 0;
-            for(Object object0: CollectionsKt.plus(((VisualAssetMcqSoru)soru0).sharedImages, d3.a_2.I0(((VisualAssetMcqSoru)soru0).stemImage))) {
+            for(Object object0: CollectionsKt.plus(((VisualAssetMcqSoru)soru0).sharedImages, CollectionsKt.listOf(((VisualAssetMcqSoru)soru0).stemImage))) {
                 int v5 = v4 + 1;
                 // A negative index cannot happen here, because v4 starts at 0 and only goes up.
                 if(v4 < 0) {

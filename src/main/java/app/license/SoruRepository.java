@@ -23,11 +23,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -353,14 +356,14 @@ public final class SoruRepository {
             String finalText;
 
             try {
-                finalText = D1.u_2.S(br);
+                finalText = TextStreamsKt.readText(br);
             } catch (Throwable t) {
                 // This closes the reader while keeping the original throwable attached, then
                 // rethrows it.
-                f3.f_2.q(br, t);
+                CloseableKt.closeFinally(br, t);
                 throw t;
             }
-            f3.f_2.q(br, null);
+            CloseableKt.closeFinally(br, null);
 
             this.lastTopics = SoruNormalizer.parseSolutions(finalText);
             return SoruNormalizer.normalizeTest(konuId, testNo, finalText);
@@ -752,13 +755,13 @@ public final class SoruRepository {
         String dersAnahtari;
 
         if (sinif == 1) {
-            list = d3.a_2.I0("turk_dili_ve_edebiyati");
+            list = CollectionsKt.listOf("turk_dili_ve_edebiyati");
         } else if (sinif == 101) {
-            list = d3.a_2.I0("turkce");
+            list = CollectionsKt.listOf("turkce");
         } else if (sinif == 999) {
             list = ArraysKt.asList(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
         } else if (sinif == 102) {
-            list = d3.a_2.I0("matematik");
+            list = CollectionsKt.listOf("matematik");
         } else if (sinif == 106) {
             list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
         } else if (sinif == 107) {
@@ -768,10 +771,10 @@ public final class SoruRepository {
         } else {
             switch (sinif) {
                 case 1:
-                    list = d3.a_2.I0("turk_dili_ve_edebiyati");
+                    list = CollectionsKt.listOf("turk_dili_ve_edebiyati");
                     return list;
                 case 2:
-                    list = d3.a_2.I0("matematik");
+                    list = CollectionsKt.listOf("matematik");
                     return list;
                 case 3:
                     dersAnahtari = "fizik";
@@ -801,7 +804,7 @@ public final class SoruRepository {
                     list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
                     return list;
                 case 12:
-                    list = d3.a_2.I0("turkce");
+                    list = CollectionsKt.listOf("turkce");
                     return list;
                 case 13:
                     list = ArraysKt.asList(new String[]{"almanca", "german"});
@@ -809,10 +812,10 @@ public final class SoruRepository {
                 default:
                     switch (sinif) {
                         case 101:
-                            list = d3.a_2.I0("turkce");
+                            list = CollectionsKt.listOf("turkce");
                             return list;
                         case 102:
-                            list = d3.a_2.I0("matematik");
+                            list = CollectionsKt.listOf("matematik");
                             return list;
                         case 103:
                             dersAnahtari = "fen_bilimleri";
@@ -864,7 +867,7 @@ public final class SoruRepository {
                     }
             }
 
-            list = dersAnahtari != null ? d3.a_2.I0(dersAnahtari) : EmptyList.INSTANCE;
+            list = dersAnahtari != null ? CollectionsKt.listOf(dersAnahtari) : EmptyList.INSTANCE;
         }
 
         return list;
@@ -946,12 +949,12 @@ public final class SoruRepository {
 
                 String text;
                 try {
-                    text = D1.u_2.S(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    f3.f_2.q(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                f3.f_2.q(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 n5.c_2 decoder = n5.c_2.d;
                 JsonObject obj = n5.n_2.e((JsonElement) decoder.a(n5.q_2.a, text));
@@ -993,11 +996,11 @@ public final class SoruRepository {
                         analizKapsami == null ? "" : analizKapsami
                 );
             } catch (Throwable t) {
-                f3.f_2.q(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
 
-            f3.f_2.q(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return dynamicTopicMetadata;
         } catch (Exception e) {
             return new DynamicTopicMetadata();
@@ -1117,7 +1120,7 @@ public final class SoruRepository {
             listPayload = EmptyList.INSTANCE;
         } else {
             if (!(resultData instanceof ParserResult.Failure)) {
-                throw new A3.m_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             ParserResult.Failure resultError = (ParserResult.Failure) resultData;

@@ -27,7 +27,7 @@ public final class MainNavGraph implements NavGraphRegistrar {
         o4.e_2.d(navGraphBuilder,"bildirimler", null, new L.a_2(-1562947765, new NavDestinations(navigator, 8), true),126);
         // Routes with arguments pass mask 124 instead of 126, because the argument list is given
         // explicitly.
-        o4.e_2.d(navGraphBuilder,"soruBankasiKatalog/{sinif}", d3.a_2.I0(o1.f_2.g("sinif", NavHostLambda.primaryArgumentType)), new L.a_2(-9860404, new NavDestinations(navigator, 9), true), 124);
+        o4.e_2.d(navGraphBuilder,"soruBankasiKatalog/{sinif}", CollectionsKt.listOf(o1.f_2.g("sinif", NavHostLambda.primaryArgumentType)), new L.a_2(-9860404, new NavDestinations(navigator, 9), true), 124);
         // The argument names must match the placeholders in the route string, or the arguments
         // cannot be resolved.
         o4.e_2.d(navGraphBuilder,"soruBankasiKonuListesi/{bankId}/{ders}", ArraysKt.asList(new o1.e_2[]{
