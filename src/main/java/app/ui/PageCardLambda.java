@@ -8,7 +8,7 @@ import app.screen.ComposableSingletons;
 import actions.Icon;
 import basics.Unit;
 import borders.BorderStrokeFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import corelib.Intrinsics;
 import corelib.Lambda;
 import fonts.FontWeights;
@@ -351,7 +351,7 @@ public final class PageCardLambda extends Lambda implements ComposableFunction2 
                     // blank gap is left.
                     if (!lessons.isEmpty()) {
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                        String lessonList = CollectionUtils.joinToString(lessons, " • ", null, null, null, 62);
+                        String lessonList = CollectionsKt.joinToString(lessons, " • ", "", "", -1, "...", null);
                         TextStyle lessonStyle = AppTheme.typography(composer).bodyStyle;
                         // The lesson line is capped at two lines. The extra flag arguments mark
                         // maxLines and overflow as set, so these values override the defaults.

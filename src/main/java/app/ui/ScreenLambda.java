@@ -62,7 +62,7 @@ import scroll.ScrollState;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import spacing.SpacerHelper;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignment;
@@ -435,7 +435,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composer.startGroup(-1419238480);
                     String str = (String) obj5;
                     // The badge is only shown for a non-blank label.
-                    if (!TextChecks.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         long containerColor = ((ColorScheme) composer.consume(ThemeColorsHolder.local)).error;
                         RoundedShape badgeShape = RoundedCornerShapes.rounded(4);
                         SurfaceBox.surface(columnScope.a(modifier, Alignment.topEnd), badgeShape, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, 207221836, new ContentLambda(str, 3)), composer, 12582912, 120);

@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.StringCase;
 
