@@ -1,9 +1,9 @@
 package app.license;
 
 import android.content.Context;
-import app.checksum.LicenseChecksum;
+import kotlin.io.CloseableKt;
 import app.regex.RegexMatchResult;
-import app.units.DensityUnits;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -97,13 +97,13 @@ public final class ScanTestItemsCoroutine extends SuspendLambda implements Funct
                             final BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             final String text;
                             try {
-                                text = DensityUnits.readText(reader);
+                                text = TextStreamsKt.readText(reader);
                             }
                             catch (final Throwable t) {
-                                LicenseChecksum.closeFinally(reader, t);
+                                CloseableKt.closeFinally(reader, t);
                                 throw t;
                             }
-                            LicenseChecksum.closeFinally(reader, null);
+                            CloseableKt.closeFinally(reader, null);
                             // Takes the first of anaKonuBasligi, konuAdi or title found in the
                             // text, whichever occurs first, not by priority.
                             final Pattern pattern = Pattern.compile("\"(?:anaKonuBasligi|konuAdi|title)\"\\s*:\\s*\"([^\"]+)\"");
@@ -125,11 +125,11 @@ public final class ScanTestItemsCoroutine extends SuspendLambda implements Funct
                             }
                         }
                         catch (final Throwable t) {
-                            LicenseChecksum.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                             throw t;
                         }
                         try {
-                            LicenseChecksum.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                         catch (final Exception ex) {
                             // the title already read is kept
