@@ -7,9 +7,12 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds eighteen single-argument lambdas; each static instance fixes kind, and invoke
@@ -51,14 +54,14 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 // Renders "key=v1,v2" after passing the list value through a helper; 62 is a flag
                 // mask for the helper's defaulted arguments.
-                return entry.getKey() + "=" + A4.o_2.M1(A4.o_2.C1(((List)entry.getValue())), ",", null, null, null, 62);
+                return entry.getKey() + "=" + CollectionsKt.joinToString(A4.o_2.C1(((List)entry.getValue())), ",", "", "", -1, "...", null);
             }
             case 1: {
                 File file = (File)value;
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Only regular files ending in ".tmp" match, which is what the temp cleanup
                 // deletes.
-                return file.isFile() && V4.o_2.P(file.getName(), ".tmp", false) ? true : false;
+                return file.isFile() && StringsKt.endsWith(file.getName(), ".tmp", false) ? true : false;
             }
             case 2: {
                 KeyParts parts = (KeyParts)value;
@@ -74,7 +77,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Accepts regular .json files except those whose grandparent directory is named
                 // "ozel"; a file without a grandparent is accepted.
-                if (!file.isFile() || !K4.m_2.d0(file).equals("json")) {
+                if (!file.isFile() || !FilesKt.getExtension(file).equals("json")) {
                     return false;
                 }
                 File parent = file.getParentFile();
@@ -94,7 +97,7 @@ public final class ContentFileLambda extends Lambda implements Function1 {
                 for(Object candidate: PreferenceKeyFilter.prefixes) {
                     String prefix = (String)candidate;
                     Intrinsics.checkNotNull(key);
-                    if(V4.o_2.X(key, prefix, false)) {
+                    if(StringsKt.startsWith(key, prefix, false)) {
                         return true;
                     }
                 }

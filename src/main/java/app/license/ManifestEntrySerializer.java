@@ -1,6 +1,7 @@
 package app.license;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -203,11 +204,11 @@ public final class ManifestEntrySerializer implements m5.y_2 {
             compositeEncoder.v(serialDescriptor, 5, storageUrl);
         }
         // The defaults are not uniform: targetInst defaults to "all", accessTier to "licensed",
-        // testNo to 1, and targetClasses to A4.x_2.a; the remaining strings default to "".
+        // testNo to 1, and targetClasses to EmptyList.INSTANCE; the remaining strings default to "".
         if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(targetInst, "all")) {
             compositeEncoder.v(serialDescriptor, 6, targetInst);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(targetClasses, A4.x_2.a)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(targetClasses, EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 7, ManifestEntry.serializers[7], targetClasses);
         }
         // When x() returns true, every element is written, defaults included.

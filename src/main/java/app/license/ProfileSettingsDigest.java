@@ -4,10 +4,16 @@ import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import sorting.MergedComparator;
 import kotlin.Pair;
 
@@ -15,7 +21,7 @@ import kotlin.Pair;
  * Builds a digest of the settings that make up a profile, so equal settings give an equal string.
  */
 public abstract class ProfileSettingsDigest {
-    public static final List PROGRESS_PREFIXES = A4.p_2.m1(new String[]{"progress_", "completed_test_", "exact_completed_test_",
+    public static final List PROGRESS_PREFIXES = ArraysKt.asList(new String[]{"progress_", "completed_test_", "exact_completed_test_",
             "analiz_first_solutions_", "analiz_summary_"});
     public static final List SETTINGS_KEYS = A4.p_2.m1(new String[]{"kullanicilar_json", "aktif_kullanici_id", "cokluKullanici",
             "seciliDonem", "isPremium", "lisansAnahtari", "seasonEndMillis", "last_test_konuId", "last_test_testNo"});
@@ -35,10 +41,10 @@ public abstract class ProfileSettingsDigest {
             }
             // Remaining entries are filtered, then sorted so the preference map's own iteration
             // order never affects the result.
-            U4.f_2 filtered = U4.i_2.h0(A4.o_2.B1((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
+            Sequence filtered = SequencesKt.filter(CollectionsKt.asSequence((Iterable) prefs.getAll().entrySet()), DigestFunctions.ENTRY_FILTER);
             MergedComparator comparator = new MergedComparator(7);
             ArrayList entries = new ArrayList<>();
-            U4.e_2 iterator = new U4.e_2(filtered);
+            Iterator iterator = filtered.iterator();
             while (iterator.hasNext()) {
                 entries.add(iterator.next());
             }
@@ -48,11 +54,11 @@ public abstract class ProfileSettingsDigest {
                 String value = valueToString(entry.getValue());
                 pairs.add(new Pair(key, value));
             }
-            String joined = A4.o_2.M1(pairs, "\n", null, null, DigestFunctions.PAIR_FORMATTER, 30);
+            String joined = CollectionsKt.joinToString(pairs, "\n", "", "", -1, "...", DigestFunctions.PAIR_FORMATTER);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The joined text is encoded with a fixed charset before hashing so the digest is the
             // same on every device.
-            byte[] bytes = joined.getBytes(V4.a_2.a);
+            byte[] bytes = joined.getBytes(Charsets.UTF_8);
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] hash = instance.digest(bytes);
             Intrinsics.c(hash);

@@ -18,16 +18,29 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.Pair;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Loads test questions and topic lists from two sources: JSON files downloaded under
@@ -56,7 +69,7 @@ public final class SoruRepository {
     public SoruRepository(AuraApplication application) {
         this.application = application;
         this.jsonParser = SoruNormalizer.INSTANCE;
-        this.lastTopics = A4.x_2.a;
+        this.lastTopics = EmptyList.INSTANCE;
     }
 
     /**
@@ -80,16 +93,16 @@ public final class SoruRepository {
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
-                U4.e_2 folderIterator = new U4.e_2(folders);
+                Sequence folders = SequencesKt.filter(FilesKt.walk(root, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
+                Iterator folderIterator = folders.iterator();
                 while (folderIterator.hasNext()) {
                     File konuFolder = (File) folderIterator.next();
                     // Downloaded topics get their id from a hash of the folder name.
                     int elde_folder_id = Math.abs(konuFolder.getName().hashCode() % 100000) + 9000;
 
                     if (elde_folder_id == konuId) {
-                        String relativePath = K4.m_2.g0(konuFolder, root).getPath();
-                        List<String> parcalar = V4.g_2.t0(V4.o_2.V(relativePath, "\\", "/"), new String[]{"/"}, 0, 6);
+                        String relativePath = FilesKt.relativeTo(konuFolder, root).getPath();
+                        List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         // Folders under the first segment "ozel", and paths with fewer than two
                         // segments, skip the filter on the second segment.
@@ -114,7 +127,7 @@ public final class SoruRepository {
                         File testJsonFile = findTestFile(konuFolder, testNo);
 
                         if (testJsonFile.exists()) {
-                            String assetContent = K4.m_2.f0(testJsonFile);
+                            String assetContent = FilesKt.readText(testJsonFile, Charsets.UTF_8);
                             this.lastTopics = SoruNormalizer.parseSolutions(assetContent);
                             ParserResult errorOrQuestion = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                             universalList.addAll(toTopicsOrEmpty(errorOrQuestion, konuId, testNo));
@@ -144,13 +157,13 @@ public final class SoruRepository {
      * assets.
      */
     public final ParserResult loadTestResult(int konuId, int sinif, int testNo, String donem) {
-        this.lastTopics = A4.x_2.a;
+        this.lastTopics = EmptyList.INSTANCE;
 
         if (konuId >= 9000) {
             try {
                 File root = new File(this.application.getFilesDir(), "sorular");
-                U4.f_2 folders = U4.i_2.h0(new K4.k_2(root, K4.l_2.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
-                U4.e_2 folderIterator = new U4.e_2(folders);
+                Sequence folders = SequencesKt.filter(FilesKt.walk(root, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isDirectory);
+                Iterator folderIterator = folders.iterator();
                 ParserResult dynamicError = null;
 
                 while (folderIterator.hasNext()) {
@@ -160,8 +173,8 @@ public final class SoruRepository {
                     // The dynamicError == null check means only the first matching folder with an
                     // existing test file wins. Later folders with the same hash are ignored.
                     if (elde_folder_id == konuId && dynamicError == null) {
-                        String relativePath = K4.m_2.g0(konuFolder, root).getPath();
-                        List<String> parcalar = V4.g_2.t0(V4.o_2.V(relativePath, "\\", "/"), new String[]{"/"}, 0, 6);
+                        String relativePath = FilesKt.relativeTo(konuFolder, root).getPath();
+                        List<String> parcalar = StringsKt.split(StringsKt.replace(relativePath, "\\", "/", false), new String[]{"/"}, false, 0);
 
                         if (parcalar.size() >= 2 && !"ozel".equals(parcalar.get(0))) {
                             List<String> izinliDonemler = null;
@@ -182,7 +195,7 @@ public final class SoruRepository {
                         File testJsonFile = findTestFile(konuFolder, testNo);
 
                         if (testJsonFile.exists()) {
-                            String assetContent = K4.m_2.f0(testJsonFile);
+                            String assetContent = FilesKt.readText(testJsonFile, Charsets.UTF_8);
                             this.lastTopics = SoruNormalizer.parseSolutions(assetContent);
                             dynamicError = SoruNormalizer.normalizeTest(konuId, testNo, assetContent);
                         }
@@ -204,7 +217,7 @@ public final class SoruRepository {
         BrandingConfig branding = BrandingRepository.INSTANCE.getCachedConfig();
 
         if (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             return new ParserResult.Empty("Bu kurumda gömülü testler kapalı. Lütfen kurum/öğretmen tarafından yüklenen testleri kullanın.");
         }
 
@@ -217,7 +230,7 @@ public final class SoruRepository {
 
         // The preferred class goes first, followed by every known subject code in this fixed
         // order, with duplicates skipped. The order matters because the first hash match wins.
-        for (Integer s : (List<Integer>) A4.p_2.m1(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
+        for (Integer s : (List<Integer>) ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
             if (!classAttempts.contains(s.intValue())) {
                 classAttempts.add(s);
             }
@@ -256,7 +269,7 @@ public final class SoruRepository {
                         if (elde_folder_id == konuId) {
                             String candidatePath = targetPath + "/" + konuKlasörOrJsonAdı;
 
-                            if (V4.o_2.P(konuKlasörOrJsonAdı, ".json", false)) {
+                            if (StringsKt.endsWith(konuKlasörOrJsonAdı, ".json", false)) {
                                 // The flag records whether the match is a single .json file (true)
                                 // or a folder of test_N.json files (false).
                                 foundDestination = new Pair(candidatePath, true);
@@ -275,7 +288,7 @@ public final class SoruRepository {
         }
 
         if (foundDestination == null) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             return new ParserResult.Empty("konuId=" + konuId + " için asset bulunamadı (sinif=" + sinif + ", donem=" + donem + ")");
         }
 
@@ -304,7 +317,7 @@ public final class SoruRepository {
 
                     for (String dFile : d_list) {
                         String lowerC = dFile.toLowerCase(Locale.ROOT);
-                        if (V4.o_2.X(lowerC, "test_", false) && V4.o_2.P(dFile.toLowerCase(Locale.ROOT), ".json", false)) {
+                        if (StringsKt.startsWith(lowerC, "test_", false) && StringsKt.endsWith(dFile.toLowerCase(Locale.ROOT), ".json", false)) {
                             testList.add(dFile);
                         }
                     }
@@ -314,7 +327,7 @@ public final class SoruRepository {
                     for (String testDosyasiAdi : testList) {
                         // Takes the number between "test_" and ".json". Names whose middle part is
                         // not an integer are dropped.
-                        Integer validIndex = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(testDosyasiAdi.toLowerCase(Locale.ROOT), "test_"), ".json"));
+                        Integer validIndex = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(testDosyasiAdi.toLowerCase(Locale.ROOT), "test_"), ".json"));
                         Pair parsed = validIndex == null ? null : new Pair(validIndex, testDosyasiAdi);
 
                         if (parsed != null) {
@@ -322,7 +335,7 @@ public final class SoruRepository {
                         }
                     }
 
-                    List<Pair> finalSorted = A4.o_2.U1(new SortComparator(12), nestedResolvedList);
+                    List<Pair> finalSorted = CollectionsKt.sortedWith(nestedResolvedList, new SortComparator(12));
 
                     if (!finalSorted.isEmpty()) {
                         // A testNo within range selects the testNo-th file by sorted position, not
@@ -331,7 +344,7 @@ public final class SoruRepository {
                         if (1 <= testNo && testNo <= finalSorted.size()) {
                             assetError = currentPath + "/" + finalSorted.get(testNo - 1).getSecond();
                         } else {
-                            assetError = currentPath + "/" + ((Pair) A4.o_2.N1(finalSorted)).getSecond();
+                            assetError = currentPath + "/" + ((Pair) CollectionsKt.last(finalSorted)).getSecond();
                         }
                     }
                 } catch (Exception e2) {
@@ -341,24 +354,24 @@ public final class SoruRepository {
 
         try {
             InputStream is = this.application.getAssets().open(assetError);
-            BufferedReader br = new BufferedReader(new InputStreamReader(is, V4.a_2.a), 8192);
+            BufferedReader br = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8), 8192);
 
             String finalText;
 
             try {
-                finalText = D1.u_2.S(br);
+                finalText = TextStreamsKt.readText(br);
             } catch (Throwable t) {
                 // This closes the reader while keeping the original throwable attached, then
                 // rethrows it.
-                f3.f_2.q(br, t);
+                CloseableKt.closeFinally(br, t);
                 throw t;
             }
-            f3.f_2.q(br, null);
+            CloseableKt.closeFinally(br, null);
 
             this.lastTopics = SoruNormalizer.parseSolutions(finalText);
             return SoruNormalizer.normalizeTest(konuId, testNo, finalText);
         } catch (Exception e) {
-            this.lastTopics = A4.x_2.a;
+            this.lastTopics = EmptyList.INSTANCE;
             // Any failure to read the chosen asset is reported as a missing test_N.json, even when
             // a fallback file name was chosen.
             return new ParserResult.Empty("test_" + testNo + ".json bulunamadı — " + currentPath);
@@ -378,7 +391,7 @@ public final class SoruRepository {
         // When embedded tests are hidden, the static topics are left empty, and downloaded topics
         // are still listed.
         if (branding.isInstitutionalWhiteLabel() && branding.hideEmbeddedTests) {
-            staticTopics = A4.x_2.a;
+            staticTopics = EmptyList.INSTANCE;
         } else {
             staticTopics = new ArrayList<>();
             List<String> staticSubjects = new ArrayList<>();
@@ -404,10 +417,10 @@ public final class SoruRepository {
 
                         // A bare .json file in the folder counts as a one-test topic. Its title
                         // comes from the file name split on "_", and it has no topic_info lookup.
-                        if (V4.o_2.P(klasorOrJsonAdi, ".json", false)) {
-                            String cleanNode = V4.g_2.q0(klasorOrJsonAdi, ".json");
-                            List<String> kelimeler = V4.g_2.t0(cleanNode, new String[]{"_"}, 0, 6);
-                            String adFromKlasor = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                        if (StringsKt.endsWith(klasorOrJsonAdi, ".json", false)) {
+                            String cleanNode = StringsKt.removeSuffix(klasorOrJsonAdi, ".json");
+                            List<String> kelimeler = StringsKt.split(cleanNode, new String[]{"_"}, false, 0);
+                            String adFromKlasor = CollectionsKt.joinToString(kelimeler, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
                             staticTopics.add(new Konu(elde_folder_id, dersId, adFromKlasor, 1, 0, false, "", buildAssetPath(sinif, staticFolderMatch, currentDonem, cleanNode)));
                             continue;
                         }
@@ -424,7 +437,7 @@ public final class SoruRepository {
                         for (String dosyaAdi : dFiles) {
                             // This counts test_*.json files case-insensitively. Folders with none
                             // are skipped, so they never appear as topics.
-                            if (V4.o_2.X(dosyaAdi, "test_", true) && V4.o_2.P(dosyaAdi, ".json", true)) {
+                            if (StringsKt.startsWith(dosyaAdi, "test_", true) && StringsKt.endsWith(dosyaAdi, ".json", true)) {
                                 soruSayisi++;
                             }
                         }
@@ -433,8 +446,8 @@ public final class SoruRepository {
                             continue;
                         }
 
-                        List<String> kelimeler = V4.g_2.t0(klasorOrJsonAdi, new String[]{"_"}, 0, 6);
-                        String columnResolved = A4.o_2.M1(kelimeler, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                        List<String> kelimeler = StringsKt.split(klasorOrJsonAdi, new String[]{"_"}, false, 0);
+                        String columnResolved = CollectionsKt.joinToString(kelimeler, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
                         String topicSlug;
 
                         try {
@@ -443,7 +456,7 @@ public final class SoruRepository {
                             DynamicTopicMetadata meta = this.readTopicMeta(dosyaYolu);
                             String mainTopic = meta.mainTopicTitle;
                             columnResolved = pickTitle(meta, columnResolved);
-                            topicSlug = V4.o_2.R(mainTopic) ? "" : mainTopic;
+                            topicSlug = StringsKt.isBlank(mainTopic) ? "" : mainTopic;
                         } catch (Exception e) {
                             Log.e("SoruRepository", "Static metadata okuma hatası: " + e.getMessage());
                             topicSlug = "";
@@ -471,8 +484,8 @@ public final class SoruRepository {
         // has no keys, or when the sorular folder does not exist.
         if (includeDynamicFolders && !subjects.isEmpty() && yerelDyn.exists()) {
             try {
-                U4.f_2 result_val = U4.i_2.h0(new K4.k_2(yerelDyn, K4.l_2.TOP_DOWN), new PrefixMapper(folderPrefix, 5));
-                U4.e_2 yearIter = new U4.e_2(result_val);
+                Sequence result_val = SequencesKt.filter(FilesKt.walk(yerelDyn, FileWalkDirection.TOP_DOWN), new PrefixMapper(folderPrefix, 5));
+                Iterator yearIter = result_val.iterator();
 
                 while (yearIter.hasNext()) {
                     File sinifKlasoru = (File) yearIter.next();
@@ -485,7 +498,7 @@ public final class SoruRepository {
                                 for (String d : subjects) {
                                     // This compares the folder name with each subject key, and the
                                     // first match adds the folder once.
-                                    if (V4.o_2.Q(dFile.getName(), d)) {
+                                    if (StringsKt.equals(dFile.getName(), d, true)) {
                                         sinifDersler.add(dFile);
                                         break;
                                     }
@@ -501,7 +514,7 @@ public final class SoruRepository {
                             List<File> donemler = new ArrayList<>();
 
                             for (File dForm : donemKlasorleri) {
-                                if (dForm.isDirectory() && V4.o_2.Q(dForm.getName(), donemId)) {
+                                if (dForm.isDirectory() && StringsKt.equals(dForm.getName(), donemId, true)) {
                                     donemler.add(dForm);
                                 }
                             }
@@ -528,15 +541,15 @@ public final class SoruRepository {
 
                                         if (soruSayisi > 0) {
                                             String title = konuKlasoru.getName();
-                                            List<String> bolunenBaslik = V4.g_2.t0(title, new String[]{"_"}, 0, 6);
-                                            String guzelBaslik = A4.o_2.M1(bolunenBaslik, " ", null, null, (Function1<String, String>) pdf.TextConverter::convert, 30);
+                                            List<String> bolunenBaslik = StringsKt.split(title, new String[]{"_"}, false, 0);
+                                            String guzelBaslik = CollectionsKt.joinToString(bolunenBaslik, " ", "", "", -1, "...", (Function1<String, String>) pdf.TextConverter::convert);
 
                                             String mainTopicMeta = "";
                                             try {
                                                 DynamicTopicMetadata readMeta = readTopicInfo(konuKlasoru);
                                                 String anaKonu = readMeta.mainTopicTitle;
                                                 guzelBaslik = pickTitle(readMeta, guzelBaslik);
-                                                mainTopicMeta = V4.o_2.R(anaKonu) ? "" : anaKonu;
+                                                mainTopicMeta = StringsKt.isBlank(anaKonu) ? "" : anaKonu;
                                             } catch (Exception e) {
                                                 Log.e("SoruRepository", "Metadata okuma hatası: " + e.getMessage());
                                             }
@@ -551,7 +564,7 @@ public final class SoruRepository {
                                             // topics win over downloaded ones.
                                             if (!dynamicTopics.isEmpty()) {
                                                 for (Konu dynamicTopic : dynamicTopics) {
-                                                    if (V4.o_2.Q(dynamicTopic.ad, guzelBaslik)) {
+                                                    if (StringsKt.equals(dynamicTopic.ad, guzelBaslik, true)) {
                                                         duplicateDyn = true;
                                                         break;
                                                     }
@@ -564,7 +577,7 @@ public final class SoruRepository {
 
                                             if (!staticTopics.isEmpty()) {
                                                 for (Konu staticTopic : staticTopics) {
-                                                    if (V4.o_2.Q(staticTopic.ad, guzelBaslik)) {
+                                                    if (StringsKt.equals(staticTopic.ad, guzelBaslik, true)) {
                                                         duplicateDyn = true;
                                                         break;
                                                     }
@@ -575,8 +588,8 @@ public final class SoruRepository {
                                                 continue;
                                             }
 
-                                            String folderSubjectNormal = K4.m_2.g0(konuKlasoru, yerelDyn).getPath();
-                                            String pathJsonObfuscated = V4.o_2.V(folderSubjectNormal, "\\", "/");
+                                            String folderSubjectNormal = FilesKt.relativeTo(konuKlasoru, yerelDyn).getPath();
+                                            String pathJsonObfuscated = StringsKt.replace(folderSubjectNormal, "\\", "/", false);
                                             pathJsonObfuscated = pathJsonObfuscated.toLowerCase(Locale.ROOT);
 
                                             // Downloaded topics are flagged as locked for users
@@ -595,7 +608,7 @@ public final class SoruRepository {
             }
         }
 
-        return A4.o_2.R1(A4.o_2.U1(new SortComparator(10), staticTopics), A4.o_2.U1(new SortComparator(11), dynamicTopics));
+        return (ArrayList<Konu>) CollectionsKt.plus(CollectionsKt.sortedWith(staticTopics, new SortComparator(10)), CollectionsKt.sortedWith(dynamicTopics, new SortComparator(11)));
     }
 
     /**
@@ -626,7 +639,7 @@ public final class SoruRepository {
                 }
             }
 
-            for (Integer s : (List<Integer>) A4.p_2.m1(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
+            for (Integer s : (List<Integer>) ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 999, 101, 102, 103, 104, 105, 106, 107, 117, 900})) {
                 Integer pref = preferredClass;
 
                 // The preferred class was already searched above, so it is skipped here.
@@ -730,7 +743,7 @@ public final class SoruRepository {
             }
 
             String metin = "Bu soru, Konu " + konuId + " için örnek test sorusudur (" + i + "). Aşağıdakilerden hangisi doğrudur?";
-            generated.add(new TextMcqSoru(konuId * 100 + i, konuId, testNo, metin, siklar, "A", A4.x_2.a));
+            generated.add(new TextMcqSoru(konuId * 100 + i, konuId, testNo, metin, siklar, "A", EmptyList.INSTANCE));
         }
 
         return generated;
@@ -745,26 +758,26 @@ public final class SoruRepository {
         String dersAnahtari;
 
         if (sinif == 1) {
-            list = d3.a_2.I0("turk_dili_ve_edebiyati");
+            list = CollectionsKt.listOf("turk_dili_ve_edebiyati");
         } else if (sinif == 101) {
-            list = d3.a_2.I0("turkce");
+            list = CollectionsKt.listOf("turkce");
         } else if (sinif == 999) {
-            list = A4.p_2.m1(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
+            list = ArraysKt.asList(new String[]{"genel_deneme", "genel_deneme_sinavi", "genel_deneme_sinavlari", "genel_denemeler", "deneme_sinavlari", "deneme", "denemeler", "tyt_deneme", "tyt_deneme_sinavlari", "ayt_sayisal_deneme", "ayt_sayisal_deneme_sinavlari", "ayt_ea_deneme", "ayt_ea_deneme_sinavlari", "ayt_sozel_deneme", "ayt_sozel_deneme_sinavlari"});
         } else if (sinif == 102) {
-            list = d3.a_2.I0("matematik");
+            list = CollectionsKt.listOf("matematik");
         } else if (sinif == 106) {
-            list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+            list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
         } else if (sinif == 107) {
-            list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+            list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
         } else if (sinif == 117) {
-            list = A4.p_2.m1(new String[]{"almanca", "german"});
+            list = ArraysKt.asList(new String[]{"almanca", "german"});
         } else {
             switch (sinif) {
                 case 1:
-                    list = d3.a_2.I0("turk_dili_ve_edebiyati");
+                    list = CollectionsKt.listOf("turk_dili_ve_edebiyati");
                     return list;
                 case 2:
-                    list = d3.a_2.I0("matematik");
+                    list = CollectionsKt.listOf("matematik");
                     return list;
                 case 3:
                     dersAnahtari = "fizik";
@@ -788,24 +801,24 @@ public final class SoruRepository {
                     dersAnahtari = "ingilizce";
                     break;
                 case 10:
-                    list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                    list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
                     return list;
                 case 11:
-                    list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+                    list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
                     return list;
                 case 12:
-                    list = d3.a_2.I0("turkce");
+                    list = CollectionsKt.listOf("turkce");
                     return list;
                 case 13:
-                    list = A4.p_2.m1(new String[]{"almanca", "german"});
+                    list = ArraysKt.asList(new String[]{"almanca", "german"});
                     return list;
                 default:
                     switch (sinif) {
                         case 101:
-                            list = d3.a_2.I0("turkce");
+                            list = CollectionsKt.listOf("turkce");
                             return list;
                         case 102:
-                            list = d3.a_2.I0("matematik");
+                            list = CollectionsKt.listOf("matematik");
                             return list;
                         case 103:
                             dersAnahtari = "fen_bilimleri";
@@ -817,10 +830,10 @@ public final class SoruRepository {
                             dersAnahtari = "ingilizce";
                             break;
                         case 106:
-                            list = A4.p_2.m1(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
+                            list = ArraysKt.asList(new String[]{"din_kulturu", "din_kulturu_ve_ahlak_bilgisi"});
                             return list;
                         case 107:
-                            list = A4.p_2.m1(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
+                            list = ArraysKt.asList(new String[]{"inkilap_tarihi", "tc_inkilap_tarihi", "t_c_inkilap_tarihi", "tc_inkilap_tarihi_ve_ataturkculuk"});
                             return list;
                         case 108:
                             dersAnahtari = "fizik";
@@ -850,14 +863,14 @@ public final class SoruRepository {
                             dersAnahtari = "fizik_2";
                             break;
                         case 117:
-                            list = A4.p_2.m1(new String[]{"almanca", "german"});
+                            list = ArraysKt.asList(new String[]{"almanca", "german"});
                             return list;
                         default:
                             dersAnahtari = null;
                     }
             }
 
-            list = dersAnahtari != null ? d3.a_2.I0(dersAnahtari) : A4.x_2.a;
+            list = dersAnahtari != null ? CollectionsKt.listOf(dersAnahtari) : EmptyList.INSTANCE;
         }
 
         return list;
@@ -871,8 +884,8 @@ public final class SoruRepository {
     public static String normalizeSemester(String rawDonem) {
         String semester;
 
-        if (!V4.g_2.Y(rawDonem, "GÜZ", true) && !V4.g_2.Y(rawDonem, "guz", true)) {
-            semester = !V4.g_2.Y(rawDonem, "BAHAR", true) && !V4.g_2.Y(rawDonem, "bahar", true) && (V4.g_2.Y(rawDonem, "YAZ", true) || V4.g_2.Y(rawDonem, "yaz", true))
+        if (!StringsKt.contains(rawDonem, "GÜZ", true) && !StringsKt.contains(rawDonem, "guz", true)) {
+            semester = !StringsKt.contains(rawDonem, "BAHAR", true) && !StringsKt.contains(rawDonem, "bahar", true) && (StringsKt.contains(rawDonem, "YAZ", true) || StringsKt.contains(rawDonem, "yaz", true))
                     ? "yaz" : "bahar";
         } else {
             semester = "guz";
@@ -901,7 +914,7 @@ public final class SoruRepository {
 
             for (File f : jsonsInFolder) {
                 String name = f.getName();
-                Integer idxVal = V4.n_2.N(V4.g_2.q0(V4.g_2.p0(name, "test_"), ".json"));
+                Integer idxVal = StringsKt.toIntOrNull(StringsKt.removeSuffix(StringsKt.removePrefix(name, "test_"), ".json"));
                 Pair parsedJsonFile = idxVal == null ? null : new Pair(idxVal, f);
 
                 if (parsedJsonFile != null) {
@@ -909,11 +922,11 @@ public final class SoruRepository {
                 }
             }
 
-            sequentialTests = A4.o_2.U1(new SortComparator(13), numbered);
+            sequentialTests = CollectionsKt.sortedWith(numbered, new SortComparator(13));
         }
 
         if (sequentialTests == null) {
-            sequentialTests = A4.x_2.a;
+            sequentialTests = EmptyList.INSTANCE;
         }
 
         if (sequentialTests.isEmpty()) {
@@ -922,7 +935,7 @@ public final class SoruRepository {
             return exactFile;
         }
 
-        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).getSecond() : (File) ((Pair) A4.o_2.N1(sequentialTests)).getSecond();
+        return 1 <= testNo && testNo <= sequentialTests.size() ? (File) sequentialTests.get(testNo - 1).getSecond() : (File) ((Pair) CollectionsKt.last(sequentialTests)).getSecond();
     }
 
     /**
@@ -935,16 +948,16 @@ public final class SoruRepository {
             DynamicTopicMetadata dynamicTopicMetadata;
 
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, V4.a_2.a), 8192);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
 
                 String text;
                 try {
-                    text = D1.u_2.S(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    f3.f_2.q(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                f3.f_2.q(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 Json decoder = Json.Default;
                 JsonObject obj = JsonElementKt.getJsonObject((JsonElement) decoder.decodeFromString(JsonElement.Companion.serializer(), text));
@@ -986,11 +999,11 @@ public final class SoruRepository {
                         analizKapsami == null ? "" : analizKapsami
                 );
             } catch (Throwable t) {
-                f3.f_2.q(stream, t);
+                CloseableKt.closeFinally(stream, t);
                 throw t;
             }
 
-            f3.f_2.q(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return dynamicTopicMetadata;
         } catch (Exception e) {
             return new DynamicTopicMetadata();
@@ -1012,7 +1025,7 @@ public final class SoruRepository {
             }
 
             Json decoder = Json.Default;
-            String readF = K4.m_2.f0(infoFile);
+            String readF = FilesKt.readText(infoFile, Charsets.UTF_8);
 
             JsonObject obj = JsonElementKt.getJsonObject((JsonElement) decoder.decodeFromString(JsonElement.Companion.serializer(), readF));
 
@@ -1067,15 +1080,15 @@ public final class SoruRepository {
      * is never shown as just "3" or "Test 3".
      */
     public static String pickTitle(DynamicTopicMetadata meta, String fallbackString) {
-        String obfAnaBaslik = V4.g_2.F0(meta.topicName).toString();
+        String obfAnaBaslik = StringsKt.trim(meta.topicName).toString();
 
-        if (!V4.o_2.R(obfAnaBaslik) && !isTestName(obfAnaBaslik)) {
+        if (!StringsKt.isBlank(obfAnaBaslik) && !isTestName(obfAnaBaslik)) {
             return obfAnaBaslik;
         }
 
-        String obfKonuBilgisi = V4.g_2.F0(meta.title).toString();
+        String obfKonuBilgisi = StringsKt.trim(meta.title).toString();
 
-        if (!V4.o_2.R(obfKonuBilgisi) && !isTestName(obfKonuBilgisi)) {
+        if (!StringsKt.isBlank(obfKonuBilgisi) && !isTestName(obfKonuBilgisi)) {
             return obfKonuBilgisi;
         }
 
@@ -1083,7 +1096,7 @@ public final class SoruRepository {
     }
 
     public static boolean isTestName(String konuAdi) {
-        String cleanName = V4.g_2.F0(konuAdi).toString();
+        String cleanName = StringsKt.trim(konuAdi).toString();
         Pattern pattern1 = Pattern.compile("^\\d+$");
 
         if (!pattern1.matcher(cleanName).matches()) {
@@ -1107,15 +1120,15 @@ public final class SoruRepository {
             listPayload = (List) ((ParserResult.Success) resultData).getData();
         } else if (resultData instanceof ParserResult.Empty) {
             Log.d("SoruRepository", "[EMPTY:" + ((ParserResult.Empty) resultData).getReason() + "] konuId=" + konuId + " testNo=" + testNo);
-            listPayload = A4.x_2.a;
+            listPayload = EmptyList.INSTANCE;
         } else {
             if (!(resultData instanceof ParserResult.Failure)) {
-                throw new A3.m_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             ParserResult.Failure resultError = (ParserResult.Failure) resultData;
             Log.e("SoruRepository", "[FAILURE:" + resultError.getSchema() + "] konuId=" + konuId + " testNo=" + testNo + " — " + resultError.getError());
-            listPayload = A4.x_2.a;
+            listPayload = EmptyList.INSTANCE;
         }
 
         return listPayload;

@@ -1,6 +1,7 @@
 package app.profile;
 
-import A4.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +19,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.json.Json;
 
 import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ProfileSnapshotMapper {
@@ -30,15 +33,15 @@ public final class ProfileSnapshotMapper {
     // Parses "<prefix><first>_<second>" into two integers.
     public static final Pair<Integer, Integer> parseIdPair(String key, String prefix) {
         Integer secondId;
-        String rest = V4.g_2.p0(key, prefix);
-        int separatorIndex = V4.g_2.f0(rest, '_', 0, false, 6);
-        if (separatorIndex <= 0 || separatorIndex >= V4.g_2.d0(rest)) {
+        String rest = StringsKt.removePrefix(key, prefix);
+        int separatorIndex = StringsKt.indexOf(rest, '_', 0, false);
+        if (separatorIndex <= 0 || separatorIndex >= StringsKt.getLastIndex(rest)) {
             return null;
         }
         String firstPart = rest.substring(0, separatorIndex);
         Intrinsics.e(firstPart, "substring(...)");
-        Integer firstId = V4.n_2.N(firstPart);
-        if (firstId == null || (secondId = V4.n_2.N(rest.substring(separatorIndex + 1))) == null) {
+        Integer firstId = StringsKt.toIntOrNull(firstPart);
+        if (firstId == null || (secondId = StringsKt.toIntOrNull(rest.substring(separatorIndex + 1))) == null) {
             return null;
         }
         return new Pair<>(firstId, secondId);
@@ -54,7 +57,7 @@ public final class ProfileSnapshotMapper {
         Intrinsics.checkNotNullParameter(kullanicilar, "kullanicilar");
         // Badges are stored as a JSON string of enum names, encoded with the same serializer used
         // when decoding.
-        ArrayList profiles = new ArrayList(A4.q_2.s1(kullanicilar, 10));
+        ArrayList profiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(kullanicilar, 10));
         for (Kullanici user : kullanicilar) {
             Intrinsics.checkNotNullParameter(user, "user");
             String educationLevel = user.egitimDuzeyi.name();
@@ -94,16 +97,16 @@ public final class ProfileSnapshotMapper {
         AppStateEntity appStateEntity = new AppStateEntity(1, activeUser, selectedTerm, isDarkTheme, multiUser, isDevMode, isPremium, licenseKey, sharedPreferences.getInt("last_test_konuId", -1), sharedPreferences.getInt("last_test_testNo", -1), sharedPreferences.getLong("seasonEndMillis", 0L), sharedPreferences.getLong("lastKnownTime", 0L), now);
         // Each entry collection is read again from the preferences; entries the mapper cannot
         // parse are dropped rather than failing the whole snapshot.
-        List topicProgress = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
-        List completedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
-        List exactCompletedTests = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
-        List firstSolutions = U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
-        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, U4.i_2.l0(U4.i_2.k0(U4.i_2.h0(A4.o_2.B1(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
+        List topicProgress = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.progressKeyFilter), new PreferenceEntryMapper(4, now)));
+        List completedTests = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.completedTestKeyFilter), new PreferenceEntryMapper(2, now)));
+        List exactCompletedTests = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.exactCompletedTestKeyFilter), new PreferenceEntryMapper(3, now)));
+        List firstSolutions = SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.firstSolutionsKeyFilter), new PreferenceEntryMapper(0, now)));
+        return new ProfileRoomSnapshot(profiles, appStateEntity, topicProgress, completedTests, exactCompletedTests, firstSolutions, SequencesKt.toList(SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(sharedPreferences.getAll().entrySet()), PrefixKeyFilter.summaryKeyFilter), new PreferenceEntryMapper(1, now))));
     }
 
     public static Kullanici toUser(ProfileEntity profileEntity) {
         Intrinsics.checkNotNullParameter(profileEntity, "entity");
-        List list = EmptyList.a;
+        List list = EmptyList.INSTANCE;
         try {
             Json json = jsonConfig;
             String badgesJson = profileEntity.badgesJson;

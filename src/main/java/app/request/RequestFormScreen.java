@@ -36,6 +36,7 @@ import q.v_2;
 import s0.x_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.ui2.AppUiHelpers;
 import app.state.StateSetter;
@@ -535,7 +536,7 @@ public final class RequestFormScreen extends Lambda implements Function2 {
                         // Label switches to the in-progress text while a send is running.
                         String buttonLabel = ((Boolean) this.isSending.getValue()).booleanValue() ? "G\u00d6NDER\u0130L\u0130YOR..." : "TALEB\u0130 G\u00d6NDER";
                         // Sending is possible once institution, contact person and phone are filled in
-                        boolean z = !((Boolean) this.isSending.getValue()).booleanValue() && !V4.o_2.R((String) this.schoolName.getValue()) && !V4.o_2.R((String) this.contactPerson.getValue()) && !V4.o_2.R((String) this.phone.getValue());
+                        boolean z = !((Boolean) this.isSending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.schoolName.getValue()) && !StringsKt.isBlank((String) this.contactPerson.getValue()) && !StringsKt.isBlank((String) this.phone.getValue());
                         // SubmitAction gets the scope and all field states so it can flip
                         // isSending, set errorMessage, and finally set isSubmitting to show the
                         // confirmation.

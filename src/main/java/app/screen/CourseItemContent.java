@@ -7,6 +7,7 @@ import com.privelor.testmerkezi.data.model.EgitimDuzeyi;
 import com.privelor.testmerkezi.data.model.Kullanici;
 import courses.CourseItemLayout;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +19,7 @@ import app.ui2.AppUiHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable item body shared by three lazy lists; kind picks which list: 0 renders string chips,
@@ -142,14 +144,14 @@ public final class CourseItemContent extends Lambda implements Function4 {
                // still renders instead of failing on null.
                Pair stats = (Pair) ((Map) this.firstValue).get(ders);
                if (stats == null) {
-                  stats = new Pair(A4.y_2.a, 0);
+                  stats = new Pair(MapsKt.emptyMap(), 0);
                }
 
                Map breakdown = (Map) stats.getFirst();
                int total = ((Number) stats.getSecond()).intValue();
                String abbreviation = ders.abbreviation;
                // a blank abbreviation falls back to the full course name
-               int icon = AppUiHelpers.subjectIcon(V4.o_2.R(abbreviation) ? ders.name : abbreviation);
+               int icon = AppUiHelpers.subjectIcon(StringsKt.isBlank(abbreviation) ? ders.name : abbreviation);
                D.T0_2 selectedState = (D.Z_2) this.secondValue;
                Integer selectedId = (Integer) selectedState.getValue();
                // A null selection matches no course, so no row is highlighted.

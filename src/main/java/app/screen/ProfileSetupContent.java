@@ -15,12 +15,14 @@ import com.privelor.testmerkezi.ui.components.GridBackgroundVisualState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambda for the profile setup screen. It takes the scaffold padding, the composer
@@ -219,7 +221,7 @@ public final class ProfileSetupContent extends Lambda implements Function3 {
             }
             h4.e_2.p(0, gridContent, new D.y0_2(composer), composer, 2058660585);
             // Class numbers laid out in rows of two
-            ArrayList arrayListG2 = A4.o_2.g2(classGroups, 2, 2);
+            ArrayList arrayListG2 = new ArrayList<>(CollectionsKt.windowed(classGroups, 2, 2, true));
             composer.Q(268635082);
             D.Z_2 selectedClass = this.selectedClass;
             D.Z_2 errorState = this.errorState;
@@ -391,9 +393,9 @@ public final class ProfileSetupContent extends Lambda implements Function3 {
                     L.f_2.b(composer, 783352042, new B0.b_2(4, errorState, appContext)), composer, 1600518, 18);
             o4.g_2.a(composer, c_2.d(modifier, 32));
             // With existing profiles a blank name may continue; otherwise every field is required
-            boolean zNot = !profiles.isEmpty() && V4.o_2.R((String) nameState.getValue())
-                    || !V4.o_2.R((String) nameState.getValue()) && (Integer) selectedClass.getValue() != null
-                            && !V4.o_2.R((String) errorState.getValue());
+            boolean zNot = !profiles.isEmpty() && StringsKt.isBlank((String) nameState.getValue())
+                    || !StringsKt.isBlank((String) nameState.getValue()) && (Integer) selectedClass.getValue() != null
+                            && !StringsKt.isBlank((String) errorState.getValue());
             // "BU PROFİLİ EKLE" is shown only on the step-labelled first profile. Every other case
             // reads "İLERİ".
             String str5 = showStepLabel && profiles.isEmpty() ? "BU PROFİLİ EKLE" : "İLERİ";

@@ -7,6 +7,7 @@ import app.license.TestItem;
 import app.navigation.NavigateAction;
 import app.navigation.RouteBuilder;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,6 +17,7 @@ import app.ui2.AppUiHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Renders one card of the test list, highlighting the currently selected test.
 public final class QuestionItemsList extends Lambda implements Function4 {
@@ -74,10 +76,10 @@ public final class QuestionItemsList extends Lambda implements Function4 {
             String cleanTitle = testItem.sourceTitle;
             // A blank source title is replaced by a numbered label from the one-based position:
             // index 0 gives "DENEME - " followed by 1.
-            if (V4.o_2.R(cleanTitle)) {
+            if (StringsKt.isBlank(cleanTitle)) {
                 cleanTitle = ComposerHelpers.h(i + 1, "DENEME - ");
             }
-            List colorPalette = A4.p_2.m1(new Integer[]{2131034217, 2131034216, 2131034215, 2131034211, 2131034214, 2131034188});
+            List colorPalette = ArraysKt.asList(new Integer[]{2131034217, 2131034216, 2131034215, 2131034211, 2131034214, 2131034188});
             // Colours cycle through the six entries by index; index 7 gives 7 % 6 = 1, the second
             // colour.
             int cardColor = ((Number) colorPalette.get(i % colorPalette.size())).intValue();

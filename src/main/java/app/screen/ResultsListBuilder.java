@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the rows of a lazy list in a fixed order: the main header, an optional titled row, an
@@ -75,7 +76,7 @@ public final class ResultsListBuilder extends Lambda implements Function1 {
         D.Z_2 message = this.messageState;
         // The message row is added only when the message text is not blank, and each rebuild reads
         // it again.
-        if (!V4.o_2.R((String) message.getValue())) {
+        if (!StringsKt.isBlank((String) message.getValue())) {
             NotificationsContentLambda notificationsContentLambda = new NotificationsContentLambda(message, 1);
             r.d_2.i(listScope, null, new L.a_2(-1186678592, notificationsContentLambda, true), 3);
         }

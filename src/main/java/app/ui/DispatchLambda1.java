@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,6 +33,7 @@ import util.TextNormalizer;
 import app.quiz.repo.EducationLevelViewModel;
 import app.quiz.repo.TestViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serving many call sites: kind picks the branch, and first and second hold that
@@ -183,14 +186,14 @@ public final class DispatchLambda1 extends Lambda implements Function1 {
                 }
                 // A null result means the parent is outside the questions folder, so the file is
                 // rejected.
-                String relativePath = K4.m_2.i0(parentFile, questionsDir);
+                String relativePath = FilesKt.toRelativeString(parentFile, questionsDir);
                 File relativeFile = relativePath != null ? new File(relativePath) : null;
                 if (relativeFile == null) {
                     return false;
                 }
                 String path = relativeFile.getPath();
                 if (path != null) {
-                    return OtaDownloadWorker.isIncluded(V4.o_2.V(path, "\\", "/"), selection);
+                    return OtaDownloadWorker.isIncluded(StringsKt.replace(path, "\\", "/", false), selection);
                 }
                 return false;
             }
@@ -347,7 +350,7 @@ public final class DispatchLambda1 extends Lambda implements Function1 {
                 String letters = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(letters, "toString(...)");
                 String normalized = TextNormalizer.normalize(letters);
-                List validLetters = A4.p_2.m1(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
+                List validLetters = ArraysKt.asList(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "\u0130", "J", "K", "L", "M"});
                 if (normalized.length() == 0 || (normalized.length() == 1 && validLetters.contains(normalized))) {
                     ((D.Z_2) this.second).setValue(normalized);
                     return Unit.INSTANCE;
