@@ -743,7 +743,7 @@ public abstract class PdfExporter {
             }
             return f7 - f1;
         }
-        List list1 = PdfExporter.wrapText(PdfExporter.stripVisualTypeLabel(soru0.getExplanation()), paint0, f2 - f3 - 5f);
+        List list1 = PdfExporter.wrapText(PdfExporter.stripVisualTypeLabel(soru0.getMetin()), paint0, f2 - f3 - 5f);
         float f4 = f1;
         int v2 = 0;
         for(Object object5: list1) {

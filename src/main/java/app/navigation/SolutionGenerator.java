@@ -67,19 +67,16 @@ public final class SolutionGenerator extends Lambda implements Function0 {
                 State readOnlyState = this.questions;
                 // Both lookups read the first question, so an empty list falls back to 0 and 1.
                 Soru soru = (Soru) CollectionsKt.firstOrNull((List) readOnlyState.getValue());
-                int correctIndex = soru != null ? soru.getCorrectIndex() : 0;
+                int konuId = soru != null ? soru.getKonuId() : 0;
                 Soru soru2 = (Soru) CollectionsKt.firstOrNull((List) readOnlyState.getValue());
-                int difficulty = soru2 != null ? soru2.getDifficulty() : 1;
-                // The first question's correct index is passed where a topic id is expected; the
-                // title follows whatever that lookup returns.
-                Konu findKonu = this.application.getSoruRepository().findKonu(currentGrade, correctIndex, (String) this.subjectKey.getValue());
+                int testNo = soru2 != null ? soru2.getTestNo() : 1;
+                Konu findKonu = this.application.getSoruRepository().findKonu(currentGrade, konuId, (String) this.subjectKey.getValue());
                 String value2;
                 // An unresolved topic title falls back to "TEST".
                 if (findKonu == null || (value2 = findKonu.ad) == null) {
                     value2 = "TEST";
                 }
                 final String title = value2;
-                final int testNo = difficulty;
                 Toast m3 = Toast.makeText(context, "Çözüm çıktısı hazırlanıyor...", 0);
                 m3.setGravity(17, 0, 0);
                 m3.show();

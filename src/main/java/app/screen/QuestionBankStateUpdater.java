@@ -79,7 +79,7 @@ public final class QuestionBankStateUpdater extends SuspendLambda implements Fun
         int bankId = this.bankId;
         Soru soru;
         // reuse the loaded questions when they already belong to this bank
-        if (!isEmpty && (soru = (Soru) CollectionsKt.firstOrNull((List) allQuestions.getValue())) != null && soru.getCorrectIndex() == bankId) {
+        if (!isEmpty && (soru = (Soru) CollectionsKt.firstOrNull((List) allQuestions.getValue())) != null && soru.getKonuId() == bankId) {
             SuccessResult k = new SuccessResult((List) allQuestions.getValue());
             topics.k(null, k);
             viewModel.loadQuestions();

@@ -155,10 +155,10 @@ public final class QuestionContentLambda extends Lambda implements Function2 {
          // shown.
          composer.Q(875000441);
          Soru question = this.question;
-         // Text and its trailing spacer appear only when getExplanation is not blank by this
+         // Text and its trailing spacer appear only when getMetin is not blank by this
          // check; a blank value leaves the group empty.
-         if (!StringsKt.isBlank(question.getExplanation())) {
-            String questionText = question.getExplanation();
+         if (!StringsKt.isBlank(question.getMetin())) {
+            String questionText = question.getMetin();
             s0.x_2 questionTextStyle = s0.x_2.a(((u2_2) composer.k(localTypography)).k, 0L, 0L, x0.k_2.d, null, 0L, 0, D1.u_2.H(22), null, null,
                   16646139);
             long questionTextColor = ((B.N_2) composer.k(B.P_2.a)).o;

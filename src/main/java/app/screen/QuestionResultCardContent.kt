@@ -51,7 +51,7 @@ class QuestionResultCardContent(
                 }
             }
             Column(Modifier.padding(16.dp)) {
-                Text(question.explanation, style = MaterialTheme.typography.bodyMedium)
+                Text(question.metin, style = MaterialTheme.typography.bodyMedium)
                 if (!blank) Text(givenAnswer, style = MaterialTheme.typography.bodyMedium)
                 Text(correctAnswer, style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold))
             }

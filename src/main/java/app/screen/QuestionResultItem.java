@@ -126,10 +126,9 @@ public final class QuestionResultItem extends Lambda implements Function4 {
                     if (answer == null || (givenAnswer = StringsKt.trim(answer).toString()) == null) {
                         givenAnswer = "";
                     }
-                    String stem = soru.getStem();
-                    // The correct answer is taken from the trimmed stem and compared
+                    // The correct answer is the trimmed correct letter, compared
                     // case-insensitively with the given answer.
-                    String correctAnswer = StringsKt.trim(stem).toString();
+                    String correctAnswer = StringsKt.trim(soru.getDogruSik()).toString();
                     // A blank answer never counts as correct, even when the correct answer is also
                     // blank.
                     if (!StringsKt.isBlank(givenAnswer) && givenAnswer.equalsIgnoreCase(correctAnswer)) {

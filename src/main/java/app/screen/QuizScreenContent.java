@@ -393,7 +393,7 @@ public final class QuizScreenContent extends Lambda implements Function3 {
                                 questionText = "";
                             }
                         } else if (soru != null) {
-                            questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + soru.getExplanation();
+                            questionText = ((Number) indexState.getValue()).intValue() + 1 + "-) " + soru.getMetin();
                         } else {
                             questionText = "";
                         }

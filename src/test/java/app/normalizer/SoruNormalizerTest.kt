@@ -59,7 +59,7 @@ class SoruNormalizerTest {
             {"type":"visual_asset_mcq","id":"v","questionText":"Görsel","answer":"D","stemAssetId":"s1","sharedAssetIds":["s1","yok"],"choiceCount":3},
             {"type":"eslestirme","id":"m","questionText":"Diğer","answer":"A","choices":{"A":{"text":"a"}}}]}"""))
         assertEquals(listOf(ImageStemMcqSoru::class, GroupChildSoru::class, VisualAssetMcqSoru::class, TextMcqSoru::class), typed.map { it::class })
-        assertEquals(listOf("A", "B", "D", "A"), typed.map { it.stem })
+        assertEquals(listOf("A", "B", "D", "A"), typed.map { it.dogruSik })
         val image = typed[0] as ImageStemMcqSoru
         assertEquals(ImageRef("a.png", 120, 80), image.stemImage)
         assertEquals(ImageChoice("A", ImageRef("c.png", 0, 0)), image.choices[0])
@@ -98,7 +98,7 @@ class SoruNormalizerTest {
         val restored = Json.decodeFromString(soruSerializer, stored)
         assertEquals(soru, restored)
         assertEquals(listOf("A", "B"), labels(restored))
-        assertEquals("B", restored.stem)
+        assertEquals("B", restored.dogruSik)
         // The answer (dogruSik) is a required field of a stored question.
         val lenient = Json { ignoreUnknownKeys = true }
         assertThrows(MissingFieldException::class.java) {

@@ -155,7 +155,7 @@ public final class TestViewModel extends ViewModel
             answer = (String) map.get(index);
             if (answer == null) {
                 emptyCount++;
-            } else if (answer.equals(soru.getStem())) {
+            } else if (answer.equals(soru.getDogruSik())) {
                 intRef.a++;
             } else {
                 wrongCount = wrongCount + 1;
@@ -262,9 +262,9 @@ public final class TestViewModel extends ViewModel
                 // The topic id and test number come from the first question only; an empty list
                 // skips all recording.
                 Soru    firstQuestion = (Soru) CollectionsKt.firstOrNull((List) this.questions.getValue());
-                Integer num  = firstQuestion != null ? firstQuestion.getCorrectIndex() : null;
+                Integer num  = firstQuestion != null ? firstQuestion.getKonuId() : null;
                 Soru    testQuestion = (Soru) CollectionsKt.firstOrNull((List) this.questions.getValue());
-                int     testNo = testQuestion != null ? testQuestion.getDifficulty() : 1;
+                int     testNo = testQuestion != null ? testQuestion.getTestNo() : 1;
                 String  period = (String) userSessionRepository.selectedPeriodState.getValue();
                 if (num != null) {
                     int topicId = num;

@@ -74,7 +74,7 @@ class PdfTest {
         val sorular = app.soruRepository.getTestSorulari(konu.id, 7, donem, 1)
         assertTrue(sorular.isNotEmpty())
         sorular.forEachIndexed { i, soru ->
-            assertTrue("question ${i + 1} missing", drawn.contains("${i + 1}. ") && drawn.contains(soru.explanation.trim()))
+            assertTrue("question ${i + 1} missing", drawn.contains("${i + 1}. ") && drawn.contains(soru.metin.trim()))
         }
     }
 

@@ -56,8 +56,8 @@ internal fun cozumContent(navigator: FeatureNavigator): @Composable (AnimatedCon
                 val sinif = kullanici?.sinif ?: 8
                 // Topic and test number come from the first question only; with no questions they
                 // fall back to 0 and 1.
-                val konuId = sorular.firstOrNull()?.correctIndex ?: 0
-                val testNo = sorular.firstOrNull()?.difficulty ?: 1
+                val konuId = sorular.firstOrNull()?.konuId ?: 0
+                val testNo = sorular.firstOrNull()?.testNo ?: 1
                 val konu = app.soruRepository.findKonuById(sinif, donem, konuId)
                 // If no topic matches, the printout is titled "TEST".
                 val konuAdi = konu?.ad ?: "TEST"

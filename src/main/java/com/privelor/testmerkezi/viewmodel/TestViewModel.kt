@@ -54,8 +54,8 @@ class TestViewModel(
     fun startTest(konuId: Int, testNo: Int) {
         // The topic id and test number are compared, so an unfinished session for the same test
         // resumes with its answers, position and elapsed time, and only the timer restarts.
-        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.correctIndex == konuId &&
-            _sorular.value.firstOrNull()?.difficulty == testNo && _testSonuc.value == null) {
+        if (_sorular.value.isNotEmpty() && _sorular.value.firstOrNull()?.konuId == konuId &&
+            _sorular.value.firstOrNull()?.testNo == testNo && _testSonuc.value == null) {
             startTimer()
             return
         }
@@ -122,7 +122,7 @@ class TestViewModel(
         sorularList.forEachIndexed { i, soru ->
             when (cevaplarMap[i]) {
                 null      -> bos++
-                soru.stem -> dogru++
+                soru.dogruSik -> dogru++
                 else      -> { yanlis++; yanlisListe.add(soru) }
             }
         }
@@ -159,8 +159,8 @@ class TestViewModel(
 
         // Save progress
         val user    = kullaniciRepository.aktifKullanici.value
-        val aktifKonuId = sorularList.firstOrNull()?.correctIndex
-        val aktifTestId = sorularList.firstOrNull()?.difficulty ?: 1
+        val aktifKonuId = sorularList.firstOrNull()?.konuId
+        val aktifTestId = sorularList.firstOrNull()?.testNo ?: 1
         if (user != null && aktifKonuId != null) {
             val konu = soruRepository.getKonularByDers(
                 if (aktifKonuId > 1000) 101 else aktifKonuId / 10,

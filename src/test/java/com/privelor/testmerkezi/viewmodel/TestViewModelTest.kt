@@ -65,7 +65,7 @@ class TestViewModelTest {
         vm.startTest(1013, 1)
         vm.setCevap(0, "A")
         vm.startTest(1013, 2)
-        assertEquals(2, vm.sorular.value.first().difficulty)
+        assertEquals(2, vm.sorular.value.first().testNo)
         assertTrue(vm.cevaplar.value.isEmpty())
 
         vm.finishTest()

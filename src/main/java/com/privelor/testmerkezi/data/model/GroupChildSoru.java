@@ -255,22 +255,22 @@ public final class GroupChildSoru extends Soru {
     }
 
     @Override
-    public int getCorrectIndex() {
+    public int getKonuId() {
         return this.konuId;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getTestNo() {
         return this.testNumber;
     }
 
     @Override
-    public String getExplanation() {
+    public String getMetin() {
         return this.metin;
     }
 
     @Override
-    public String getStem() {
+    public String getDogruSik() {
         return this.dogruSik;
     }
 

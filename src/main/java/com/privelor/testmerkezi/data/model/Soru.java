@@ -22,15 +22,13 @@ public abstract class Soru {
         this();
     }
 
-    // Every subclass returns: getCorrectIndex the topic id (konuId), getDifficulty the test number,
-    // getExplanation the question text (metin), getStem the correct letter (dogruSik).
-    public abstract int getCorrectIndex();
+    public abstract int getKonuId();
 
-    public abstract int getDifficulty();
+    public abstract int getTestNo();
 
-    public abstract String getExplanation();
+    public abstract String getMetin();
 
-    public abstract String getStem();
+    public abstract String getDogruSik();
 
     public abstract List<Choice> getChoices();
 

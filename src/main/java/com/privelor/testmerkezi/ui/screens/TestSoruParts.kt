@@ -79,9 +79,9 @@ internal fun TestSoruHeader(isPortrait: Boolean, currentQuestionData: Soru?, cur
             Text("Soru bulunamadı", style = MaterialTheme.typography.bodyLarge)
             return@Column
         }
-        if (currentQuestionData.explanation.isNotBlank()) {
+        if (currentQuestionData.metin.isNotBlank()) {
             Text(
-                text = currentQuestionData.explanation,
+                text = currentQuestionData.metin,
                 color = MaterialTheme.colorScheme.onBackground,
                 style = (if (isPortrait) MaterialTheme.typography.titleLarge else MaterialTheme.typography.titleMedium)
                     .copy(fontWeight = FontWeight.Bold)
