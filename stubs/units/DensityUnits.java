@@ -22,7 +22,7 @@ public final class DensityUnits {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    public static void iconActionButton(String title, String subtitle, painting.Painter painter, functions.Function0Callback onClick,
+    public static void iconActionButton(String title, String subtitle, painting.Painter painter, kotlin.jvm.functions.Function0 onClick,
             ui.Modifier modifier, boolean loading, D.o_2 composer, int changed) {
         app.ui2.AppUiHelpers.IconActionButton(title, subtitle, painter, onClick, modifier, loading, composer, changed);
     }

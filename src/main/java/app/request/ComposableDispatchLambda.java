@@ -3,8 +3,8 @@ package app.request;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
 import app.compose.units.DensityUnits;
-import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
 import app.layout.box.BoxScope;
 import app.ui.common.CommonComposables;
@@ -16,7 +16,7 @@ import stats.Unit;
  * Re-invokes one of four composables with the captured modifier; kind picks which, and any kind
  * above 2 falls to runContent.
  */
-public final class ComposableDispatchLambda extends Lambda implements ComposableFunction2 {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final int changedFlags;

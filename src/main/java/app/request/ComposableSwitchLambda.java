@@ -15,9 +15,9 @@ import app.graphics.ColorUtils;
 import app.graphics.DefaultShape;
 import app.graphics.SolidColor;
 import app.icons.Icons;
-import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;
 import app.layout.AlignmentCompanion;
 import app.layout.Modifier;
@@ -47,7 +47,7 @@ import stats.Unit;
  * One class serves six composable bodies, chosen by mode; each shared instance below fixes one
  * mode, and any mode above 4 runs the default branch.
  */
-public final class ComposableSwitchLambda extends Lambda implements ComposableFunction2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public static final ComposableSwitchLambda menuPage = new ComposableSwitchLambda(2, 0);
     public static final ComposableSwitchLambda formPage = new ComposableSwitchLambda(2, 1);
     public static final ComposableSwitchLambda dialogPage = new ComposableSwitchLambda(2, 2);

@@ -3,9 +3,9 @@ package app.request;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
 import app.graphics.ColorUtils;
-import app.kotlin.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
 import app.ui2.AppUiHelpers;
 
@@ -15,12 +15,12 @@ import stats.Unit;
  * Re-invokes ChoiceCard with the arguments captured at construction, so the composable can be
  * recomposed on its own; field order matches the ChoiceCard parameter order.
  */
-public final class ContentLambda2 extends Lambda implements ComposableFunction2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
     public final String tag;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final ColorUtils color;
@@ -31,7 +31,7 @@ public final class ContentLambda2 extends Lambda implements ComposableFunction2 
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentLambda2(String title, String subtitle, String description, String tag, ComposableFunction2 content, boolean isEnabled, boolean isVisible, ColorUtils color, boolean isChecked, Function0 onClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentLambda2(String title, String subtitle, String description, String tag, Function2 content, boolean isEnabled, boolean isVisible, ColorUtils color, boolean isChecked, Function0 onClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -4,9 +4,9 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.graphics.ColorUtils;
-import app.kotlin.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screen.ExamComposables;
 import app.screen.ListSlots;
 import app.screen.ResultComposables;
@@ -23,7 +23,7 @@ import stats.Unit;
  * Slot bodies for dialogs and bars, chosen by kind; some branches nest another DialogLambda of a
  * different kind under a fixed remember key.
  */
-public final class DialogLambda extends Lambda implements ComposableFunction2 {
+public final class DialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
 

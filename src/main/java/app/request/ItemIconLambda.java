@@ -9,9 +9,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeContentLambda;
 import app.compose.runtime.ComposerOps;
 import app.compose.runtime.CompositionContext;
-import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignment;
 import app.layout.AlignmentCompanion;
 import app.layout.ModifierCompanion;
@@ -30,7 +30,7 @@ import stats.Unit;
  * Draws the captured painter: kind 0 as a 20-unit icon tinted primary, any other kind centered in
  * a box at 22 units tinted with the surface color.
  */
-public final class ItemIconLambda extends Lambda implements ComposableFunction2 {
+public final class ItemIconLambda extends Lambda implements Function2 {
     public final int kind;
     public final Painter icon;
 

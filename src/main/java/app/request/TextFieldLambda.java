@@ -2,9 +2,9 @@ package app.request;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerOps;
-import app.kotlin.functions.ComposableFunction2;
-import app.kotlin.functions.Function1;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Modifier;
 import app.painter.Painter;
 import app.text.style.AnnotatedString;
@@ -20,7 +20,7 @@ import stats.Unit;
  * Two constructors fill the same fields with different types; kind records which constructor ran,
  * and invoke casts the fields back by kind. Mixing them would raise a ClassCastException.
  */
-public final class TextFieldLambda extends Lambda implements ComposableFunction2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int kind;
     public final CharSequence text;
     public final Object modifier;

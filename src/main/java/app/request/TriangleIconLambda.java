@@ -6,9 +6,9 @@ import app.geometry.SizeUtils;
 import app.graphics.ColorUtils;
 import app.graphics.DefaultShape;
 import app.graphics.PathHolder;
-import app.kotlin.functions.Function1;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import stats.Unit;
 

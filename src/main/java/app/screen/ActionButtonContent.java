@@ -4,7 +4,7 @@ import buttons.ActionButtons;
 import core.Unit;
 import font.FontWeights;
 import functions.ComposableFunction2;
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.ColorUtils;
 import input.KeyboardSettings;
@@ -58,9 +58,9 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
 
     /**
      * Kind 0 stores the painter, click handler and modifier in the shared slots; invoke casts them
-     * back as Painter, Function0Callback and Modifier.
+     * back as Painter, Function0 and Modifier.
      */
-    public ActionButtonContent(String title, String subtitle, Painter painter, Function0Callback onClick, Modifier modifier, boolean loading, int maxLength) {
+    public ActionButtonContent(String title, String subtitle, Painter painter, Function0 onClick, Modifier modifier, boolean loading, int maxLength) {
         super(2);
         this.kind = 0;
         this.title = title;
@@ -76,7 +76,7 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
      * Kind 1 is the entry form: action is the current field text, actionArg the change handler and
      * callback the confirm handler; maxLength doubles as the required text length.
      */
-    public ActionButtonContent(String title, String subtitle, String action, Function1 actionArg, boolean loading, int maxLength, Function0Callback callback) {
+    public ActionButtonContent(String title, String subtitle, String action, Function1 actionArg, boolean loading, int maxLength, Function0 callback) {
         super(2);
         this.kind = 1;
         this.title = title;
@@ -119,7 +119,7 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
                 // Setting bit 0 forces the recomposed call to treat its arguments as changed; here
                 // maxLength carries the caller's changed flags, not a length.
                 int flags = ComposerOps.updateChangedFlags(maxLength | 1);
-                DensityUnits.iconActionButton(this.title, this.subtitle, (Painter) action, (Function0Callback) actionArg, (Modifier) callback, this.loading, composer, flags);
+                DensityUnits.iconActionButton(this.title, this.subtitle, (Painter) action, (Function0) actionArg, (Modifier) callback, this.loading, composer, flags);
                 return unit;
             }
             case 1: {
@@ -186,7 +186,7 @@ public final class ActionButtonContent extends Lambda implements ComposableFunct
                     // Confirm is enabled only when the text has exactly maxLength characters and
                     // no request is running; with maxLength 6, five characters keep it disabled.
                     boolean b = (value.length() == maxLength) && !z;
-                    ActionButtons.primaryButton(text2, (Function0Callback) callback, null, b, composer, 0, 4);
+                    ActionButtons.primaryButton(text2, (Function0) callback, null, b, composer, 0, 4);
                     // Closes the node and groups opened above; the start and end calls must stay
                     // balanced.
                     ComposerHelpers.endNode(composer, false, true, false, false);

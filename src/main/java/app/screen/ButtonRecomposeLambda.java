@@ -2,7 +2,7 @@ package app.screen;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -16,10 +16,10 @@ public final class ButtonRecomposeLambda extends Lambda implements ComposableFun
     public final String label;
     public final int styleId;
     public final float size;
-    public final Function0Callback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ButtonRecomposeLambda(String text, String label, int styleId, float size, Function0Callback onClick, int changedFlags) {
+    public ButtonRecomposeLambda(String text, String label, int styleId, float size, Function0 onClick, int changedFlags) {
         super(2);
         this.text = text;
         this.label = label;

@@ -2,13 +2,13 @@ package app.screen;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.kotlin.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.privelor.testmerkezi.ui.screens.SurumSecimScreenKt;
 
 import core.Unit;
 import functions.ComposableFunction2;
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 /**
@@ -22,12 +22,12 @@ public final class ContentRecomposeLambda extends Lambda implements ComposableFu
     public final ImageVector icon;
     public final boolean enabled;
     public final boolean selectedFlag;
-    public final Function0Callback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ContentRecomposeLambda(String header, String body, String footer, ImageVector icon, boolean enabled, boolean selectedFlag, Function0Callback onClick, Modifier modifier, int changedFlags, int extraFlags) {
+    public ContentRecomposeLambda(String header, String body, String footer, ImageVector icon, boolean enabled, boolean selectedFlag, Function0 onClick, Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.header = header;
         this.body = body;

@@ -6,7 +6,6 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
-import app.coroutines.Launcher;
 import app.license.SoruRepository;
 import app.license.TestItem;
 import app.navigation.NavigateAction;
@@ -17,9 +16,12 @@ import com.privelor.testmerkezi.data.repository.OtaDownloadWorker;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for a test item. Without either flag it navigates away. With one set, a downloaded
@@ -112,7 +114,7 @@ implements Function0 {
                 OtaSyncCoroutine otaSyncCoroutine = new OtaSyncCoroutine(this.progressState, workRequest, this.termState, null);
                 // Enqueueing runs in the scope's coroutine. The unique-name policy in
                 // OtaSyncCoroutine handles repeated taps.
-                Launcher.launch(this.scope, null, 0, otaSyncCoroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, otaSyncCoroutine);
             }
         }
         return Unit.INSTANCE;

@@ -332,7 +332,7 @@ object AppUiHelpers {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ChoiceCard(
-        title: String, subtitle: String, description: String, tag: String?, icon: app.kotlin.functions.ComposableFunction2?,
+        title: String, subtitle: String, description: String, tag: String?, icon: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?,
         isRecommended: Boolean, isFullYear: Boolean, accentColor: app.graphics.ColorUtils?, isSelected: Boolean,
         onClick: Function0<*>, modifier: app.layout.Modifier?, composer: D.o_2, changed: Int, changed1: Int, default: Int
     ) {

@@ -2,7 +2,7 @@ package app.ui.results;
 
 import runtime.MutableStateHolder;
 
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.p_2;
 
@@ -21,6 +21,6 @@ public final class BackPressedCallback extends p_2 {
 
   @Override
   public final void a() {
-    ((Function0Callback) this.enabledState.getValue()).invoke();
+    ((Function0) this.enabledState.getValue()).invoke();
   }
 }

@@ -2,7 +2,7 @@ package app.ui.results;
 
 import lambdas.LambdaBase;
 
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 
 import functions.Function1Callback;
 
@@ -16,7 +16,7 @@ import stats.UnitValue;
  * Depending on arity: sets a back callback's enabled flag and notifies its listener, clears or
  * requests focus, or passes the negated flag to a one-argument callback.
  */
-public final class FocusAction extends LambdaBase implements Function0Callback {
+public final class FocusAction extends LambdaBase implements Function0 {
   /**
    * Selects the branch in invoke: 0 back callback, 1 focus, anything else a one-argument callback.
    */

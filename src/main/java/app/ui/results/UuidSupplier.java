@@ -2,12 +2,12 @@ package app.ui.results;
 
 import lambdas.LambdaBase;
 
-import functions.Function0Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
 /** Returns a random UUID string or null, depending on kind. */
-public final class UuidSupplier extends LambdaBase implements Function0Callback {
+public final class UuidSupplier extends LambdaBase implements Function0 {
   /**
    * Kind 0, so every invoke returns a fresh random UUID string.
    */

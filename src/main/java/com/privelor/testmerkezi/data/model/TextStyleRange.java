@@ -1,6 +1,6 @@
 package com.privelor.testmerkezi.data.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ComposerHelpers;
 

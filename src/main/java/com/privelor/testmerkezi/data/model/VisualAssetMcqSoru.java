@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import common.StringCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ComposerHelpers;
 
