@@ -65,7 +65,7 @@ public final class MainScreenSlots extends Lambda implements Function3 {
                         // The card's inner content gets the same items state and application, so
                         // both slots read one source.
                         B.I1_2.a(fullWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, border,
-                                L.f_2.b(composer, 1487489169, new B.c_2(12, this.itemsState, this.application)),
+                                L.f_2.b(composer, 1487489169, new app.ui.ComposeLambda(12, this.itemsState, this.application)),
                                 composer, 12582918, 56);
                     }
                     return Unit.INSTANCE;

@@ -424,7 +424,7 @@ public final class TopicListContent extends Lambda implements Function3 {
                     if (navigatorChanged || rememberedOpen == empty) {
                         // The open-test action holds the selected id state and reads its current
                         // value, so it is rebuilt only when the navigator changes.
-                        rememberedOpen = new B.c_2(11, routeBuilder, selectedSubjectId);
+                        rememberedOpen = new app.ui.ComposeLambda(11, routeBuilder, selectedSubjectId);
                         composer.c0(rememberedOpen);
                     }
                     Function2 onOpenTest = (Function2) rememberedOpen;
