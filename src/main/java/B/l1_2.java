@@ -1,5 +1,6 @@
 package B;
 
+import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class l1_2 extends Lambda implements Function0 {
             // A catalogue bank's activation (an unlocked bank that is not the active one): stores its
             // id as the active bank's, the counterpart of ContextAction's kind 4.
             case 19:
-                ((android.content.Context) first).getSharedPreferences("AuraPrefs", 0).edit()
+                ((android.content.Context) first).getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).edit()
                         .putString("qbank_active_bank_id", ((app.license.CatalogBankItem) second).questionBankId).apply();
                 app.license.QuestionBankManager.activeBankId.setValue(((app.license.CatalogBankItem) second).questionBankId);
                 return Unit.INSTANCE;

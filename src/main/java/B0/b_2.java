@@ -90,7 +90,7 @@ public final class b_2 extends Lambda implements Function3 {
             if (normalized.length() != 1) {
                 return Unit.INSTANCE;
             }
-            Toast.makeText(context, "Sadece A ve M aras\u0131ndaki \u015fubeler ge\u00e7erlidir.", 0).show();
+            Toast.makeText(context, "Sadece A ve M aras\u0131ndaki \u015fubeler ge\u00e7erlidir.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
     }

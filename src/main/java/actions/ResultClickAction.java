@@ -1,6 +1,7 @@
 package actions;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.privelor.testmerkezi.AuraApplication;
@@ -60,9 +61,8 @@ public final class ResultClickAction extends Lambda implements Function0 {
         } else if (!(Boolean) exportingState.getValue()) {
             // The exporting flag guards against a double tap; ResultsUploader clears it.
             exportingState.setValue(Boolean.TRUE);
-            Toast toast = Toast.makeText(context, "Dönem Çıktısı Hazırlanıyor...", 0);
-            // Gravity 17 centers the toast. Duration 0 is short.
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(context, "Dönem Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             Context context = this.context;
             AuraApplication application = this.application;

@@ -46,7 +46,7 @@ public final class ContextAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The stored active bank id is removed first, then the in-memory value is reset to
                 // null, so both agree that no bank is active.
-                context.getSharedPreferences("AuraPrefs", 0).edit().remove("qbank_active_bank_id").apply();
+                context.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE).edit().remove("qbank_active_bank_id").apply();
                 QuestionBankManager.activeBankId.setValue(null);
                 return unit;
             default:

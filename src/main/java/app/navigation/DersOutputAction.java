@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.view.Gravity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -82,8 +83,8 @@ public final class DersOutputAction extends Lambda implements Function0 {
                         // itself is static.
                         final Ders findSubjectInfoByConfig = CourseRepository.findCourse(itemId, duzey, currentGrade);
                         if (findSubjectInfoByConfig != null) {
-                            Toast m2 = Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", 0);
-                            m2.setGravity(17, 0, 0);
+                            Toast m2 = Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT);
+                            m2.setGravity(Gravity.CENTER, 0, 0);
                             m2.show();
                             final MutableState mutableState2 = this.loading;
                             final Context context2 = this.context;
@@ -111,8 +112,8 @@ public final class DersOutputAction extends Lambda implements Function0 {
                         // id can resolve differently per subject.
                         Konu findKonu = auraApplication.getSoruRepository().findKonu(currentGrade2, itemId, (String) mutableState5.getValue());
                         if (findKonu != null) {
-                            Toast m3 = Toast.makeText(context, "Konu Çıktısı Hazırlanıyor...", 0);
-                            m3.setGravity(17, 0, 0);
+                            Toast m3 = Toast.makeText(context, "Konu Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT);
+                            m3.setGravity(Gravity.CENTER, 0, 0);
                             m3.show();
                             final MutableState mutableState6 = this.loading;
                             final Context context3 = this.context;

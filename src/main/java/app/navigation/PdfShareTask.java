@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -46,14 +47,14 @@ public final class PdfShareTask extends SuspendLambda implements Function2<Objec
         if (uri != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
-            // Flag 1 grants read permission on the URI so the receiving app can open the file.
-            intent.setFlags(1);
+            // The flag grants read permission on the URI so the receiving app can open the file.
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
             return Unit.INSTANCE;
         }
-        Toast toast = Toast.makeText(context, "İçerik Bulunamadı: PDF oluşturulamadı.", 0);
-        // Gravity 17 centres the toast on screen; note this branch returns the Toast, not Unit.
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, "İçerik Bulunamadı: PDF oluşturulamadı.", Toast.LENGTH_SHORT);
+        // This branch returns the Toast, not Unit.
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
         return toast;
     }

@@ -39,7 +39,7 @@ public final class PendingDeepLinkHandler extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("AuraPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE);
         // A value of -1 marks no pending link; the test number defaults to 1 if it is missing.
         int topicId = sharedPreferences.getInt("pending_deep_link_konu_id", -1);
         if (topicId != -1) {

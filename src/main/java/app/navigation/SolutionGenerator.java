@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.view.Gravity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -55,8 +56,8 @@ public final class SolutionGenerator extends Lambda implements Function0 {
         boolean empty = ((List) this.pages.getValue()).isEmpty();
         Context context = this.context;
         if (empty) {
-            Toast m2 = Toast.makeText(context, "Çözüm sayfası bulunamadı.", 0);
-            m2.setGravity(17, 0, 0);
+            Toast m2 = Toast.makeText(context, "Çözüm sayfası bulunamadı.", Toast.LENGTH_SHORT);
+            m2.setGravity(Gravity.CENTER, 0, 0);
             m2.show();
         } else if (!TestNavGraph.showPendingToast(context)) {
             MutableState mutableState = this.busy;
@@ -77,8 +78,8 @@ public final class SolutionGenerator extends Lambda implements Function0 {
                     value2 = "TEST";
                 }
                 final String title = value2;
-                Toast m3 = Toast.makeText(context, "Çözüm çıktısı hazırlanıyor...", 0);
-                m3.setGravity(17, 0, 0);
+                Toast m3 = Toast.makeText(context, "Çözüm çıktısı hazırlanıyor...", Toast.LENGTH_SHORT);
+                m3.setGravity(Gravity.CENTER, 0, 0);
                 m3.show();
                 final MutableState mutableState2 = this.busy;
                 final Context context2 = this.context;

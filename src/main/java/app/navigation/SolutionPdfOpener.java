@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -44,12 +45,12 @@ public final class SolutionPdfOpener extends SuspendLambda implements Function2<
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
             // Read permission lets the chooser target open the content URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Çözümü Görüntüle / Paylaş"));
             return Unit.INSTANCE;
         }
-        Toast toast = Toast.makeText(context, "Çözüm PDF oluşturulamadı.", 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, "Çözüm PDF oluşturulamadı.", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
         return toast;
     }

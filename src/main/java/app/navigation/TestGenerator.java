@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.view.Gravity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -67,8 +68,8 @@ public final class TestGenerator extends Lambda implements Function0 {
                 // An empty question list clears the lock immediately and tells the user nothing
                 // was found.
                 if (!loadQuestions.isEmpty()) {
-                    Toast m2 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", 0);
-                    m2.setGravity(17, 0, 0);
+                    Toast m2 = Toast.makeText(this.context, "Test Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT);
+                    m2.setGravity(Gravity.CENTER, 0, 0);
                     m2.show();
                     final MutableState mutableState2 = this.loading;
                     final Context context = this.context;
@@ -80,8 +81,8 @@ public final class TestGenerator extends Lambda implements Function0 {
                     BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, stringListUriJob);
                 } else {
                     mutableState.setValue(Boolean.FALSE);
-                    Toast toast = Toast.makeText(this.context, "Soru bulunamadı", 0);
-                    toast.setGravity(17, 0, 0);
+                    Toast toast = Toast.makeText(this.context, "Soru bulunamadı", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                 }
             }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.collections.CollectionsKt;
@@ -51,8 +52,7 @@ public final class TestNavGraph implements NavGraphRegistrar {
       // A duration of 1 is Toast.LENGTH_LONG.
       int duration = 1;
       Toast toastObj = Toast.makeText(context, toastMessage.message, duration);
-      // Gravity 17 is Gravity.CENTER, with zero x and y offsets.
-      toastObj.setGravity(17, 0, 0);
+      toastObj.setGravity(Gravity.CENTER, 0, 0);
       toastObj.show();
       visible = true;
     } else {

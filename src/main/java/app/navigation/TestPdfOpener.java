@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -44,12 +45,12 @@ public final class TestPdfOpener extends SuspendLambda implements Function2<Obje
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
             // Grants read permission on the URI to whichever app the user picks.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Testi Görüntüle / Paylaş"));
             return Unit.INSTANCE;
         }
-        Toast toast = Toast.makeText(context, "PDF oluşturulamadı", 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, "PDF oluşturulamadı", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
         return toast;
     }

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -43,13 +44,13 @@ public final class TopicPdfOpener extends SuspendLambda implements Function2<Obj
         if (uri != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
-            // Flag 1 grants read URI permission so the receiving app can open the file.
-            intent.setFlags(1);
+            // The flag grants read URI permission so the receiving app can open the file.
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
             return Unit.INSTANCE;
         }
-        Toast toast = Toast.makeText(context, "Konu içeriği boş veya indirilemedi.", 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, "Konu içeriği boş veya indirilemedi.", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
         // Returns the toast instead of Unit on failure; callers that ignore the result see no
         // difference.

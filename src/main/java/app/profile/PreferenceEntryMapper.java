@@ -213,7 +213,7 @@ public final class PreferenceEntryMapper extends Lambda implements Function1<Obj
                 // Android 10 and later use the platform blend-mode filter; older releases fall
                 // back to a PorterDuff filter built from the same colour and mode.
                 V.j_2 colorFilter = new V.j_2(param, 5,
-                        Build.VERSION.SDK_INT >= 29 ? V.k_2.a.a(param, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? V.k_2.a.a(param, 5)
                         : new PorterDuffColorFilter(A_2.x(param), A_2.z(5)));
                 return cacheScope.a(new N1_2(radius, handleImage, colorFilter));
             default:

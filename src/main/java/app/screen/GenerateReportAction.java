@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.privelor.testmerkezi.data.model.Kullanici;
@@ -62,9 +63,8 @@ public final class GenerateReportAction extends Lambda implements Function0 {
                 // UserDataSync receives the same state, which lets it clear the flag.
                 if (!(Boolean) generating.getValue()) {
                     generating.setValue(Boolean.TRUE);
-                    Toast toast = Toast.makeText(context, "Rapor Hazırlanıyor...", 0);
-                    // Gravity 17 centers the toast. Duration 0 is short.
-                    toast.setGravity(17, 0, 0);
+                    Toast toast = Toast.makeText(context, "Rapor Hazırlanıyor...", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     // The work runs on the background dispatcher, launched in the given scope.
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();

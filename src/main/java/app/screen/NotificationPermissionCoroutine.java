@@ -1,6 +1,7 @@
 package app.screen;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.HashMap;
@@ -36,14 +37,14 @@ public final class NotificationPermissionCoroutine extends F4.i_2 implements Fun
     }
 
     /**
-     * Does nothing below API 33 or when the permission is already granted (0 means granted).
+     * Does nothing below API 33 or when the permission is already granted.
      */
     @Override
     public final Object invokeSuspend(Object o) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // The launcher may still be null if registration has not happened yet. In that case an
             // exception is thrown instead of silently skipping.
             e.e_2 launcher = launcherHolder.a.a;

@@ -3,6 +3,7 @@ package app.screen;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -51,16 +52,15 @@ public final class PdfOpener extends SuspendLambda implements Function2<Object, 
         if (uri != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
-            // Flag 1 grants read permission on the URI to the chosen app, which it needs to open
+            // The flag grants read permission on the URI to the chosen app, which it needs to open
             // the file.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"));
             outcome = Unit.INSTANCE;
         } else {
-            Toast toast = Toast.makeText(context, "PDF oluşturulamadı", 0);
+            Toast toast = Toast.makeText(context, "PDF oluşturulamadı", Toast.LENGTH_SHORT);
             outcome = toast;
-            // Gravity 17 centers the toast on the screen.
-            toast.setGravity(17, 0, 0);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }
         return outcome;

@@ -3,6 +3,7 @@ package app.screen;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
@@ -50,15 +51,14 @@ public final class PdfShareTask extends SuspendLambda implements Function2<Objec
         if (uri != null) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
-            // Flag 1 grants the receiving app read permission on the uri. Without it, the other
+            // The flag grants the receiving app read permission on the uri. Without it, the other
             // app cannot open the file.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Raporu G\u00f6r\u00fcnt\u00fcle / Payla\u015f"));
             obj2 = Unit.INSTANCE;
         } else {
-            Toast makeText = Toast.makeText(context, "PDF olu\u015fturulamad\u0131", 0);
-            // Gravity 17 centers the toast on the screen.
-            makeText.setGravity(17, 0, 0);
+            Toast makeText = Toast.makeText(context, "PDF olu\u015fturulamad\u0131", Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, 0, 0);
             makeText.show();
             obj2 = makeText;
         }

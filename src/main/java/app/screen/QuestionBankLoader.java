@@ -69,7 +69,7 @@ public final class QuestionBankLoader extends SuspendLambda implements Function2
             QuestionBankManager.initialized = true;
             // The application context is kept so no activity context outlives its screen.
             QuestionBankManager.appContext = context.getApplicationContext();
-            SharedPreferences prefs = context.getSharedPreferences("AuraPrefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("AuraPrefs", Context.MODE_PRIVATE);
             String unlockedJson = prefs.getString("qbank_unlocked_banks", "[]");
             // The null check only guards the platform return type; "[]" parses as no banks.
             if (unlockedJson == null) {

@@ -358,7 +358,7 @@ public final class DispatchLambda1 extends Lambda implements Function1 {
                 if (normalized.length() != 1) {
                     return Unit.INSTANCE;
                 }
-                Toast.makeText((Context) this.first, "Sadece A ve M aras\u0131ndaki \u015fubeler ge\u00e7erlidir.", 0).show();
+                Toast.makeText((Context) this.first, "Sadece A ve M aras\u0131ndaki \u015fubeler ge\u00e7erlidir.", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             // It answers the question whose index is held in the captured state.
