@@ -3,17 +3,16 @@ package com.privelor.testmerkezi.data.model;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-
-import app.quiz.sections.r_2;
 
 public abstract class Soru {
 
     public static final Soru.Companion Companion = new Soru.Companion(0);
     // Serializer for all Soru subtypes, created on first use
-    public static final Object serializerLazy$delegate = r_2.j(LazyThreadSafetyMode.PUBLICATION, Soru$Companion$1.INSTANCE);
+    public static final Object serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Soru$Companion$1.INSTANCE);
 
     private Soru() {
     }
