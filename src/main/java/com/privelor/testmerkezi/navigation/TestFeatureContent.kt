@@ -53,5 +53,5 @@ internal fun soruContent(navigator: FeatureNavigator): @Composable (AnimatedCont
 }
 
 internal fun sonucContent(navigator: FeatureNavigator): @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) = { backStackEntry ->
-    TestFeatureGraphRegistrarRegister16(navigator, this, backStackEntry)
+    TestSonucDestination(navigator, this, backStackEntry)
 }

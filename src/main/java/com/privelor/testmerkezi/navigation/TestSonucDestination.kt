@@ -14,7 +14,7 @@ import com.privelor.testmerkezi.viewmodel.AppViewModelFactory
 import com.privelor.testmerkezi.viewmodel.TestViewModel
 
 @Composable
-internal fun TestFeatureGraphRegistrarRegister16(navigator: FeatureNavigator, animatedScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+internal fun TestSonucDestination(navigator: FeatureNavigator, animatedScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
                     val localContext = LocalContext.current
                     val app = localContext.applicationContext as AuraApplication
                     val factory = AppViewModelFactory(app)
