@@ -43,12 +43,12 @@ public final class TestSelectionScreen extends Lambda implements Function3 {
     public final D.Z_2 searchText;
     public final int pageSize;
     public final String placeholder;
-    public final WorkManager transformation;
+    public final WorkManager workManager;
     public final N.t interactionSource;
     public final D.Z_2 focusState;
     public final D.Z_2 resultState;
 
-    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, Function0 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, WorkManager transformation, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
+    public TestSelectionScreen(boolean expanded, String heading, D.Z_2 selectedTest, D.Z_2 selectedFilter, DersOutputAction testSelector, Function0 onConfirm, boolean showHint, int completed, int percent, int totalCount, String label, D.Z_2 errorMessage, List tests, int itemCount, boolean enabled, D.Z_2 searchText, int pageSize, String placeholder, WorkManager workManager, N.t interactionSource, D.Z_2 focusState, D.Z_2 resultState) {
         // The 3 is the arity (padding, composer, changed).
         super(3);
         this.expanded = expanded;
@@ -69,7 +69,7 @@ public final class TestSelectionScreen extends Lambda implements Function3 {
         this.searchText = searchText;
         this.pageSize = pageSize;
         this.placeholder = placeholder;
-        this.transformation = transformation;
+        this.workManager = workManager;
         this.interactionSource = interactionSource;
         this.focusState = focusState;
         this.resultState = resultState;
@@ -214,7 +214,7 @@ public final class TestSelectionScreen extends Lambda implements Function3 {
             D.Z_2 searchText = this.searchText;
             int pageSize = this.pageSize;
             String placeholder = this.placeholder;
-            WorkManager transformation = this.transformation;
+            WorkManager workManager = this.workManager;
             N.t interactionSource = this.interactionSource;
             List tests = this.tests;
             int itemCount = this.itemCount;
@@ -224,7 +224,7 @@ public final class TestSelectionScreen extends Lambda implements Function3 {
             // The list takes the remaining height with weight 1 and reserves 24 bottom padding.
             // Its items get all search, focus and result state so that they can update the same
             // holders this screen reads.
-            SearchField.b(listModifier, null, listPadding, false, itemArrangement, null, null, false, new LessonListContent(tests, itemCount, enabled, showHint, selectedFilter, selectedTest, searchText, pageSize, placeholder, transformation, interactionSource, onConfirm, errorMessage, focusState, resultState), composer, 24960, 234);
+            SearchField.b(listModifier, null, listPadding, false, itemArrangement, null, null, false, new LessonListContent(tests, itemCount, enabled, showHint, selectedFilter, selectedTest, searchText, pageSize, placeholder, workManager, interactionSource, onConfirm, errorMessage, focusState, resultState), composer, 24960, 234);
             // The two closes end the inner column and then the outer box, in reverse order of
             // opening.
             h4.e_2.r(composer, false, true, false, false);
