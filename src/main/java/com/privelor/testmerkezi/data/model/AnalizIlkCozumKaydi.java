@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
-import m5.D_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
@@ -277,7 +277,7 @@ public final class AnalizIlkCozumKaydi {
         @Override
         public final KSerializer[] a() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            D_2 intSerializer = D_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Serializers listed by element index: one long, three strings, eight ints and five
             // strings. The order must match the descriptor.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};

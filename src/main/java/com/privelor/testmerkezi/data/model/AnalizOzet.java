@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
-import m5.D_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import m5.Q_2;
 import m5.y_2;
@@ -187,7 +187,7 @@ public final class AnalizOzet {
 
         @Override
         public final KSerializer[] a() {
-            D_2 intSerializer = D_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Six int serializers, then a long serializer at index 6 for sonTestTarihi. The order
             // must match the descriptor.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, LongSerializer.INSTANCE};

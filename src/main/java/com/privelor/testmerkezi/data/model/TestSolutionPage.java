@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import l5.b_2;
 
-import m5.D_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -134,7 +134,7 @@ public final class TestSolutionPage {
             $childSerializers[4] = d3.a_2.x0(ImageRef.$serializer.INSTANCE);
             $childSerializers[2] = StringSerializer.INSTANCE;
             $childSerializers[0] = StringSerializer.INSTANCE;
-            $childSerializers[1] = D_2.a;
+            $childSerializers[1] = IntSerializer.INSTANCE;
             return $childSerializers;
         }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import l5.b_2;
 
-import m5.D_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -116,7 +116,7 @@ public final class TestSonuc {
             $childSerializers[5] = TestSonuc.childSerializers[5];
             // Indexes 0 to 4 are all int fields and share one int serializer, copied down the
             // chain.
-            $childSerializers[4] = D_2.a;
+            $childSerializers[4] = IntSerializer.INSTANCE;
             $childSerializers[3] = $childSerializers[4];
             $childSerializers[2] = $childSerializers[3];
             $childSerializers[1] = $childSerializers[2];

@@ -11,7 +11,7 @@ import java.util.List;
 
 import l5.b_2;
 
-import m5.D_2;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import m5.Q_2;
 import kotlinx.serialization.internal.StringSerializer;
@@ -171,7 +171,7 @@ public final class TextMcqSoru extends Soru {
             $childSerializers[5] = stringSerializer;
             $childSerializers[4] = TextMcqSoru.childSerializers[4];
             $childSerializers[3] = stringSerializer;
-            $childSerializers[2] = D_2.a;
+            $childSerializers[2] = IntSerializer.INSTANCE;
             $childSerializers[1] = $childSerializers[2];
             $childSerializers[0] = $childSerializers[1];
             return $childSerializers;
