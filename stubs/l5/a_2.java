@@ -2,6 +2,8 @@
 // each call on to the real decoder. n = decodeElementIndex, p = decodeIntElement,
 // s = decodeLongElement, C = decodeBooleanElement, z = decodeStringElement,
 // x = decodeSerializableElement, l = decodeNullableSerializableElement, D = endStructure.
+// Kept only for app.license.ManifestEntrySerializer's deserialize, which wraps the real
+// CompositeDecoder in it: its accessTier line (a licence line, kept as it is) reads through z.
 package l5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 public final class a_2 {
     private final CompositeDecoder decoder;
 
-    a_2(CompositeDecoder decoder) {
+    public a_2(CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 

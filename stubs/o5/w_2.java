@@ -1,31 +1,22 @@
 // Stands in for the kotlinx.serialization encoder (Encoder and CompositeEncoder, which the minified
-// build shows as one class o5.w_2): hands each call on to the real encoder. a = beginStructure,
+// build shows as one class o5.w_2): hands each call on to the real CompositeEncoder.
 // m = encodeIntElement (index, value, descriptor), o = encodeLongElement, c = encodeBooleanElement,
 // v = encodeStringElement, r = encodeSerializableElement, q = encodeNullableSerializableElement,
 // x = shouldEncodeElementDefault, w = endStructure.
+// Kept only for app.license.ManifestEntrySerializer's serialize, which wraps what the real
+// Encoder.beginStructure returns in it: its accessTier lines (licence lines, kept as they are) call x
+// and v.
 package o5;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class w_2 {
-    private final Encoder encoder;
     private final CompositeEncoder composite;
 
-    public w_2(Encoder encoder) {
-        this.encoder = encoder;
-        this.composite = null;
-    }
-
-    private w_2(CompositeEncoder composite) {
-        this.encoder = null;
+    public w_2(CompositeEncoder composite) {
         this.composite = composite;
-    }
-
-    public w_2 a(SerialDescriptor descriptor) {
-        return new w_2(encoder.beginStructure(descriptor));
     }
 
     public void m(int index, int value, SerialDescriptor descriptor) {

@@ -7,43 +7,47 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ManifestEntry with 16 elements; only testId is required, and the other elements
  * are optional with defaults.
  */
-public final class ManifestEntrySerializer implements m5.y_2 {
+public final class ManifestEntrySerializer implements GeneratedSerializer {
     public static final ManifestEntrySerializer instance;
-    public static final m5.Q_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ManifestEntrySerializer manifestEntrySerializer = new ManifestEntrySerializer();
         instance = manifestEntrySerializer;
         // The element order here fixes the indices used by the decoder, the encoder and the array
-        // in a(); they must change together.
-        m5.Q_2 serialDescriptor = new m5.Q_2("com.privelor.testmerkezi.data.repository.RemoteCourseTestRepository.ManifestEntry", manifestEntrySerializer, 16);
-        serialDescriptor.m("testId", false);
-        serialDescriptor.m("title", true);
-        serialDescriptor.m("konuAdi", true);
-        serialDescriptor.m("anaKonuBasligi", true);
-        serialDescriptor.m("relativeDir", true);
-        serialDescriptor.m("storageUrl", true);
-        serialDescriptor.m("targetInst", true);
-        serialDescriptor.m("targetClasses", true);
-        serialDescriptor.m("testNo", true);
-        serialDescriptor.m("fileName", true);
-        serialDescriptor.m("sinif", true);
-        serialDescriptor.m("ders", true);
-        serialDescriptor.m("donem", true);
-        serialDescriptor.m("contentKey", true);
-        serialDescriptor.m("accessTier", true);
-        serialDescriptor.m("sourceType", true);
+        // in childSerializers(); they must change together.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.repository.RemoteCourseTestRepository.ManifestEntry", manifestEntrySerializer, 16);
+        serialDescriptor.addElement("testId", false);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("konuAdi", true);
+        serialDescriptor.addElement("anaKonuBasligi", true);
+        serialDescriptor.addElement("relativeDir", true);
+        serialDescriptor.addElement("storageUrl", true);
+        serialDescriptor.addElement("targetInst", true);
+        serialDescriptor.addElement("targetClasses", true);
+        serialDescriptor.addElement("testNo", true);
+        serialDescriptor.addElement("fileName", true);
+        serialDescriptor.addElement("sinif", true);
+        serialDescriptor.addElement("ders", true);
+        serialDescriptor.addElement("donem", true);
+        serialDescriptor.addElement("contentKey", true);
+        serialDescriptor.addElement("accessTier", true);
+        serialDescriptor.addElement("sourceType", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Element 7 (targetClasses) uses the list serializer from ManifestEntry, element 8
         // (testNo) uses the int serializer, and every other element uses the string serializer.
         KSerializer serializer = ManifestEntry.serializers[7];
@@ -52,7 +56,12 @@ public final class ManifestEntrySerializer implements m5.y_2 {
     }
 
     @Override
-    public final Object d(l5.b_2 decoder) {
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         String testId = null;
         String title = null;
         String konuAdi = null;
@@ -70,8 +79,8 @@ public final class ManifestEntrySerializer implements m5.y_2 {
         String sourceType = null;
         int testNo = 0;
 
-        m5.Q_2 serialDescriptor = descriptor;
-        l5.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        l5.a_2 compositeDecoder = new l5.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = ManifestEntry.serializers;
         // bit n set when element n was read
         int mask = 0;
@@ -160,12 +169,12 @@ public final class ManifestEntrySerializer implements m5.y_2 {
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(o5.w_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManifestEntry manifestEntry = (ManifestEntry) obj;
         Intrinsics.checkNotNullParameter(manifestEntry, "value");
         String title = manifestEntry.title;
@@ -184,8 +193,8 @@ public final class ManifestEntrySerializer implements m5.y_2 {
         String accessTier = manifestEntry.accessTier;
         String sourceType = manifestEntry.sourceType;
 
-        m5.Q_2 serialDescriptor = descriptor;
-        o5.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        o5.w_2 compositeEncoder = new o5.w_2(encoder.beginStructure(serialDescriptor));
         // testId is required, so it is always written.
         compositeEncoder.v(serialDescriptor, 0, manifestEntry.testId);
         // optional elements are written only when they differ from their defaults

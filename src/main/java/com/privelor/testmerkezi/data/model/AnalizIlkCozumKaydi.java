@@ -5,17 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Immutable record of one test attempt, with a serial form. The first twelve properties must be
@@ -238,36 +240,36 @@ public final class AnalizIlkCozumKaydi {
     }
 
     /**
-     * Hand-indexed serializer. Element indices 0..16 must stay aligned across the descriptor, a(),
-     * b(), d() and the seen1 bits in the decoding constructor.
+     * Hand-indexed serializer. Element indices 0..16 must stay aligned across the descriptor, childSerializers(),
+     * serialize(), deserialize() and the seen1 bits in the decoding constructor.
      */
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi.$serializer INSTANCE = new com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi.$serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // 17 is the element count. Reordering or inserting m() calls shifts every index used
-            // by b() and d().
-            Q_2 generatedDescriptor = new Q_2("com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi", INSTANCE, 17);
-            generatedDescriptor.m("timestamp", false);
-            generatedDescriptor.m("ders", false);
-            generatedDescriptor.m("testAdi", false);
-            generatedDescriptor.m("konuAdi", false);
-            generatedDescriptor.m("konuId", false);
-            generatedDescriptor.m("testNo", false);
-            generatedDescriptor.m("dogru", false);
-            generatedDescriptor.m("yanlis", false);
-            generatedDescriptor.m("bos", false);
-            generatedDescriptor.m("soruSayisi", false);
-            generatedDescriptor.m("sureSaniye", false);
-            generatedDescriptor.m("basariYuzde", false);
+            // 17 is the element count. Reordering or inserting addElement() calls shifts every index used
+            // by serialize() and deserialize().
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.AnalizIlkCozumKaydi", INSTANCE, 17);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("ders", false);
+            generatedDescriptor.addElement("testAdi", false);
+            generatedDescriptor.addElement("konuAdi", false);
+            generatedDescriptor.addElement("konuId", false);
+            generatedDescriptor.addElement("testNo", false);
+            generatedDescriptor.addElement("dogru", false);
+            generatedDescriptor.addElement("yanlis", false);
+            generatedDescriptor.addElement("bos", false);
+            generatedDescriptor.addElement("soruSayisi", false);
+            generatedDescriptor.addElement("sureSaniye", false);
+            generatedDescriptor.addElement("basariYuzde", false);
             // The final flag is true only for the five trailing strings. This matches the 4095
             // required mask in the decoding constructor.
-            generatedDescriptor.m("gonderenOgretmenId", true);
-            generatedDescriptor.m("gonderenOgretmenPasscode", true);
-            generatedDescriptor.m("kaynakTipi", true);
-            generatedDescriptor.m("gonderimTipi", true);
-            generatedDescriptor.m("analizKapsami", true);
+            generatedDescriptor.addElement("gonderenOgretmenId", true);
+            generatedDescriptor.addElement("gonderenOgretmenPasscode", true);
+            generatedDescriptor.addElement("kaynakTipi", true);
+            generatedDescriptor.addElement("gonderimTipi", true);
+            generatedDescriptor.addElement("analizKapsami", true);
             descriptor = generatedDescriptor;
         }
 
@@ -275,7 +277,7 @@ public final class AnalizIlkCozumKaydi {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Serializers listed by element index: one long, three strings, eight ints and five
@@ -284,57 +286,62 @@ public final class AnalizIlkCozumKaydi {
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
-            AnalizIlkCozumKaydi self = (AnalizIlkCozumKaydi) value;
-            Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
-            output.o(serialDesc, 0, self.timestamp);
-            output.v(serialDesc, 1, self.ders);
-            output.v(serialDesc, 2, self.testAdi);
-            output.v(serialDesc, 3, self.konuAdi);
-            output.m(4, self.konuId, serialDesc);
-            output.m(5, self.testNo, serialDesc);
-            output.m(6, self.dogru, serialDesc);
-            output.m(7, self.yanlis, serialDesc);
-            output.m(8, self.bos, serialDesc);
-            output.m(9, self.soruSayisi, serialDesc);
-            output.m(10, self.sureSaniye, serialDesc);
-            output.m(11, self.basariYuzde, serialDesc);
-            // An optional string is written only when x(serialDesc) is true or the value is not
-            // "". A default "" is skipped, and decoding restores it through the missing bit.
-            if (output.x(serialDesc)
-                || !Intrinsics.areEqual(self.gonderenOgretmenId, "")) {
-                output.v(serialDesc, 12, self.gonderenOgretmenId);
-            }
-
-            if (output.x(serialDesc)
-                || !Intrinsics.areEqual(self.gonderenOgretmenPasscode, "")) {
-                output.v(serialDesc, 13, self.gonderenOgretmenPasscode);
-            }
-
-            if (output.x(serialDesc)
-                || !Intrinsics.areEqual(self.kaynakTipi, "")) {
-                output.v(serialDesc, 14, self.kaynakTipi);
-            }
-
-            if (output.x(serialDesc)
-                || !Intrinsics.areEqual(self.gonderimTipi, "")) {
-                output.v(serialDesc, 15, self.gonderimTipi);
-            }
-
-            if (output.x(serialDesc)
-                || !Intrinsics.areEqual(self.analizKapsami, "")) {
-                output.v(serialDesc, 16, self.analizKapsami);
-            }
-
-            // Ends the structure opened by encoder.a. Every write for this value must come before
-            // it.
-            output.w(serialDesc);
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final void serialize(Encoder encoder, Object value) {
+            AnalizIlkCozumKaydi self = (AnalizIlkCozumKaydi) value;
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeLongElement(serialDesc, 0, self.timestamp);
+            output.encodeStringElement(serialDesc, 1, self.ders);
+            output.encodeStringElement(serialDesc, 2, self.testAdi);
+            output.encodeStringElement(serialDesc, 3, self.konuAdi);
+            output.encodeIntElement(serialDesc, 4, self.konuId);
+            output.encodeIntElement(serialDesc, 5, self.testNo);
+            output.encodeIntElement(serialDesc, 6, self.dogru);
+            output.encodeIntElement(serialDesc, 7, self.yanlis);
+            output.encodeIntElement(serialDesc, 8, self.bos);
+            output.encodeIntElement(serialDesc, 9, self.soruSayisi);
+            output.encodeIntElement(serialDesc, 10, self.sureSaniye);
+            output.encodeIntElement(serialDesc, 11, self.basariYuzde);
+            // An optional string is written only when shouldEncodeElementDefault(serialDesc, 0) is true or the value is not
+            // "". A default "" is skipped, and decoding restores it through the missing bit.
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || !Intrinsics.areEqual(self.gonderenOgretmenId, "")) {
+                output.encodeStringElement(serialDesc, 12, self.gonderenOgretmenId);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || !Intrinsics.areEqual(self.gonderenOgretmenPasscode, "")) {
+                output.encodeStringElement(serialDesc, 13, self.gonderenOgretmenPasscode);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || !Intrinsics.areEqual(self.kaynakTipi, "")) {
+                output.encodeStringElement(serialDesc, 14, self.kaynakTipi);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || !Intrinsics.areEqual(self.gonderimTipi, "")) {
+                output.encodeStringElement(serialDesc, 15, self.gonderimTipi);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || !Intrinsics.areEqual(self.analizKapsami, "")) {
+                output.encodeStringElement(serialDesc, 16, self.analizKapsami);
+            }
+
+            // Ends the structure opened by encoder.beginStructure. Every write for this value must come before
+            // it.
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -343,9 +350,9 @@ public final class AnalizIlkCozumKaydi {
          * indices simply overwrite the earlier value. An index outside 0..16 throws.
          */
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 serialDesc = descriptor;
-            l5.a_2 input = decoder.c(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Locals start at 0 or null. Missing required values never reach the object because
             // the constructor rejects them by the seen bits. Missing optional ones are replaced
             // there by "".
@@ -370,79 +377,79 @@ public final class AnalizIlkCozumKaydi {
             boolean reading = true;
 
             while (reading) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        timestamp = input.s(serialDesc, 0);
+                        timestamp = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        ders = input.z(serialDesc, 1);
+                        ders = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        testAdi = input.z(serialDesc, 2);
+                        testAdi = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        konuAdi = input.z(serialDesc, 3);
+                        konuAdi = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        konuId = input.p(serialDesc, 4);
+                        konuId = input.decodeIntElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        testNo = input.p(serialDesc, 5);
+                        testNo = input.decodeIntElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        dogru = input.p(serialDesc, 6);
+                        dogru = input.decodeIntElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        yanlis = input.p(serialDesc, 7);
+                        yanlis = input.decodeIntElement(serialDesc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        bos = input.p(serialDesc, 8);
+                        bos = input.decodeIntElement(serialDesc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        soruSayisi = input.p(serialDesc, 9);
+                        soruSayisi = input.decodeIntElement(serialDesc, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        sureSaniye = input.p(serialDesc, 10);
+                        sureSaniye = input.decodeIntElement(serialDesc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        basariYuzde = input.p(serialDesc, 11);
+                        basariYuzde = input.decodeIntElement(serialDesc, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        gonderenOgretmenId = input.z(serialDesc, 12);
+                        gonderenOgretmenId = input.decodeStringElement(serialDesc, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        gonderenOgretmenPasscode = input.z(serialDesc, 13);
+                        gonderenOgretmenPasscode = input.decodeStringElement(serialDesc, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        kaynakTipi = input.z(serialDesc, 14);
+                        kaynakTipi = input.decodeStringElement(serialDesc, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        gonderimTipi = input.z(serialDesc, 15);
+                        gonderimTipi = input.decodeStringElement(serialDesc, 15);
                         // Same bit-15 mask (32768) that the decoding constructor tests for
                         // gonderimTipi.
                         seen |= '耀';
                         break;
                     case 16:
-                        analizKapsami = input.z(serialDesc, 16);
+                        analizKapsami = input.decodeStringElement(serialDesc, 16);
                         seen |= 65536;
                         break;
                     default:
@@ -452,7 +459,7 @@ public final class AnalizIlkCozumKaydi {
 
             // Closes the structure before construction, so the required-bit check runs only after
             // the whole input for this value has been consumed.
-            input.D(serialDesc);
+            input.endStructure(serialDesc);
             return new AnalizIlkCozumKaydi(seen, timestamp, ders, testAdi, konuAdi, konuId, testNo, dogru, yanlis, bos, soruSayisi, sureSaniye, basariYuzde, gonderenOgretmenId, gonderenOgretmenPasscode, kaynakTipi, gonderimTipi, analizKapsami);
         }
     }

@@ -5,15 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import m5.Q_2;
-import m5.y_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Aggregate totals with a serial form. All seven properties are optional and default to 0 or 0L,
@@ -161,24 +163,24 @@ public final class AnalizOzet {
     }
 
     /**
-     * Serializer whose element indices 0..6 follow the descriptor order. b(), d() and the seen1
+     * Serializer whose element indices 0..6 follow the descriptor order. serialize(), deserialize() and the seen1
      * bits must all use the same numbering.
      */
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final com.privelor.testmerkezi.data.model.AnalizOzet.$serializer INSTANCE = new com.privelor.testmerkezi.data.model.AnalizOzet.$serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // 7 elements, all marked optional (true), which is consistent with the decoding
             // constructor having no required check.
-            Q_2 generatedDescriptor = new Q_2("com.privelor.testmerkezi.data.model.AnalizOzet", INSTANCE, 7);
-            generatedDescriptor.m("toplamTest", true);
-            generatedDescriptor.m("toplamDogru", true);
-            generatedDescriptor.m("toplamYanlis", true);
-            generatedDescriptor.m("toplamBos", true);
-            generatedDescriptor.m("toplamSoru", true);
-            generatedDescriptor.m("toplamSureSaniye", true);
-            generatedDescriptor.m("sonTestTarihi", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.AnalizOzet", INSTANCE, 7);
+            generatedDescriptor.addElement("toplamTest", true);
+            generatedDescriptor.addElement("toplamDogru", true);
+            generatedDescriptor.addElement("toplamYanlis", true);
+            generatedDescriptor.addElement("toplamBos", true);
+            generatedDescriptor.addElement("toplamSoru", true);
+            generatedDescriptor.addElement("toplamSureSaniye", true);
+            generatedDescriptor.addElement("sonTestTarihi", true);
             descriptor = generatedDescriptor;
         }
 
@@ -186,7 +188,7 @@ public final class AnalizOzet {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Six int serializers, then a long serializer at index 6 for sonTestTarihi. The order
             // must match the descriptor.
@@ -194,55 +196,60 @@ public final class AnalizOzet {
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
-            AnalizOzet self = (AnalizOzet) value;
-            Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
-            // A zero total is omitted unless x(serialDesc) is true. This is why an all-zero
-            // summary can encode as an empty object.
-            if (output.x(serialDesc)
-                || self.toplamTest != 0) {
-                output.m(0, self.toplamTest, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.toplamDogru != 0) {
-                output.m(1, self.toplamDogru, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.toplamYanlis != 0) {
-                output.m(2, self.toplamYanlis, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.toplamBos != 0) {
-                output.m(3, self.toplamBos, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.toplamSoru != 0) {
-                output.m(4, self.toplamSoru, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.toplamSureSaniye != 0) {
-                output.m(5, self.toplamSureSaniye, serialDesc);
-            }
-
-            if (output.x(serialDesc)
-                || self.sonTestTarihi != 0L) {
-                // The long value goes through o() rather than m() because index 6 is a long. The
-                // default compared against is 0L.
-                output.o(serialDesc, 6, self.sonTestTarihi);
-            }
-
-            output.w(serialDesc);
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final void serialize(Encoder encoder, Object value) {
+            AnalizOzet self = (AnalizOzet) value;
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // A zero total is omitted unless shouldEncodeElementDefault(serialDesc, 0) is true. This is why an all-zero
+            // summary can encode as an empty object.
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamTest != 0) {
+                output.encodeIntElement(serialDesc, 0, self.toplamTest);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamDogru != 0) {
+                output.encodeIntElement(serialDesc, 1, self.toplamDogru);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamYanlis != 0) {
+                output.encodeIntElement(serialDesc, 2, self.toplamYanlis);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamBos != 0) {
+                output.encodeIntElement(serialDesc, 3, self.toplamBos);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamSoru != 0) {
+                output.encodeIntElement(serialDesc, 4, self.toplamSoru);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.toplamSureSaniye != 0) {
+                output.encodeIntElement(serialDesc, 5, self.toplamSureSaniye);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.sonTestTarihi != 0L) {
+                // The long value goes through encodeLongElement() rather than encodeIntElement() because index 6 is a long. The
+                // default compared against is 0L.
+                output.encodeLongElement(serialDesc, 6, self.sonTestTarihi);
+            }
+
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -251,9 +258,9 @@ public final class AnalizOzet {
          * repeated index keeps the last value.
          */
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 serialDesc = descriptor;
-            l5.a_2 input = decoder.c(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int toplamTest = 0;
             int toplamDogru = 0;
@@ -265,37 +272,37 @@ public final class AnalizOzet {
             boolean reading = true;
 
             while (reading) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        toplamTest = input.p(serialDesc, 0);
+                        toplamTest = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        toplamDogru = input.p(serialDesc, 1);
+                        toplamDogru = input.decodeIntElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        toplamYanlis = input.p(serialDesc, 2);
+                        toplamYanlis = input.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        toplamBos = input.p(serialDesc, 3);
+                        toplamBos = input.decodeIntElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        toplamSoru = input.p(serialDesc, 4);
+                        toplamSoru = input.decodeIntElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        toplamSureSaniye = input.p(serialDesc, 5);
+                        toplamSureSaniye = input.decodeIntElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        sonTestTarihi = input.s(serialDesc, 6);
+                        sonTestTarihi = input.decodeLongElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     default:
@@ -305,7 +312,7 @@ public final class AnalizOzet {
 
             // Ends the structure before building the object. Absent bits in seen become 0 defaults
             // in the constructor.
-            input.D(serialDesc);
+            input.endStructure(serialDesc);
             return new AnalizOzet(seen, toplamTest, toplamDogru, toplamYanlis, toplamBos, toplamSoru, toplamSureSaniye, sonTestTarihi);
         }
     }

@@ -4,18 +4,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Notification record with a serial form. notificationId, title, body and timestamp are required
@@ -171,21 +173,21 @@ public final class AuraNotification {
     }
 
     /**
-     * Serializer with indices 0..6 in descriptor order, shared by b(), d() and the seen1 bits.
+     * Serializer with indices 0..6 in descriptor order, shared by serialize(), deserialize() and the seen1 bits.
      */
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final com.privelor.testmerkezi.data.model.AuraNotification.$serializer INSTANCE = new com.privelor.testmerkezi.data.model.AuraNotification.$serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            Q_2 generatedDescriptor = new Q_2("com.privelor.testmerkezi.data.model.AuraNotification", INSTANCE, 7);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("title", false);
-            generatedDescriptor.m("body", false);
-            generatedDescriptor.m("timestamp", false);
-            generatedDescriptor.m("action", true);
-            generatedDescriptor.m("testId", true);
-            generatedDescriptor.m("isRead", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.AuraNotification", INSTANCE, 7);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("body", false);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("action", true);
+            generatedDescriptor.addElement("testId", true);
+            generatedDescriptor.addElement("isRead", true);
             descriptor = generatedDescriptor;
         }
 
@@ -193,53 +195,58 @@ public final class AuraNotification {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // action and testId are wrapped by d3.a_2.x0 and encoded and decoded through q() and
-            // l(), unlike the plain strings. The last entry serves the boolean isRead.
+            // action and testId are wrapped by d3.a_2.x0 and encoded and decoded through encodeNullableSerializableElement() and
+            // decodeNullableSerializableElement(), unlike the plain strings. The last entry serves the boolean isRead.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, d3.a_2.x0(stringSerializer), d3.a_2.x0(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
-            AuraNotification self = (AuraNotification) value;
-            Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
-            output.v(serialDesc, 0, self.notificationId);
-            output.v(serialDesc, 1, self.title);
-            output.v(serialDesc, 2, self.body);
-            output.o(serialDesc, 3, self.timestamp);
-            // A nullable property is written only when it is non-null or x(serialDesc) is true.
-            // Otherwise decoding leaves it null.
-            if (output.x(serialDesc)
-                || self.action != null) {
-                output.q(serialDesc, 4, StringSerializer.INSTANCE, self.action);
-            }
-
-            if (output.x(serialDesc)
-                || self.testId != null) {
-                output.q(serialDesc, 5, StringSerializer.INSTANCE, self.testId);
-            }
-
-            // isRead is written only when it is true or x(serialDesc) is true.
-            if (output.x(serialDesc)
-                || self.isRead) {
-                output.c(serialDesc, 6, self.isRead);
-            }
-
-            output.w(serialDesc);
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final void serialize(Encoder encoder, Object value) {
+            AuraNotification self = (AuraNotification) value;
+            Intrinsics.checkNotNullParameter(self, "value");
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, self.notificationId);
+            output.encodeStringElement(serialDesc, 1, self.title);
+            output.encodeStringElement(serialDesc, 2, self.body);
+            output.encodeLongElement(serialDesc, 3, self.timestamp);
+            // A nullable property is written only when it is non-null or shouldEncodeElementDefault(serialDesc, 0) is true.
+            // Otherwise decoding leaves it null.
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.action != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.action);
+            }
+
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.testId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.testId);
+            }
+
+            // isRead is written only when it is true or shouldEncodeElementDefault(serialDesc, 0) is true.
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
+                || self.isRead) {
+                output.encodeBooleanElement(serialDesc, 6, self.isRead);
+            }
+
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 serialDesc = descriptor;
-            l5.a_2 input = decoder.c(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String id = null;
             String title = null;
             String body = null;
@@ -251,39 +258,39 @@ public final class AuraNotification {
             boolean reading = true;
 
             while (reading) {
-                int index = input.n(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.z(serialDesc, 0);
+                        id = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.z(serialDesc, 1);
+                        title = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        body = input.z(serialDesc, 2);
+                        body = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        timestamp = input.s(serialDesc, 3);
+                        timestamp = input.decodeLongElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        // l() receives the current value of action. If index 4 appears twice, the
+                        // decodeNullableSerializableElement() receives the current value of action. If index 4 appears twice, the
                         // later read replaces it.
-                        action = (String) input.l(serialDesc, 4, StringSerializer.INSTANCE, action);
+                        action = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, action);
                         seen |= 16;
                         break;
                     case 5:
-                        testId = (String) input.l(serialDesc, 5, StringSerializer.INSTANCE, testId);
+                        testId = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, testId);
                         seen |= 32;
                         break;
                     case 6:
-                        isRead = input.C(serialDesc, 6);
+                        isRead = input.decodeBooleanElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     default:
@@ -293,7 +300,7 @@ public final class AuraNotification {
 
             // Closes the structure, then the constructor enforces the four required bits collected
             // in seen.
-            input.D(serialDesc);
+            input.endStructure(serialDesc);
             return new AuraNotification(seen, id, title, body, timestamp, action, testId, isRead);
         }
     }

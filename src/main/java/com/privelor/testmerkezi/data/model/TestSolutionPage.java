@@ -5,17 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** A single solution page: its explanation text plus an optional image. */
 public final class TestSolutionPage {
@@ -104,21 +106,21 @@ public final class TestSolutionPage {
         return "TestSolutionPage(id=" + this.id + ", order=" + this.order + ", title=" + this.title + ", text=" + this.text + ", image=" + this.image + ")";
     }
 
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // Element indexes 0 to 4 follow the order of the m calls below. Encoder indexes,
+            // Element indexes 0 to 4 follow the order of the addElement calls below. Encoder indexes,
             // decoder switch cases and seen bits (1 << index) all depend on this order.
-            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TestSolutionPage", INSTANCE, 5);
-            $serialDesc.m("id", false);
-            $serialDesc.m("order", false);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.TestSolutionPage", INSTANCE, 5);
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("order", false);
             // The flag true marks title, text and image as optional, which is why their bits are
             // not part of the required mask 3.
-            $serialDesc.m("title", true);
-            $serialDesc.m("text", true);
-            $serialDesc.m("image", true);
+            $serialDesc.addElement("title", true);
+            $serialDesc.addElement("text", true);
+            $serialDesc.addElement("image", true);
             descriptor = $serialDesc;
         }
 
@@ -126,7 +128,7 @@ public final class TestSolutionPage {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             // The slots are filled out of order, but each index must match its element: strings at
             // 0, 2 and 3, the int at 1, and the nullable ImageRef at 4.
             KSerializer[] $childSerializers = new KSerializer[5];
@@ -139,37 +141,42 @@ public final class TestSolutionPage {
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TestSolutionPage self = (TestSolutionPage) value;
             Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 $serialDesc = descriptor;
-            w_2 output = encoder.a($serialDesc);
-            output.v(descriptor, 0, self.id);
-            output.m(1, self.order, $serialDesc);
-            // An optional field is written when it differs from its default, or when the x check
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
+            output.encodeStringElement(descriptor, 0, self.id);
+            output.encodeIntElement($serialDesc, 1, self.order);
+            // An optional field is written when it differs from its default, or when the shouldEncodeElementDefault check
             // on the descriptor asks for defaults anyway. Decoding then restores the skipped value
             // from the constructor's fallback.
-            if (output.x($serialDesc) || !Intrinsics.areEqual(self.title, "")) {
-                output.v(descriptor, 2, self.title);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(self.title, "")) {
+                output.encodeStringElement(descriptor, 2, self.title);
             }
-            if (output.x($serialDesc) || !Intrinsics.areEqual(self.text, "")) {
-                output.v(descriptor, 3, self.text);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(self.text, "")) {
+                output.encodeStringElement(descriptor, 3, self.text);
             }
-            if (output.x($serialDesc) || self.image != null) {
-                output.q($serialDesc, 4, ImageRef.$serializer.INSTANCE, self.image);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || self.image != null) {
+                output.encodeNullableSerializableElement($serialDesc, 4, ImageRef.$serializer.INSTANCE, self.image);
             }
-            output.w($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 $serialDesc = descriptor;
-            l5.a_2 input = decoder.c($serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure($serialDesc);
             String id = null;
             int order = 0;
             // Each decoded element sets bit (1 << index), so the serializer constructor can tell
@@ -180,7 +187,7 @@ public final class TestSolutionPage {
             ImageRef image = null;
             boolean decoding = true;
             while (decoding) {
-                int index = input.n($serialDesc);
+                int index = input.decodeElementIndex($serialDesc);
                 switch (index) {
                     // -1 ends the element loop. Any index outside 0 to 4 falls to the default
                     // branch and throws with that index.
@@ -188,25 +195,25 @@ public final class TestSolutionPage {
                         decoding = false;
                         break;
                     case 0:
-                        id = input.z(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         $seen |= 1;
                         break;
                     case 1:
-                        order = input.p(descriptor, 1);
+                        order = input.decodeIntElement(descriptor, 1);
                         $seen |= 2;
                         break;
                     case 2:
-                        title = input.z(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         $seen |= 4;
                         break;
                     case 3:
-                        text = input.z(descriptor, 3);
+                        text = input.decodeStringElement(descriptor, 3);
                         $seen |= 8;
                         break;
                     case 4:
                         // The current image is passed in as the previous value, so a repeated key
                         // can be merged with the earlier one rather than simply replacing it.
-                        image = (ImageRef) input.l(descriptor, 4, ImageRef.$serializer.INSTANCE, image);
+                        image = (ImageRef) input.decodeNullableSerializableElement(descriptor, 4, ImageRef.$serializer.INSTANCE, image);
                         $seen |= 16;
                         break;
                     default:
@@ -215,7 +222,7 @@ public final class TestSolutionPage {
             }
             // The structure is closed before the object is built, so a missing required field is
             // reported only after all input has been read.
-            input.D($serialDesc);
+            input.endStructure($serialDesc);
             return new TestSolutionPage($seen, id, order, title, text, image);
         }
     }

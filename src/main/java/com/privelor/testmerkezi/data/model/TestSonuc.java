@@ -8,24 +8,26 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.ArrayList;
 import java.util.List;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TestSonuc {
 
     public static final Companion Companion = new Companion();
     /**
      * Only index 5 (the list of Soru) needs a prebuilt serializer. The null slots are int fields,
-     * whose serializers are set in a().
+     * whose serializers are set in childSerializers().
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(Soru.Companion.serializer())};
 
@@ -90,18 +92,18 @@ public final class TestSonuc {
         return "TestSonuc(toplamSoru=" + this.toplamSoru + ", dogruSayisi=" + this.dogruSayisi + ", yanlisSayisi=" + this.yanlisSayisi + ", bosSayisi=" + this.bosSayisi + ", sureSaniye=" + this.sureSaniye + ", yanlisSorular=" + this.yanlisSorular + ")";
     }
 
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TestSonuc", INSTANCE, 6);
-            $serialDesc.m("toplamSoru", false);
-            $serialDesc.m("dogruSayisi", false);
-            $serialDesc.m("yanlisSayisi", false);
-            $serialDesc.m("bosSayisi", false);
-            $serialDesc.m("sureSaniye", false);
-            $serialDesc.m("yanlisSorular", false);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.TestSonuc", INSTANCE, 6);
+            $serialDesc.addElement("toplamSoru", false);
+            $serialDesc.addElement("dogruSayisi", false);
+            $serialDesc.addElement("yanlisSayisi", false);
+            $serialDesc.addElement("bosSayisi", false);
+            $serialDesc.addElement("sureSaniye", false);
+            $serialDesc.addElement("yanlisSorular", false);
             descriptor = $serialDesc;
         }
 
@@ -109,7 +111,7 @@ public final class TestSonuc {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = new KSerializer[6];
             // Index 5 reuses the shared static list serializer so that encode, decode and this
             // array all agree on it.
@@ -125,33 +127,38 @@ public final class TestSonuc {
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TestSonuc self = (TestSonuc) value;
             Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 $serialDesc = descriptor;
-            w_2 output = encoder.a($serialDesc);
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
             // There are no optional fields, so every element is always written, in index order 0
             // to 5.
-            output.m(0, self.toplamSoru, $serialDesc);
-            output.m(1, self.dogruSayisi, $serialDesc);
-            output.m(2, self.yanlisSayisi, $serialDesc);
-            output.m(3, self.bosSayisi, $serialDesc);
-            output.m(4, self.sureSaniye, $serialDesc);
+            output.encodeIntElement($serialDesc, 0, self.toplamSoru);
+            output.encodeIntElement($serialDesc, 1, self.dogruSayisi);
+            output.encodeIntElement($serialDesc, 2, self.yanlisSayisi);
+            output.encodeIntElement($serialDesc, 3, self.bosSayisi);
+            output.encodeIntElement($serialDesc, 4, self.sureSaniye);
             // The list is written with the same serializer that d uses for index 5. Changing one
             // side alone breaks the round trip.
-            output.r(descriptor, 5, TestSonuc.childSerializers[5], self.yanlisSorular);
-            output.w($serialDesc);
+            output.encodeSerializableElement(descriptor, 5, TestSonuc.childSerializers[5], self.yanlisSorular);
+            output.endStructure($serialDesc);
         }
 
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 $serialDesc = descriptor;
-            l5.a_2 input = decoder.c($serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure($serialDesc);
             KSerializer[] $childSerializers = TestSonuc.childSerializers;
             // Seen bits are 1 << index: 1, 2, 4, 8, 16, 32. All six set gives 63, which the
             // constructor requires.
@@ -164,42 +171,42 @@ public final class TestSonuc {
             List yanlisSorular = null;
             boolean decoding = true;
             while (decoding) {
-                int index = input.n($serialDesc);
+                int index = input.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        toplamSoru = input.p(descriptor, 0);
+                        toplamSoru = input.decodeIntElement(descriptor, 0);
                         $seen |= 1;
                         break;
                     case 1:
-                        dogruSayisi = input.p(descriptor, 1);
+                        dogruSayisi = input.decodeIntElement(descriptor, 1);
                         $seen |= 2;
                         break;
                     case 2:
-                        yanlisSayisi = input.p(descriptor, 2);
+                        yanlisSayisi = input.decodeIntElement(descriptor, 2);
                         $seen |= 4;
                         break;
                     case 3:
-                        bosSayisi = input.p(descriptor, 3);
+                        bosSayisi = input.decodeIntElement(descriptor, 3);
                         $seen |= 8;
                         break;
                     case 4:
-                        sureSaniye = input.p(descriptor, 4);
+                        sureSaniye = input.decodeIntElement(descriptor, 4);
                         $seen |= 16;
                         break;
                     case 5:
                         // The earlier value of the list is passed back in, so a repeated key is
                         // handed to the list serializer together with the prior result.
-                        yanlisSorular = (List) input.x(descriptor, 5, $childSerializers[5], yanlisSorular);
+                        yanlisSorular = (List) input.decodeSerializableElement(descriptor, 5, $childSerializers[5], yanlisSorular);
                         $seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.D($serialDesc);
+            input.endStructure($serialDesc);
             return new TestSonuc($seen, toplamSoru, dogruSayisi, yanlisSayisi, bosSayisi, sureSaniye, yanlisSorular);
         }
     }

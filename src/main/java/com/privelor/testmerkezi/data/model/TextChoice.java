@@ -9,24 +9,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TextChoice extends Choice {
 
     public static final Companion Companion = new Companion();
     /**
      * Slot 2 holds the list serializer for styleRanges. Slots 0 and 1 are strings and are filled
-     * in a().
+     * in childSerializers().
      */
     public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(TextStyleRange.$serializer.INSTANCE)};
 
@@ -98,15 +100,15 @@ public final class TextChoice extends Choice {
         return "TextChoice(harf=" + this.harf + ", text=" + this.text + ", styleRanges=" + this.styleRanges + ")";
     }
 
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TextChoice", INSTANCE, 3);
-            $serialDesc.m("harf", false);
-            $serialDesc.m("text", false);
-            $serialDesc.m("styleRanges", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.TextChoice", INSTANCE, 3);
+            $serialDesc.addElement("harf", false);
+            $serialDesc.addElement("text", false);
+            $serialDesc.addElement("styleRanges", true);
             descriptor = $serialDesc;
         }
 
@@ -114,7 +116,7 @@ public final class TextChoice extends Choice {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = new KSerializer[3];
             $childSerializers[2] = TextChoice.childSerializers[2];
             $childSerializers[0] = StringSerializer.INSTANCE;
@@ -123,30 +125,35 @@ public final class TextChoice extends Choice {
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TextChoice self = (TextChoice) value;
             Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 $serialDesc = descriptor;
-            w_2 output = encoder.a($serialDesc);
-            output.v(descriptor, 0, self.harf);
-            output.v(descriptor, 1, self.text);
-            // The list is skipped when it equals the default, unless the x check asks for defaults
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
+            output.encodeStringElement(descriptor, 0, self.harf);
+            output.encodeStringElement(descriptor, 1, self.text);
+            // The list is skipped when it equals the default, unless the shouldEncodeElementDefault check asks for defaults
             // to be encoded. Decoding then refills it at line 440.
-            if (output.x($serialDesc) || !Intrinsics.areEqual(self.styleRanges, EmptyList.INSTANCE)) {
-                output.r(descriptor, 2, TextChoice.childSerializers[2], self.styleRanges);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(self.styleRanges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, TextChoice.childSerializers[2], self.styleRanges);
             }
-            output.w($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 $serialDesc = descriptor;
-            l5.a_2 input = decoder.c($serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure($serialDesc);
             KSerializer[] $childSerializers = TextChoice.childSerializers;
             String harf = null;
             String text = null;
@@ -154,30 +161,30 @@ public final class TextChoice extends Choice {
             int $seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.n($serialDesc);
+                int index = input.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        harf = input.z(descriptor, 0);
+                        harf = input.decodeStringElement(descriptor, 0);
                         $seen |= 1;
                         break;
                     case 1:
-                        text = input.z(descriptor, 1);
+                        text = input.decodeStringElement(descriptor, 1);
                         $seen |= 2;
                         break;
                     case 2:
                         // The earlier list value is passed back in, so the list serializer
                         // receives the prior result if the key repeats.
-                        styleRanges = (List) input.x(descriptor, 2, $childSerializers[2], styleRanges);
+                        styleRanges = (List) input.decodeSerializableElement(descriptor, 2, $childSerializers[2], styleRanges);
                         $seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.D($serialDesc);
+            input.endStructure($serialDesc);
             return new TextChoice($seen, harf, text, styleRanges);
         }
     }

@@ -9,18 +9,20 @@ import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import l5.b_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import m5.Q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import m5.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import o5.w_2;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TextMcqSoru extends Soru {
 
@@ -132,7 +134,7 @@ public final class TextMcqSoru extends Soru {
 
     static {
         // Only the list slots need prebuilt serializers: 4 for choices and 6 for styleRanges. The
-        // int and string slots stay null here and are set in a().
+        // int and string slots stay null here and are set in childSerializers().
         KSerializer[] serializers = new KSerializer[7];
         // Choices are encoded through the Choice companion serializer, not a concrete subclass, so
         // list elements may be any Choice type it handles.
@@ -141,21 +143,21 @@ public final class TextMcqSoru extends Soru {
         childSerializers = serializers;
     }
 
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        public static final Q_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // Seven elements. Their order fixes the indexes 0 to 6 used in a(), b(), d() and the
+            // Seven elements. Their order fixes the indexes 0 to 6 used in childSerializers(), serialize(), deserialize() and the
             // seen bits, so any reordering must be applied in every place.
-            Q_2 $serialDesc = new Q_2("com.privelor.testmerkezi.data.model.TextMcqSoru", INSTANCE, 7);
-            $serialDesc.m("id", false);
-            $serialDesc.m("konuId", false);
-            $serialDesc.m("testNo", true);
-            $serialDesc.m("metin", false);
-            $serialDesc.m("choices", false);
-            $serialDesc.m("dogruSik", false);
-            $serialDesc.m("styleRanges", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.privelor.testmerkezi.data.model.TextMcqSoru", INSTANCE, 7);
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("konuId", false);
+            $serialDesc.addElement("testNo", true);
+            $serialDesc.addElement("metin", false);
+            $serialDesc.addElement("choices", false);
+            $serialDesc.addElement("dogruSik", false);
+            $serialDesc.addElement("styleRanges", true);
             descriptor = $serialDesc;
         }
 
@@ -163,7 +165,7 @@ public final class TextMcqSoru extends Soru {
         }
 
         @Override
-        public final KSerializer[] a() {
+        public final KSerializer[] childSerializers() {
             // Each index gets its own type: ints at 0 to 2, strings at 3 and 5, lists at 4 and 6.
             KSerializer[] $childSerializers = new KSerializer[7];
             $childSerializers[6] = TextMcqSoru.childSerializers[6];
@@ -178,37 +180,42 @@ public final class TextMcqSoru extends Soru {
         }
 
         @Override
-        public final SerialDescriptor c() {
+        public final KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(w_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TextMcqSoru self = (TextMcqSoru) value;
             Intrinsics.checkNotNullParameter(self, "value");
-            Q_2 $serialDesc = descriptor;
-            w_2 output = encoder.a($serialDesc);
-            output.m(0, self.id, $serialDesc);
-            output.m(1, self.konuId, $serialDesc);
-            // testNo is written only when it differs from 1, or when the x check asks for defaults
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
+            output.encodeIntElement($serialDesc, 0, self.id);
+            output.encodeIntElement($serialDesc, 1, self.konuId);
+            // testNo is written only when it differs from 1, or when the shouldEncodeElementDefault check asks for defaults
             // to be written.
-            if (output.x($serialDesc) || self.testNo != 1) {
-                output.m(2, self.testNo, $serialDesc);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || self.testNo != 1) {
+                output.encodeIntElement($serialDesc, 2, self.testNo);
             }
-            output.v(descriptor, 3, self.metin);
-            output.r(descriptor, 4, TextMcqSoru.childSerializers[4], self.choices);
-            output.v(descriptor, 5, self.dogruSik);
-            if (output.x($serialDesc) || !Intrinsics.areEqual(self.styleRanges, EmptyList.INSTANCE)) {
-                output.r(descriptor, 6, TextMcqSoru.childSerializers[6], self.styleRanges);
+            output.encodeStringElement(descriptor, 3, self.metin);
+            output.encodeSerializableElement(descriptor, 4, TextMcqSoru.childSerializers[4], self.choices);
+            output.encodeStringElement(descriptor, 5, self.dogruSik);
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || !Intrinsics.areEqual(self.styleRanges, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 6, TextMcqSoru.childSerializers[6], self.styleRanges);
             }
-            output.w($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override
-        public final Object d(b_2 decoder) {
-            Q_2 $serialDesc = descriptor;
-            l5.a_2 input = decoder.c($serialDesc);
-            // The same static array as in b() is used, so the list element types match on both
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor $serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure($serialDesc);
+            // The same static array as in serialize() is used, so the list element types match on both
             // sides.
             KSerializer[] $childSerializers = TextMcqSoru.childSerializers;
             String metin = null;
@@ -223,39 +230,39 @@ public final class TextMcqSoru extends Soru {
             int testNo = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.n($serialDesc);
+                int index = input.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.p(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         $seen |= 1;
                         break;
                     case 1:
-                        konuId = input.p(descriptor, 1);
+                        konuId = input.decodeIntElement(descriptor, 1);
                         $seen |= 2;
                         break;
                     case 2:
-                        testNo = input.p(descriptor, 2);
+                        testNo = input.decodeIntElement(descriptor, 2);
                         $seen |= 4;
                         break;
                     case 3:
-                        metin = input.z(descriptor, 3);
+                        metin = input.decodeStringElement(descriptor, 3);
                         $seen |= 8;
                         break;
                     case 4:
                         // The prior choices list is passed in, so a repeated key reaches the list
                         // serializer together with the earlier value.
-                        choices = (List) input.x(descriptor, 4, $childSerializers[4], choices);
+                        choices = (List) input.decodeSerializableElement(descriptor, 4, $childSerializers[4], choices);
                         $seen |= 16;
                         break;
                     case 5:
-                        dogruSik = input.z(descriptor, 5);
+                        dogruSik = input.decodeStringElement(descriptor, 5);
                         $seen |= 32;
                         break;
                     case 6:
-                        styleRanges = (List) input.x(descriptor, 6, $childSerializers[6], styleRanges);
+                        styleRanges = (List) input.decodeSerializableElement(descriptor, 6, $childSerializers[6], styleRanges);
                         // Bit 64 marks styleRanges present. Without it, the constructor uses the
                         // default list even though styleRanges here is null.
                         $seen |= 64;
@@ -264,7 +271,7 @@ public final class TextMcqSoru extends Soru {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.D($serialDesc);
+            input.endStructure($serialDesc);
             return new TextMcqSoru($seen, id, konuId, testNo, metin, choices, dogruSik, styleRanges);
         }
     }
