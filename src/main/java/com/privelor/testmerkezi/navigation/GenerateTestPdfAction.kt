@@ -45,7 +45,7 @@ internal class GenerateTestPdfAction(
 
             if (sorular.isNotEmpty()) {
                 Toast.makeText(context, "Test \u00c7\u0131kt\u0131s\u0131 Haz\u0131rlan\u0131yor...", Toast.LENGTH_SHORT).apply {
-                    setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                    setGravity(android.view.Gravity.CENTER, 0, 0)
                     show()
                 }
 
@@ -64,7 +64,7 @@ internal class GenerateTestPdfAction(
                                 context.startActivity(Intent.createChooser(intent, "Testi G\u00f6r\u00fcnt\u00fcle / Payla\u015f"))
                             } else {
                                 Toast.makeText(context, "PDF olu\u015fturulamad\u0131", Toast.LENGTH_SHORT).apply {
-                                    setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                                    setGravity(android.view.Gravity.CENTER, 0, 0)
                                     show()
                                 }
                             }
@@ -80,7 +80,7 @@ internal class GenerateTestPdfAction(
                 // No job was started, so the flag is cleared here instead of in the finally block.
                 isGeneratingTestPdfState.value = false
                 Toast.makeText(context, "Soru bulunamad\u0131", Toast.LENGTH_SHORT).apply {
-                    setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                    setGravity(android.view.Gravity.CENTER, 0, 0)
                     show()
                 }
             }

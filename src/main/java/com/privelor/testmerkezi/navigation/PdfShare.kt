@@ -21,7 +21,7 @@ internal suspend fun sharePdf(uri: Uri?, context: Context) {
     } else {
         val toast = Toast.makeText(context, "İçerik Bulunamadı: PDF oluşturulamadı.", Toast.LENGTH_SHORT)
         // Centered so the failure is visible over the screen content.
-        toast.setGravity(Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+        toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
     }
 }

@@ -25,7 +25,7 @@ internal suspend fun showPdfReady(uri: Uri?, context: Context): Any {
             "Çözüm PDF oluşturulamadı.", 
             Toast.LENGTH_SHORT
         ).apply { 
-            setGravity(Gravity.CENTER, 0, Toast.LENGTH_SHORT) 
+            setGravity(Gravity.CENTER, 0, 0) 
             show()
         }
     }

@@ -19,7 +19,7 @@ internal suspend fun showPdfOrToast(uri: Uri?, context: Context) {
         context.startActivity(Intent.createChooser(viewIntent, "Çıktıyı Görüntüle / Paylaş"))
     } else {
         Toast.makeText(context, "Konu içeriği boş veya indirilemedi.", Toast.LENGTH_SHORT).apply {
-            setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+            setGravity(android.view.Gravity.CENTER, 0, 0)
             show()
         }
     }

@@ -45,7 +45,7 @@ internal fun cozumContent(navigator: FeatureNavigator): @Composable (AnimatedCon
         onPdfExport = {
             if (solutionPages.isEmpty()) {
                 Toast.makeText(context, "Çözüm sayfası bulunamadı.", Toast.LENGTH_SHORT).apply {
-                    setGravity(Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                    setGravity(Gravity.CENTER, 0, 0)
                     show()
                 }
             } else if (!isGeneratingCozumPdf.value) {
@@ -62,7 +62,7 @@ internal fun cozumContent(navigator: FeatureNavigator): @Composable (AnimatedCon
                 // If no topic matches, the printout is titled "TEST".
                 val konuAdi = konu?.ad ?: "TEST"
                 Toast.makeText(context, "Çözüm çıktısı hazırlanıyor...", Toast.LENGTH_SHORT).apply {
-                    setGravity(Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                    setGravity(Gravity.CENTER, 0, 0)
                     show()
                 }
                 // PDF generation runs on IO; only the ready notice and the flag reset switch back

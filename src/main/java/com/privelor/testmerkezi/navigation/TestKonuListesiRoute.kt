@@ -48,7 +48,7 @@ internal fun AnimatedContentScope.TestKonuListesiRoute(navigator: FeatureNavigat
                 val konu = app.soruRepository.findKonuById(sinif, donem, konuId)
                 if (konu != null) {
                     Toast.makeText(context, "Konu Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT).apply {
-                        setGravity(Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                        setGravity(Gravity.CENTER, 0, 0)
                         show()
                     }
                     // PDF generation runs off the main thread, but opening the result must go back

@@ -57,7 +57,7 @@ internal fun AnimatedContentScope.TestKonuRoute(
                 val ders = app.dersRepository.getDersById(dersId, edu, sinif)
                 if (ders != null) {
                     Toast.makeText(context, "Ders Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT).apply {
-                        setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                        setGravity(android.view.Gravity.CENTER, 0, 0)
                         show()
                     }
                     // PDF generation runs off the main thread; the job is tied to this

@@ -29,7 +29,7 @@ fun donemPdfExportAction(
         showPurchaseDialog.value = true
     } else {
         val toast1 = Toast.makeText(context, "Dönem Çıktısı Hazırlanıyor...", Toast.LENGTH_SHORT)
-        toast1.setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+        toast1.setGravity(android.view.Gravity.CENTER, 0, 0)
         toast1.show()
         // Generation runs on a background thread so the toast appears at once; the result is
         // handled back on the main thread.
@@ -53,7 +53,7 @@ fun donemPdfExportAction(
                     context.startActivity(Intent.createChooser(intent, "Çıktıyı Görüntüle / Paylaş"))
                 } else {
                     val toast2 = Toast.makeText(context, "PDF oluşturulamadı", Toast.LENGTH_SHORT)
-                    toast2.setGravity(android.view.Gravity.CENTER, 0, Toast.LENGTH_SHORT)
+                    toast2.setGravity(android.view.Gravity.CENTER, 0, 0)
                     toast2.show()
                 }
             }
