@@ -29,6 +29,7 @@ public final class ChoiceListContent extends Lambda implements Function1 {
     public final AuraApplication application;
 
     public ChoiceListContent(boolean grouped, List groups, List items, D.Z_2 expandedGroups, D.Z_2 selectedState, NavigateAction onItemClick, SelectAction onSelect, D.Z_2 answerState, AuraApplication application) {
+        super(1);
         this.grouped = grouped;
         this.groups = groups;
         this.items = items;
@@ -38,8 +39,6 @@ public final class ChoiceListContent extends Lambda implements Function1 {
         this.onSelect = onSelect;
         this.answerState = answerState;
         this.application = application;
-
-        super(1);
     }
 
     @Override

@@ -67,11 +67,11 @@ public final class ChoiceOptionItem extends Lambda implements Function4 {
     }
 
     public ChoiceOptionItem(List choices, String selectedText, TestViewModel state, MutableState selectedTextState, MutableState onChooseState) {
+        super(4);
         this.$choices = choices;
         this.$selectedText = selectedText;
         this.$state = state;
         this.$selectedTextState$delegate = selectedTextState;
         this.$onChooseState = onChooseState;
-        super(4);
     }
 }

@@ -49,11 +49,11 @@ public final class ClickableCardItem extends Lambda implements Function3 {
     }
 
     public ClickableCardItem(int activeQuestionCount, TestViewModel state, Function0 onComplete, MutableState currentPage) {
+        // Arity 3 matches the (scope, composer, changed) arguments of Function3.
+        super(3);
         this.$activeQuestionCount = activeQuestionCount;
         this.$state = state;
         this.$onComplete = (Lambda) onComplete;
         this.$currentPage$delegate = currentPage;
-        // Arity 3 matches the (scope, composer, changed) arguments of Function3.
-        super(3);
     }
 }

@@ -19,11 +19,11 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     public final int kind;
 
     public ComposableDelegate(Function0 content, Modifier modifier, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.$content = content;
         this.$modifier = modifier;
         this.$flags = flags;
-        super(2);
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class NextQuestionAction extends Lambda implements Function0 {
     }
 
     public NextQuestionAction(int activeQuestionCount, TestViewModel state, Function0 onComplete, MutableState currentPage) {
+        // The arity 0 matches Function0.
+        super(0);
         this.$activeQuestionCount = activeQuestionCount;
         this.$state = state;
         this.$onComplete = (Lambda) onComplete;
         this.$currentPage$delegate = currentPage;
-        // Fields are assigned before super(0); the arity 0 matches Function0.
-        super(0);
     }
 }

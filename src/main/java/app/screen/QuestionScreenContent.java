@@ -67,6 +67,7 @@ public final class QuestionScreenContent extends Lambda implements Function1 {
     }
 
     public QuestionScreenContent(int pageIndex, MutableState selected, MutableState answerState, MutableState score, Function0 onFinish, Soru question, String passage, TestViewModel pageState, boolean loading, boolean showAnswer) {
+        super(1);
         this.$loading = loading;
         this.$question = question;
         this.$selected$delegate = selected;
@@ -77,6 +78,5 @@ public final class QuestionScreenContent extends Lambda implements Function1 {
         this.$pageState = pageState;
         this.$pageIndex = pageIndex;
         this.$onFinish = (Lambda) onFinish;
-        super(1);
     }
 }

@@ -149,7 +149,10 @@ object AppUiHelpers {
         }
     }
 
-    /** A text choice's body in an option row: its text with its style ranges. */
+    /**
+     * A text choice's body in an option row: the text of its styled string (the stand-in Text
+     * takes plain text and draws no style ranges).
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun textChoice(choice: TextChoice, composer: D.o_2, changed: Int) {

@@ -30,7 +30,7 @@ interface ProfileRoomDao {
     @Query("SELECT completed FROM topic_progress WHERE profileId = :profileId AND konuId = :konuId")
     suspend fun getTopicProgress(profileId: Int, konuId: Int): Int?
 
-    @Query("SELECT 1 FROM completed_test_identities WHERE profileId = :profileId AND testIdentity = :testIdentity LIMIT 1")
+    @Query("SELECT completed FROM completed_test_identities WHERE profileId = :profileId AND testIdentity = :testIdentity LIMIT 1")
     suspend fun hasCompletedTestIdentity(profileId: Int, testIdentity: String): Boolean
 
     /**

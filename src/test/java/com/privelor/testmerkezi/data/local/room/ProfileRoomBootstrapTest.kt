@@ -10,6 +10,7 @@ import com.privelor.testmerkezi.data.repository.ProfileMigrationStateStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,8 @@ class ProfileRoomBootstrapTest {
     @Test
     fun copiesThePrefsIntoRoomOnceForTheSameChecksum() = runBlocking {
         prefs.edit().putInt("aktif_kullanici_id", 1).putInt("progress_1_3", 7).putInt("completed_test_1_3", 2)
-            .putBoolean("exact_completed_test_1_a_b", true).putString("analiz_summary_1", "{\"toplamTest\":4}")
+            .putBoolean("exact_completed_test_1_a_b", true)
+            .putBoolean("exact_completed_test_1_c_d", false).putString("analiz_summary_1", "{\"toplamTest\":4}")
             .putString("analiz_first_solutions_1", "{}").commit()
 
         val first = runProfileMigration(prefs, db, store, listOf(kullanici(1, "Ada")))
@@ -47,6 +49,7 @@ class ProfileRoomBootstrapTest {
         assertEquals(7, dao.getTopicProgress(1, 3))
         assertEquals(2, dao.getCompletedTest(1, 3))
         assertTrue(dao.hasCompletedTestIdentity(1, "a_b"))
+        assertFalse(dao.hasCompletedTestIdentity(1, "c_d"))
         assertEquals(4, ProfileRoomMapper.decodeAnalizSummaryPayload(dao.getAnalysisSummary(1))?.toplamTest)
         assertEquals("{}", dao.getAnalysisFirstSolutions(1))
 
